@@ -1,0 +1,33 @@
+package app.actions
+
+import app.util.jsonArrayToList
+import kotlinx.coroutines.flow.update
+import org.json.JSONObject
+
+// Choosing the same key and value again clears the value.
+suspend fun AppRepository.selectFilter(key: String, value: String) {
+    state.update {
+        // Picking another key with the same value keeps that value, because both key and value
+        // must match to clear it.
+        var selectedValue = value
+        if (selectedValue == it.filterValue && key == it.filterKey) {
+            selectedValue = ""
+        }
+        it.copy(filterKey = key, filterValue = selectedValue)
+    }
+    // The sync runs after the update so it sees the new filter.
+    syncState()
+}
+
+suspend fun AppRepository.adminSearch(query: String) {
+    val normalized = query.trim()
+    // Queries shorter than two characters only clear the results.
+    if (normalized.length < 2) {
+        state.update { it.copy(adminCandidates = emptyList(), adminQuery = normalized) }
+        return
+    }
+    val response = api.request("/admin/administrators/search", "POST", JSONObject().put("q", normalized)) as JSONObject
+    // A missing candidates array is passed on as null to jsonArrayToList.
+    val results = jsonArrayToList(response.optJSONArray("candidates"))
+    state.update { it.copy(adminCandidates = results, adminQuery = normalized) }
+}

@@ -1,0 +1,51 @@
+package app.actions
+
+import app.model.Conversation
+import app.model.Profile
+import kotlinx.coroutines.flow.update
+import org.json.JSONObject
+
+enum class MatchType { Dismiss, RemoveFavorite, AddFavorite, Write }
+
+/**
+ * The API request runs before each state update, so a failing request throws and leaves the local
+ * lists unchanged.
+ */
+suspend fun AppRepository.matchAction(profile: Profile, type: MatchType) {
+    when (type) {
+        MatchType.AddFavorite -> {
+            api.request("/favorites/${profile.id}", "POST")
+            state.update {
+                val selected = it.selectedProfile
+                // The favorited profile leaves the discovery list and moves to the front of
+                // favorites; removing it first keeps favorites free of duplicates.
+                it.copy(profiles = it.profiles.filterNot { p -> p.id == profile.id }, isSelectedFavorite = if (selected != null && selected.id == profile.id) true else it.isSelectedFavorite, favorites = listOf(profile) + it.favorites.filterNot { fav -> fav.id == profile.id })
+            }
+        }
+        MatchType.Dismiss -> {
+            api.request("/likes/dismiss", "POST", JSONObject().put("target_id", profile.id))
+            state.update { it.copy(likes = it.likes.filterNot { p -> p.id == profile.id }, likesPreview = it.likesPreview.filterNot { p -> p.id == profile.id }) }
+        }
+        MatchType.RemoveFavorite -> {
+            api.request("/favorites/${profile.id}", "DELETE")
+            state.update {
+                val selected = it.selectedProfile
+                it.copy(isSelectedFavorite = if (selected != null && selected.id == profile.id) false else it.isSelectedFavorite, favorites = it.favorites.filterNot { fav -> fav.id == profile.id })
+            }
+        }
+        MatchType.Write -> {
+            val resp = api.request("/write/${profile.id}", "POST") as JSONObject
+            // getLong throws when the response has no match_id, so neither the state nor the chat
+            // is touched.
+            val matchId = resp.getLong("match_id")
+            // The match id is only recorded when the written profile is the one currently shown.
+            state.update {
+                val selected = it.selectedProfile
+                if (selected != null && selected.id == profile.id) it.copy(writeMatchId = matchId, showWritePrompt = false) else it
+            }
+            // The chat always opens with the new match id, even when the shown profile is a
+            // different one.
+            openChat(Conversation(matchId, profile, "", 0, 0))
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.actions
+
+import app.json.optStringOr
+import org.json.JSONObject
+
+internal suspend fun AppRepository.pickGif(gifId: String, onGif: (String) -> Unit) {
+    val response = api.request("/gifs/pick", "POST", JSONObject().put("id", gifId)) as JSONObject
+    onGif(response.getString("url"))
+}
+
+internal suspend fun AppRepository.translate(
+    text: String,
+    onTranslated: (String) -> Unit
+) {
+    val response =
+        api.request(
+            endpoint = "/translate",
+            method = "POST",
+            body = JSONObject()
+                .put("text", text)
+        ) as JSONObject
+
+    // Falls back to the original text when the response lacks a "text" value.
+    onTranslated(
+        response.optStringOr(
+            key = "text",
+            fallback = text
+        )
+    )
+}
+
+internal suspend fun AppRepository.uploadPhoto(
+    uri: android.net.Uri,
+    onComplete: (String) -> Unit
+) {
+    val image = readImage(uri)
+
+    // readImage yields bytes first and the mime type second; only purpose differs from uploadPost.
+    val url =
+        api.upload(
+            bytes = image.first,
+            mime = image.second,
+            purpose = "profile"
+        )
+
+    onComplete(url)
+}
+
+internal suspend fun AppRepository.uploadPost(
+    uri: android.net.Uri,
+    onComplete: (String) -> Unit
+) {
+    val image = readImage(uri)
+
+    val url =
+        api.upload(
+            bytes = image.first,
+            mime = image.second,
+            purpose = "post"
+        )
+
+    onComplete(url)
+}

@@ -1,0 +1,78 @@
+package app.actions
+
+import android.net.Uri
+
+import kotlinx.coroutines.flow.update
+import org.json.JSONObject
+
+suspend fun fetchNews(repository: AppRepository) {
+    repository.loadNews()
+}
+
+suspend fun deleteMe(repository: AppRepository) {
+    // Logout runs only if the delete request returns without throwing.
+    repository.api.request("/me", "DELETE")
+    repository.logout()
+}
+
+suspend fun refreshAdmins(repository: AppRepository) {
+    // The cast throws if the response body is not a JSON object; the state is then left unchanged.
+    val json = repository.api.request("/admin/administrators") as JSONObject
+    repository.stateFlow.update {
+        // Clears any admin search in progress, so a refreshed list never shows candidates from an
+        // earlier query.
+        it.copy(admins = json.optJSONArray("admins").toList(), adminCandidates = emptyList(), adminQuery = "")
+    }
+}
+
+suspend fun refreshCoverPhotos(repository: AppRepository) {
+    val json = repository.api.request("/admin/cover-photos") as JSONObject
+    repository.stateFlow.update {
+        it.copy(coverPhotos = json.optJSONArray("items").toList())
+    }
+}
+
+suspend fun refreshFilters(repository: AppRepository) {
+    val json = repository.api.request("/filters") as JSONObject
+    repository.stateFlow.update {
+        it.copy(filterPrefs = json)
+    }
+}
+
+suspend fun refreshSent(repository: AppRepository) {
+    val json = repository.api.request("/sent") as JSONObject
+    repository.stateFlow.update {
+        // Each raw entry is converted with toItem, so sentItems holds items rather than raw JSON.
+        it.copy(sentItems = json.optJSONArray("items").toList().map { raw -> raw.toItem() })
+    }
+}
+
+suspend fun refreshProfileAndDiscover(repository: AppRepository) {
+    // Profile loads before the discover feed, so the feed request runs after the profile state is
+    // refreshed.
+    repository.loadProfile()
+    repository.loadDiscoverFeed()
+}
+
+suspend fun refreshDiscover(repository: AppRepository) {
+    repository.loadDiscoverFeed()
+}
+
+suspend fun refreshDiscoverAgain(repository: AppRepository) {
+    repository.loadDiscoverFeed()
+}
+
+suspend fun startTelegramAuth(repository: AppRepository) {
+    val json = repository.api.request("/auth/tg/start", "POST") as JSONObject
+    // Web link carrying the one-time code issued by the server
+    val deepLink = Uri.parse("https://service.example").buildUpon()
+        .path("/auth/telegram/app")
+        .appendQueryParameter("code", json.getString("code"))
+        .build()
+        .toString()
+
+    // Polling is switched on only after a code was issued; a failed start request leaves it off.
+    repository.stateFlow.update {
+        it.copy(telegramLink = deepLink, telegramPolling = true)
+    }
+}

@@ -1,0 +1,45 @@
+package app.actions;
+
+import java.util.List;
+
+public final class Support {
+    public static final a4.d_2 DESCRIPTOR = new a4.d_2(29);
+    public final Object threads;
+    public final Object messages;
+    public final Object categories;
+
+
+
+    /**
+     * All three lists must be non-null, since equals, hashCode and toString use them directly.
+     */
+    public Support(List threads, List messages, List categories) {
+        this.threads = threads;
+        this.messages = messages;
+        this.categories = categories;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Support)) {
+            return false;
+        }
+        Support support = (Support) obj;
+        // Equality compares all three lists by their own equals, so element order counts.
+        return this.threads.equals(support.threads) && this.messages.equals(support.messages) && this.categories.equals(support.categories);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Order-dependent hash, for example hashes 1, 2 and 3 give (1*31 + 2)*31 + 3 = 1026.
+        return this.categories.hashCode() + ((this.messages.hashCode() + (this.threads.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Support(threads=" + this.threads + ", messages=" + this.messages + ", categories=" + this.categories + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import composable.ComposableLambda;
+import functions.BinaryCallback;
+import runtime.Composer;
+import runtime.ComposerNodes;
+import ui.Modifier;
+import unit.UnitValue;
+
+/**
+ * Restart lambda that re-invokes showCard with the captured size, shape, elevation and content.
+ */
+public final class ComposeSectionWrapper implements BinaryCallback {
+  public ComposeSectionWrapper(Modifier modifier, float width, float height, CornerShape shape,
+      float elevation, ComposableLambda content,
+      int changed, int defaults) {
+    this.modifier = modifier;
+    this.width = width;
+    this.height = height;
+    this.shape = shape;
+    this.elevation = elevation;
+    this.content = content;
+    this.changed = changed;
+    this.defaults = defaults;
+  }
+
+  @Override
+  public final Object invoke(Object a, Object a2) {
+    Composer composer = (Composer) a;
+    ((Integer) a2).getClass();
+    // Setting bit 0 marks the call as changed, so the restart is not skipped.
+    int flags = ComposerNodes.updateChangedFlags(this.changed | 1);
+    ComposersKt.showCard(this.modifier, this.width, this.height, this.shape, this.elevation,
+        this.content, composer, flags, this.defaults);
+    return UnitValue.INSTANCE;
+  }
+
+  public final Modifier modifier;
+  public final float width;
+  public final float height;
+  public final CornerShape shape;
+  public final float elevation;
+  public final ComposableLambda content;
+  public final int changed;
+  public final int defaults;
+}

@@ -1,0 +1,142 @@
+package app.ui;
+
+import app.actions.MainViewModel;
+import app.actions.UiState;
+
+/**
+ * Routes recomposition to one screen function, chosen by kind. Several kinds share a target: 0 and
+ * 1, 2 and 3, 15 and 16, 18 and 19, 20 and 21, 22 and 23.
+ */
+public final class DispatchComposable implements c6.p_2 {
+
+    public final int kind;
+
+    public final UiState target;
+
+    public final MainViewModel store;
+
+    /**
+     * flags is not stored, because every branch passes v0.q_2.D(1) instead.
+     */
+    public DispatchComposable(final UiState target, final MainViewModel store, final int flags, final int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.store = store;
+    }
+
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        switch (this.kind) {
+            // A kind outside 0 to 25, including 25's neighbours above it, falls back to
+            // DefaultContent.
+            default: {
+                StateScreens.DefaultContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 25: {
+                StateScreens.SecondaryContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 24: {
+                StateScreens.PrimaryContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 23: {
+                FeedRenderers.ProfileScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 22: {
+                FeedRenderers.ProfileScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 21: {
+                FeedRenderers.NewsFeedContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 20: {
+                FeedRenderers.NewsFeedContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 19: {
+                FeedRenderers.PostThreadContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 18: {
+                FeedRenderers.PostThreadContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 17: {
+                FeedRenderers.renderTabContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 16: {
+                FeedRenderers.showSentContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 15: {
+                FeedRenderers.showSentContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 14: {
+                AuthScreens.showLoginScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 13: {
+                SupportScreens.TicketList(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 12: {
+                SupportScreens.EmptyState(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 11: {
+                SupportScreens.AdminRoleRow(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 10: {
+                SupportScreens.AdminRoster(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 9: {
+                SupportScreens.TopicPicker(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 8: {
+                SupportScreens.renderState(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 7: {
+                FeedRenderers.showScaffold(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 6: {
+                FeedRenderers.showToggleRow(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 5: {
+                FeedRenderers.showTabRow(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 4: {
+                DateFormatting.DateContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 3: {
+                ChatViewsKt.ChatsContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 2: {
+                ChatViewsKt.ChatsContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 1: {
+                ChatViewsKt.ChatList(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+            case 0: {
+                ChatViewsKt.ChatList(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                return p5.l_2.a;
+            }
+        }
+    }
+}

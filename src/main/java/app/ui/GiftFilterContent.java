@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.callbacks.BinaryCallback;
+import app.callbacks.ContentLambda1;
+import app.types.Unit;
+import compose.runtime.Composer;
+import compose.runtime.ComposerNodes;
+
+/**
+ * Recomposes a FilterSwitchRow with the captured settings; the flags constructor argument and the
+ * incoming change mask are ignored.
+ */
+public final class GiftFilterContent implements BinaryCallback {
+	public final boolean isEnabled;
+	public final String title;
+	public final boolean showIcon;
+	public final boolean showLabel;
+	public final ContentLambda1 content;
+
+	public GiftFilterContent(boolean isEnabled, String title, boolean showIcon, boolean showLabel, ContentLambda1 content, int flags) {
+		this.isEnabled = isEnabled;
+		this.title = title;
+		this.showIcon = showIcon;
+		this.showLabel = showLabel;
+		this.content = content;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		Composer composer = (Composer) p1;
+		((Integer) p2).getClass();
+		// Passes fixed change flags instead of the caller's mask, so the row always runs its body.
+		int changedFlags = ComposerNodes.flagOf(1);
+		FilterSwitchRow.show(this.isEnabled, this.title, this.showIcon, this.showLabel, this.content, composer, changedFlags);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,272 @@
+package app.ui;
+
+import app.actions.MainViewModel;
+import app.actions.UiState;
+import app.callbacks.ActionCallback;
+import app.callbacks.BinaryCallback;
+import app.callbacks.ContentLambda1;
+import app.callbacks.ContentLambda3;
+import app.model.FilterOption;
+import app.model.MatchUser;
+import app.support.IndexedAction;
+import app.types.Callback;
+import app.types.Unit;
+import app.util.Equality;
+import app.util.StringUtils;
+import compose.foundation.ModifierChain;
+import compose.foundation.layout.BoxLayouts;
+import compose.foundation.layout.ColumnScope;
+import compose.foundation.layout.LayoutFactory;
+import compose.foundation.layout.RowArrangement;
+import compose.foundation.layout.RowMeasure;
+import compose.foundation.layout.RowSpacer;
+import compose.foundation.layout.ScopeReceiver;
+import compose.material3.ColorKeys;
+import compose.material3.ColorScheme;
+import compose.material3.ColorSchemeKey;
+import compose.runtime.Composer;
+import compose.runtime.ComposerEmpty;
+import compose.runtime.ComposerNodes;
+import compose.runtime.CompositionLocals;
+import compose.runtime.EmptyMarker;
+import compose.runtime.TextStyleValue;
+import compose.ui.geometry.ClosedFloatRange;
+import compose.ui.modifier.AlignmentSet;
+import compose.ui.modifier.Modifier;
+import compose.ui.modifier.ModifierUtils;
+import compose.ui.modifier.SpacerLayout;
+
+import java.util.List;
+
+/**
+ * One composable body shared by five content blocks; the variant field picks which, and each
+ * constructor fixes which types primary, secondary and extra must hold for that branch.
+ */
+public final class GiftLambda2 implements ContentLambda3 {
+	public final int variant;
+
+	public final boolean flag;
+	public final Object primary;
+	public final Object secondary;
+	public final Object extra;
+
+	public GiftLambda2(boolean flag, MainViewModel primary, MatchUser secondary, UiState extra) {
+		this.variant = 0;
+		this.flag = flag;
+		this.primary = primary;
+		this.secondary = secondary;
+		this.extra = extra;
+	}
+
+	/**
+	 * Variant 1 expects a String title and two ActionCallbacks, variant 3 a FilterOption list, a
+	 * selected id and a ContentLambda1, and any other value a FilterOption list, a list of
+	 * selected ids and a ContentLambda1.
+	 */
+	public GiftLambda2(Object primary, Object secondary, boolean flag, Callback extra, int variant) {
+		this.variant = variant;
+		this.primary = primary;
+		this.secondary = secondary;
+		this.flag = flag;
+		this.extra = extra;
+	}
+
+	/**
+	 * Always variant 2, the distance slider: label is the unit suffix appended to both values and
+	 * min and max hold the slider ends.
+	 */
+	public GiftLambda2(String label, boolean flag, TextStyleValue min, TextStyleValue max) {
+		this.variant = 2;
+		this.primary = label;
+		this.flag = flag;
+		this.secondary = min;
+		this.extra = max;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2, Object p3) {
+		switch (variant) {
+			case 0: {
+		MainViewModel viewModel = (MainViewModel) this.primary;
+		MatchUser user = (MatchUser) this.secondary;
+		UiState state = (UiState) this.extra;
+		RowSpacer showBannerBlock = (RowSpacer) p1;
+		Composer composer = (Composer) p2;
+		int $changed = ((Integer) p3).intValue();
+		showBannerBlock.getClass();
+		boolean liked = false;
+		// Bit 0 of $changed forces execution; otherwise the body is skipped only when bits 0 to 4
+		// read exactly 16, meaning no input changed.
+		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
+			RowMeasure rowMeasurePolicy = LayoutFactory.rowMeasurePolicy(RowArrangement.spacedBy(8), AlignmentSet.centerVertically, composer, 6);
+			int cleanValue$default = Long.hashCode(composer.compoundKeyHash);
+			CompositionLocals currentCompositeService = composer.getCompositionLocals();
+			Modifier modifier$iv = ModifierUtils.materialize(SpacerLayout.INSTANCE, composer);
+			ColorScheme.Companion.getClass();
+			ColorSchemeKey transmuteKey$iv = ColorKeys.nodeFactory;
+			// Node setup must run in this order, create or reuse, then policy, locals, hash and
+			// modifier, before any child is emitted, or children attach to the wrong node.
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(transmuteKey$iv);
+			} else {
+				composer.useNode();
+			}
+			ComposerNodes.set(ColorKeys.setMeasurePolicy, rowMeasurePolicy, composer);
+			ComposerNodes.set(ColorKeys.setLocals, currentCompositeService, composer);
+			ComposerNodes.setHash(composer, cleanValue$default, ColorKeys.setHash);
+			ComposerNodes.updateKey(composer, ColorKeys.updateKey);
+			ComposerNodes.set(ColorKeys.setModifier, modifier$iv, composer);
+			ModifierChain removeIcon = GiftFall.removeIcon;
+			String localizedString$default = GiftStrings.getLocalizedString(StringIds.FavoriteRemove, composer);
+			long addRow = AppTheme.colorMuted;
+			float likeIcon2 = 42;
+			float n = 17;
+			// The remembered action is rebuilt only when the view model or user changes, so the
+			// icon keeps a stable callback across recompositions.
+			boolean removeChanged = composer.changed(viewModel) | composer.changed(user);
+			Object removeAction = composer.rememberedValue();
+			EmptyMarker empty = ComposerEmpty.INSTANCE;
+			if (removeChanged || removeAction == empty) {
+				removeAction = new MatchUserAction(viewModel, user, 3);
+				composer.updateRememberedValue(removeAction);
+			}
+			ActionCallback onRemove = (ActionCallback) removeAction;
+			boolean enabled = this.flag;
+			ComponentsKt.showIconAction(removeIcon, localizedString$default, addRow, likeIcon2, n, enabled, null, onRemove, composer, 27648);
+			// Liked when either the shown user or the current user carries a like
+			if (!StringUtils.isNotBlank(user.likeId)) {
+				MatchUser me = state.me;
+				if (StringUtils.isNotBlank(me != null ? me.likeId : null)) {
+					liked = true;
+				}
+			} else {
+				liked = true;
+			}
+			// The like icon is drawn at size 20 when liked and 17 otherwise; the 42 size is shared
+			// by both icons.
+			ModifierChain likeIcon = liked ? GiftFall.likedIcon : GiftFall.unlikedIcon;
+			String likeLabel = GiftStrings.getLocalizedString(StringIds.Like, composer);
+			long colorPrimary = AppTheme.colorPrimary;
+			if (liked) {
+				n = 20;
+			}
+			boolean likeChanged = composer.changed(viewModel) | composer.changed(user);
+			Object likeAction = composer.rememberedValue();
+			if (likeChanged || likeAction == empty) {
+				likeAction = new MatchUserAction(viewModel, user, 4);
+				composer.updateRememberedValue(likeAction);
+			}
+			ComponentsKt.showIconAction(likeIcon, likeLabel, colorPrimary, likeIcon2, n, enabled, null, (ActionCallback) likeAction, composer, 3072);
+			// Closes the row node opened above; it must pair with startReusableNode.
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+			case 1: {
+		String title = (String) this.primary;
+		ActionCallback onConfirm = (ActionCallback) this.secondary;
+		ActionCallback onCancel = (ActionCallback) this.extra;
+		ColumnScope showSwipeDeck = (ColumnScope) p1;
+		Composer composer = (Composer) p2;
+		int $changed = ((Integer) p3).intValue();
+		showSwipeDeck.getClass();
+		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
+			ComponentsKt.ScreenTopBar(title, onConfirm, null, this.flag, composer, 0, 20);
+			ComponentsKt.showInfoText(GiftStrings.getLocalizedString(StringIds.Cancel, composer), onCancel, null, false, composer, 0, 12);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+			case 2: {
+		String label = (String) this.primary;
+		TextStyleValue min = (TextStyleValue) this.secondary;
+		TextStyleValue max = (TextStyleValue) this.extra;
+		ScopeReceiver sliderValue = (ScopeReceiver) p1;
+		Composer composer = (Composer) p2;
+		int $changed = ((Integer) p3).intValue();
+		sliderValue.getClass();
+		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
+			ComponentsKt.showUpperLabel(GiftStrings.getLocalizedString(StringIds.FilterDistance, composer), BoxLayouts.padding(SpacerLayout.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, composer, 48, 4);
+			// Values above 100 show as "100+", matching the slider range 0 to 101, where 101
+			// stands for the open upper end.
+			SliderComponents.showValueLabel(min.value() + label, max.value() > 100 ? "100+" : max.value() + label, composer, 0);
+			int minValue = min.value();
+			int maxValue = max.value();
+			ClosedFloatRange distanceRange = new ClosedFloatRange(0.0f, 101.0f);
+			boolean cleanValue2 = composer.changedInstance(min) | composer.changedInstance(max);
+			Object transmuteValue$default2 = composer.rememberedValue();
+			if (cleanValue2 || transmuteValue$default2 == ComposerEmpty.INSTANCE) {
+				transmuteValue$default2 = new IntStatePair(min, max, 1);
+				composer.updateRememberedValue(transmuteValue$default2);
+			}
+			BinaryCallback onRangeChange = (BinaryCallback) transmuteValue$default2;
+			SliderComponents.showSlider(minValue, maxValue, distanceRange, this.flag, onRangeChange, composer, 0);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+			case 3: {
+		Iterable options = (List) this.primary;
+		String selectedId = (String) this.secondary;
+		ContentLambda1 onSelect = (ContentLambda1) this.extra;
+		ColumnScope showAllGenders = (ColumnScope) p1;
+		Composer composer = (Composer) p2;
+		int $changed = ((Integer) p3).intValue();
+		showAllGenders.getClass();
+		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
+			// Each chip remembers its own click action in slot order, so the option list order
+			// must stay stable between compositions.
+			for (FilterOption option : (Iterable<FilterOption>) options) {
+				String optionLabel = option.label;
+				boolean selected = Equality.equal(option.id, selectedId);
+				boolean changed = composer.changedInstance(onSelect) | composer.changedInstance(option);
+				Object action = composer.rememberedValue();
+				if (changed || action == ComposerEmpty.INSTANCE) {
+					action = new IndexedAction(15, onSelect, option);
+					composer.updateRememberedValue(action);
+				}
+				ActionCallback onClick = (ActionCallback) action;
+				ComponentsKt.showChip(optionLabel, selected, this.flag, onClick, composer, 0);
+			}
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+			default: {
+		List options = (List) this.primary;
+		List selectedIds = (List) this.secondary;
+		ContentLambda1 onToggle = (ContentLambda1) this.extra;
+		ColumnScope builder = (ColumnScope) p1;
+		Composer composer = (Composer) p2;
+		int $changed = ((Integer) p3).intValue();
+		builder.getClass();
+		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
+			for (FilterOption option : (List<FilterOption>) options) {
+				boolean contains = selectedIds.contains(option.id);
+				String optionLabel = option.label;
+				// The toggle captures contains, selectedIds and options, so a change in any of
+				// them must rebuild it or a click would act on stale selection.
+				boolean changed = composer.changedInstance(onToggle) | composer.changed(contains) | composer.changed(selectedIds) | composer.changedInstance(option) | composer.changed(options);
+				Object action = composer.rememberedValue();
+				if (changed || action == ComposerEmpty.INSTANCE) {
+					ToggleSelectionAction toggle = new ToggleSelectionAction(onToggle, contains, selectedIds, option, options);
+					composer.updateRememberedValue(toggle);
+					action = toggle;
+				}
+				ActionCallback onClick = (ActionCallback) action;
+				ComponentsKt.showChip(optionLabel, contains, this.flag, onClick, composer, 0);
+			}
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+		}
+	}
+}

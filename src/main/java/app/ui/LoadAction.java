@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.actions.MainViewModel;
+import app.actions.SupportRequestSender;
+import app.core.StateCallback;
+
+/**
+ * Sends a support request with the current text, an empty second string and the given delay.
+ */
+public final class LoadAction implements c6.a_2 {
+
+    public final MainViewModel store;
+    public final long delayMillis;
+    public final v0.t0_2 textState;
+
+    public LoadAction(
+            final MainViewModel store,
+            final long delayMillis,
+            final v0.t0_2 phoneState) {
+        this.store = store;
+        this.delayMillis = delayMillis;
+        this.textState = phoneState;
+    }
+
+    @Override
+    public final Object a() {
+        final v0.t0_2 phoneState = textState;
+        final String value = (String)phoneState.getValue();
+        // StateCallback kind 15 bound to the same state runs on success.
+        final StateCallback onSuccess = new StateCallback(phoneState, 15);
+        final MainViewModel store = this.store;
+        store.getClass();
+        // Throws when the text is null, before the request is started.
+        value.getClass();
+        store.runAction(new SupportRequestSender(store, value, "", delayMillis, onSuccess, null));
+        return p5.l_2.a;
+    }
+}

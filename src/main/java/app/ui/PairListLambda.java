@@ -1,0 +1,76 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Lays out each pair in items inside a flow row; variant 0 draws label chips and every other
+ * variant draws icon texts.
+ */
+public final class PairListLambda implements functions.ContentLambda3 {
+
+    public final int variant;
+    public final ArrayList items;
+
+    public PairListLambda(int variant, ArrayList items) {
+        this.variant = variant;
+        this.items = items;
+    }
+
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int i = this.variant;
+        layouts.FlowScope $this$FlowRow = (layouts.FlowScope) p0;
+
+        switch (i) {
+            case 0: {
+                runtime.Composer $composer = (runtime.Composer) p1;
+                int $changed = ((Number) p2).intValue();
+
+                // Only a null check on the receiver; nothing is read from the flow scope.
+                $this$FlowRow.getClass();
+
+                // Changed bits of 16 under mask 17 mean nothing changed, so the row is skipped
+                // unless bit 1 forces it.
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    ArrayList $this$forEach$iv = this.items;
+
+                    // Every element must be a pair whose first is a String and second a
+                    // ModifierChain, or the casts throw; an empty list draws nothing.
+                    for (Object element$iv : $this$forEach$iv) {
+                        core.Completeness $dstr$label$borderColor = (core.Completeness) element$iv;
+                        String label = (String) $dstr$label$borderColor.first;
+                        paint.ModifierChain borderColor = (paint.ModifierChain) $dstr$label$borderColor.second;
+
+                        ComponentsKt.showLabelChip(label, borderColor, false, 0L, $composer, 0, 12);
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+
+                break;
+            }
+
+            default: {
+                runtime.Composer $composer = (runtime.Composer) p1;
+                int $changed = ((Number) p2).intValue();
+
+                $this$FlowRow.getClass();
+
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    ArrayList $this$forEach$iv = this.items;
+
+                    for (Object element$iv : $this$forEach$iv) {
+                        core.Completeness $dstr$text$lineColor = (core.Completeness) element$iv;
+                        String text = (String) $dstr$text$lineColor.first;
+                        paint.ModifierChain lineColor = (paint.ModifierChain) $dstr$text$lineColor.second;
+
+                        ComponentsKt.showIconText(text, lineColor, $composer, 0, 0);
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+            }
+        }
+
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import f3.c_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import p5.f_2
+import v0.t0_2
+
+private suspend fun CoroutineScope.ReactionSequenceAction(
+    post: Animatable<Float, AnimationVector1D>,
+    post2: c_2,
+    d1: Animatable<Float, AnimationVector1D>,
+    f: Animatable<Float, AnimationVector1D>,
+    reactionState: t0_2<f_2<Long, Float>?>,
+    block: Boolean
+) {
+    // Does nothing unless block is set.
+    if (!block) return
+
+    // Throws if reactionState was already cleared; the direction sign flips the snapped offsets.
+    val count = (reactionState.value!!.e as Number).toFloat()
+
+    // With b() at 0.5 and count 1, this snaps to 240.
+    post.snapTo(post2.b() * (1.2f * count * 400.0f))
+    d1.snapTo(12f * count)
+    f.snapTo(0.2f)
+
+    launch {
+        app.ui.PulseAnimation(value = 0)
+    }
+    launch {
+        app.ui.PulseAnimation(value = 1)
+    }
+
+    f.animateTo(1f, tween(340, easing = AccentColor))
+
+    // Clearing the state marks the reaction as consumed.
+    reactionState.value = null
+}

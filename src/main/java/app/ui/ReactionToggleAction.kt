@@ -1,0 +1,54 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import app.actions.SwipeCoroutine
+import app.actions.SwipeCoroutine2
+import app.actions.MainViewModel
+import app.model.MatchUser
+import f3.c_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import p5.f_2
+import v0.t0_2
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun CoroutineScope.ReactionToggleAction(
+    post: MatchUser,
+    post2: c_2,
+    c: String,
+    tilt: Animatable<Float, AnimationVector1D>,
+    roseAnimatable: Animatable<Float, AnimationVector1D>,
+    d1: Animatable<Float, AnimationVector1D>,
+    f: Animatable<Float, AnimationVector1D>,
+    viewModel: MainViewModel,
+    reactionState: t0_2<f_2<Long, Float>?>
+) {
+    // Scales post2.b() by 460, e.g. 0.5 gives 230, and is passed on as the second scale factor.
+    val virtualSize = post2.b() * 460.0f
+    when (c) {
+        "rose" -> {
+            launch(block = androidx.lifecycle.b0_2(roseAnimatable, post2, null, 15) as suspend CoroutineScope.() -> Unit)
+            tilt.animateTo(4f, tween(350, easing = DimColor))
+        }
+        else -> {
+            // Any reaction other than "like" or "rose" is treated as a dislike and gets direction
+            // -1.
+            val i = if (c == "like") 1.0f else -1.0f
+            launch { app.ui.ReactionScaleAction(i, virtualSize) }
+            launch { app.ui.PulseAnimation(6) }
+            // Tilts 25 degrees in the reaction's direction, so a dislike ends at -25.
+            tilt.animateTo(i * 25f, tween(350, easing = DimColor))
+            // Records the post id and direction so the follow-up sequence can read the sign back.
+            reactionState.value = f_2(post.id, i)
+        }
+    }
+    // Roses go through SwipeCoroutine; likes and dislikes go through SwipeCoroutine2 with a like
+    // flag.
+    if (c == "rose") {
+        viewModel.runAction(SwipeCoroutine(viewModel, post, b.g0_2(19), true, null))
+    } else {
+        viewModel.runAction(SwipeCoroutine2(viewModel, post, c == "like", null))
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Deferred call to actionCard, holding its arguments so the card can be recomposed on its own.
+ */
+public final class SettingsRowContent implements c6.p_2 {
+    public final w1.f_2 icon;
+    public final StringIds title;
+    public final StringIds summary;
+    public final StringIds firstActionLabel;
+    public final c6.a_2 firstAction;
+    public final StringIds secondActionLabel;
+    public final c6.a_2 secondAction;
+    public final int changed;
+    public final int changed1;
+
+    public SettingsRowContent(w1.f_2 icon, StringIds title, StringIds summary, StringIds firstActionLabel, c6.a_2 firstAction, StringIds secondActionLabel, c6.a_2 secondAction, int changed, int changed1) {
+        this.icon = icon;
+        this.title = title;
+        this.summary = summary;
+        this.firstActionLabel = firstActionLabel;
+        this.firstAction = firstAction;
+        this.secondActionLabel = secondActionLabel;
+        this.secondAction = secondAction;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        // Bit 1 is set on the saved changed flags before they are passed on, as required when a
+        // call is replayed this way.
+        int changedFlags = v0.q_2.D(changed | 1);
+        CardComponents.actionCard(icon, title, summary, firstActionLabel, firstAction, secondActionLabel, secondAction, composer, changedFlags, changed1);
+        return p5.l_2.a;
+    }
+}

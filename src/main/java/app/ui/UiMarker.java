@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members; it only tags types.
+ */
+public interface UiMarker {
+}
