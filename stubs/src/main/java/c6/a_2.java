@@ -1,0 +1,11 @@
+package c6;
+
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name: a hands on to invoke.
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,11 @@
+package c6;
+
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name: i hands on to invoke.
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+}

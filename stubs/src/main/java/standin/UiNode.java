@@ -1,0 +1,90 @@
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+// Stand-in support (no library counterpart): one node of the plain tree that the Compose stand-in
+// keeps of what a composition emits, with its text and its click / value-change handlers, so a run
+// can read what a screen shows and tap a control by its text.
+public final class UiNode {
+    public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    /** Text the node shows: a Text's string, a text field's value, an image's description. */
+    public String text;
+    public Runnable onClick;
+    public Consumer<String> onValueChange;
+    public boolean enabled = true;
+
+    public UiNode add(UiNode child) {
+        child.parent = this;
+        children.add(child);
+        return child;
+    }
+
+    /** Every text in the subtree, depth first. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    private void collect(List<String> out) {
+        if (text != null && !text.isEmpty()) out.add(text);
+        for (UiNode c : children) c.collect(out);
+    }
+
+    /** The first node, depth first, whose own text equals the given text; null if none. */
+    public UiNode find(String label) {
+        if (label.equals(text)) return this;
+        for (UiNode c : children) {
+            UiNode f = c.find(label);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** This node or its nearest ancestor that has a click handler; null if none. */
+    public UiNode clickable() {
+        for (UiNode n = this; n != null; n = n.parent) if (n.onClick != null) return n;
+        return null;
+    }
+
+    /** Taps the control that shows the given text. */
+    public void click(String label) {
+        UiNode n = find(label);
+        if (n == null) throw new IllegalStateException("no node shows \"" + label + "\"");
+        UiNode target = n.clickable();
+        if (target == null) throw new IllegalStateException("\"" + label + "\" is not clickable");
+        if (target.enabled) target.onClick.run();
+    }
+
+    /** Types into the text field that shows the given text (its value or its label). */
+    public void type(String label, String value) {
+        UiNode n = find(label);
+        for (UiNode m = n; m != null; m = m.parent) {
+            if (m.onValueChange != null) {
+                m.onValueChange.accept(value);
+                return;
+            }
+        }
+        throw new IllegalStateException("no text field shows \"" + label + "\"");
+    }
+
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        boolean shown = text != null || onClick != null || onValueChange != null;
+        if (shown) {
+            sb.append("  ".repeat(depth)).append(text == null ? "" : text);
+            if (onClick != null) sb.append(" [tap]");
+            if (onValueChange != null) sb.append(" [field]");
+            sb.append('\n');
+        }
+        for (UiNode c : children) c.dump(sb, shown ? depth + 1 : depth);
+    }
+}
