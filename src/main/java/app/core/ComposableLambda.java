@@ -237,7 +237,7 @@ public final class ComposableLambda implements c6.p_2 {
             }
             case 21: {
                 p_2 composer = (p_2) obj;
-                AuthScreens.showOrDivider(v0.q_2.D(1), composer);
+                AuthScreens.showOrDivider(v0.q_2.D(1), (v0.Composer) composer);
                 return l_2.a;
             }
             case 22:

@@ -28,7 +28,7 @@ public final class ActionRunner implements c6.p_2 {
                 // D(1) sets the force-recompose bit passed to the callee, whatever $changed the
                 // caller supplied.
                 $changed = v0.q_2.D(1);
-                AuthScreens.showSubmitButton(text, enabled, action, composer, $changed);
+                AuthScreens.showSubmitButton(text, enabled, action, (v0.Composer) composer, $changed);
                 break;
             default:
                 $changed = v0.q_2.D(1);

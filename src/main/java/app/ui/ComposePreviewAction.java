@@ -45,7 +45,7 @@ public final class ComposePreviewAction implements c6.p_2 {
                     Object firstClick = composer.P();
                     v0.e_2 empty = v0.l_2.a;
                     if (firstChanged || firstClick == empty) {
-                        firstClick = new CallbackAction(content, 2);
+                        firstClick = new CallbackAction(content::i, 2);
                         composer.m0(firstClick);
                     }
                     r0.m_2.h((c6.a_2)firstClick, null, false, null, null, null, FeedRenderers.firstOptionLabel, composer, 805306368);
@@ -54,7 +54,7 @@ public final class ComposePreviewAction implements c6.p_2 {
                     boolean secondChanged = composer.f(content);
                     Object secondClick = composer.P();
                     if (secondChanged || secondClick == empty) {
-                        secondClick = new CallbackAction(content, 3);
+                        secondClick = new CallbackAction(content::i, 3);
                         composer.m0(secondClick);
                     }
                     r0.m_2.h((c6.a_2)secondClick, null, false, null, null, null, FeedRenderers.secondOptionLabel, composer, 805306368);

@@ -426,8 +426,8 @@ public abstract class DeckComponentsKt {
                         | composer.h(rotation) | composer.h(alpha) | composer.h(vm);
                 Object dragEndObj = composer.P();
                 if (dragEndChanged || dragEndObj == emptyMarker) {
-                    SwipeAction dragEnd = new SwipeAction(offsetX, density, coroutineScope, top, enabled, rotation, vm,
-                            offsetY, alpha, pending);
+                    SwipeAction dragEnd = new SwipeAction((animate.AnimatedFloat) offsetX, density, coroutineScope, top, enabled, (animate.AnimatedFloat) rotation, vm,
+                            (animate.AnimatedFloat) offsetY, (animate.AnimatedFloat) alpha, (runtime.MutableState) pending);
                     composer.m0(dragEnd);
                     dragEndObj = dragEnd;
                 }
@@ -466,8 +466,8 @@ public abstract class DeckComponentsKt {
                 Object passObj = composer.P();
                 if (passChanged || passObj == emptyMarker) {
                     // Pass builds the same SwipeAction as like, with final argument 2.
-                    passObj = new SwipeAction(top, enabled, coroutineScope, density, rotation, vm, offsetY, offsetX,
-                            alpha, pending, 2);
+                    passObj = new SwipeAction(top, enabled, coroutineScope, density, (animate.AnimatedFloat) rotation, vm, (animate.AnimatedFloat) offsetY, (animate.AnimatedFloat) offsetX,
+                            (animate.AnimatedFloat) alpha, (runtime.MutableState) pending, 2);
                     composer.m0(passObj);
                 }
                 ComponentsKt.ActionButton(passIcon, passLabel, passColor, buttonSize, iconSize, enabled, null,
@@ -488,8 +488,8 @@ public abstract class DeckComponentsKt {
                             | composer.h(alpha) | composer.h(vm);
                     Object likeObj = composer.P();
                     if (likeChanged || likeObj == emptyMarker) {
-                        SwipeAction like = new SwipeAction(top, enabled, coroutineScope, density, rotation, vm,
-                                offsetY, offsetX, alpha, pending, 0);
+                        SwipeAction like = new SwipeAction(top, enabled, coroutineScope, density, (animate.AnimatedFloat) rotation, vm,
+                                (animate.AnimatedFloat) offsetY, (animate.AnimatedFloat) offsetX, (animate.AnimatedFloat) alpha, (runtime.MutableState) pending, 0);
                         composer.m0(like);
                         likeObj = like;
                     }
@@ -508,8 +508,8 @@ public abstract class DeckComponentsKt {
                             | composer.h(alpha) | composer.h(vm);
                     Object likeObj = composer.P();
                     if (likeChanged || likeObj == emptyMarker) {
-                        SwipeAction like = new SwipeAction(top, enabled, coroutineScope, density, rotation, vm,
-                                offsetY, offsetX, alpha, pending, 3);
+                        SwipeAction like = new SwipeAction(top, enabled, coroutineScope, density, (animate.AnimatedFloat) rotation, vm,
+                                (animate.AnimatedFloat) offsetY, (animate.AnimatedFloat) offsetX, (animate.AnimatedFloat) alpha, (runtime.MutableState) pending, 3);
                         composer.m0(like);
                         likeObj = like;
                     }

@@ -78,7 +78,7 @@ public final class DispatchComposable implements c6.p_2 {
                 return p5.l_2.a;
             }
             case 14: {
-                AuthScreens.showLoginScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                AuthScreens.showLoginScreen(this.target, this.store, (v0.Composer)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 13: {

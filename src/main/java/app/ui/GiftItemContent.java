@@ -90,7 +90,7 @@ public final class GiftItemContent implements ContentLambda3 {
 				}
 				// Press is enabled by isMine; the button shrinks to 0.95 while pressed and is
 				// padded 18 horizontally and 12 vertically.
-				Modifier modifier$iv = BoxLayouts.padding(ComponentsKt.withPressScale(background, 0.95F, isMine, null, (ActionCallback) messageStatus, composer, 12), 18, 12);
+				Modifier modifier$iv = BoxLayouts.padding(ComponentsKt.withPressScale(background, 0.95F, isMine, null, (ActionCallback) messageStatus, (v0.p_2) composer, 12), 18, 12);
 				long tagOk = ColorTokens.textPrimary;
 				FontFamilies body = FontFamilies.body;
 				TextComponents.showText(str, modifier$iv, tagOk, ComposeUtils.getSp(15), null, body, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
@@ -132,7 +132,7 @@ public final class GiftItemContent implements ContentLambda3 {
 					passAction = new MatchUserAction(wallet, user, 5);
 					composer.updateRememberedValue(passAction);
 				}
-				Modifier passButton = ComponentsKt.withPressScale(passBackground, 0.9F, isMine, null, (ActionCallback) passAction, composer, 12);
+				j1.r_2 passButton = ComponentsKt.withPressScale(passBackground, 0.9F, isMine, null, (ActionCallback) passAction, (v0.p_2) composer, 12);
 				Alignment center = AlignmentSet.center;
 				MeasurePolicy passPolicy = BoxMeasure.boxMeasurePolicy(center, false);
 				int passHash = Long.hashCode(composer.compoundKeyHash);
@@ -164,7 +164,7 @@ public final class GiftItemContent implements ContentLambda3 {
 					likeAction = new MatchUserAction(wallet, user, 6);
 					composer.updateRememberedValue(likeAction);
 				}
-				Modifier likeButton = ComponentsKt.withPressScale(likeBackground, 0.9F, isMine, null, (ActionCallback) likeAction, composer, 12);
+				j1.r_2 likeButton = ComponentsKt.withPressScale(likeBackground, 0.9F, isMine, null, (ActionCallback) likeAction, (v0.p_2) composer, 12);
 				MeasurePolicy likePolicy = BoxMeasure.boxMeasurePolicy(center, false);
 				int likeHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocals likeLocals = composer.getCompositionLocals();

@@ -28,7 +28,7 @@ public final class ParamLambda2 implements functions.BinaryCallback {
             this.selected,
             this.selectedBorderColor,
             this.unselectedBorderColor,
-            this.modifier,
+            (j1.r_2) this.modifier,
             $composer,
             runtime.ComposerNodes.updateChangedFlags(this.changed | 1)
         );

@@ -36,7 +36,7 @@ public final class ProfileFieldUpdater implements ContentLambda1 {
                 MutableState mutableState = this.valueState;
                 // The new text is merged into the current field value, then cut to its first 500
                 // characters.
-                TextFieldValue copy = ChatViewsKt.replaceRange((TextFieldValue) mutableState.getValue(), it);
+                y2.w_2 copy = ChatViewsKt.replaceRange((TextFieldValue) mutableState.getValue(), it);
                 // Text is capped at 500 characters.
                 mutableState.setValue(TextFieldValue.copy(copy, StringUtils.take(copy.annotated.text, 500)));
                 this.flagState.setValue(false);

@@ -307,7 +307,7 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
                 }
                 // The press scale effect shrinks the tile to 96%. It is disabled when $enabled is
                 // false.
-                Modifier modifierPressScale = ComponentsKt.withPressScale(modifierBorder, 0.96f, this.$enabled, photoLimitMessage, (ActionCallback) listItemCallback2, composer, 4);
+                j1.r_2 modifierPressScale = ComponentsKt.withPressScale(modifierBorder, 0.96f, this.$enabled, photoLimitMessage, (ActionCallback) listItemCallback2, composer, 4);
                 boolean zChanged4 = composer.changed(photoLimitMessage);
                 Object listItemCallback3 = composer.rememberedValue();
                 if (zChanged4 || listItemCallback3 == ComposerEmpty.INSTANCE) {

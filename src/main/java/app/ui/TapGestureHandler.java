@@ -37,7 +37,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         ActionCallback tapAction = onTap;
         Object result = GestureRunner.runEach(pointerInputNode, new DragDetector(dragStart, pointerTapHandler, tapAction, tapAction, null), continuation);
 
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any non-suspended result becomes Unit, so callers see only Unit or the suspension
         // marker.

@@ -33,7 +33,7 @@ public final class TextRowContent implements c6.p_2 {
         // Bit 1 is set on the saved changed flags before they are passed on, as required when a
         // call is replayed this way.
         int changedFlags = v0.q_2.D(changed | 1);
-        AuthScreens.showTextField(value, onValueChange, label, placeholder, type, masked, enabled, composer, changedFlags, changed1);
+        AuthScreens.showTextField(value, onValueChange, label, placeholder, type, masked, enabled, (v0.Composer) composer, changedFlags, changed1);
         return p5.l_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ToggleAction implements t2.EventHandler {
             // email instead of toggling.
             if (value == null) {
                 String email = this.config.email;
-                ProfileFieldUpdater updater = new ProfileFieldUpdater(valueState, toggleState, 3);
+                ProfileFieldUpdater updater = new ProfileFieldUpdater((runtime.MutableState) valueState, (runtime.MutableState) toggleState, 3);
                 app.actions.MainViewModel store = this.store;
                 store.getClass();
                 store.runAction(new app.actions.MediaJob(updater, store, email, null, 1));

@@ -1,7 +1,8 @@
 package c6;
 
 // Stand-in for kotlin.jvm.functions.Function0 under its minified name: a hands on to invoke.
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

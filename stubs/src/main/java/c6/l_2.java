@@ -1,7 +1,8 @@
 package c6;
 
 // Stand-in for kotlin.jvm.functions.Function1 under its minified name: i hands on to invoke.
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface l_2 extends kotlin.jvm.functions.Function1 {
     Object i(Object p1);
 
     @Override

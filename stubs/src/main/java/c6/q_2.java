@@ -1,7 +1,8 @@
 package c6;
 
 // Stand-in for kotlin.jvm.functions.Function3 under its minified name: g hands on to invoke.
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface q_2 extends kotlin.jvm.functions.Function3 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

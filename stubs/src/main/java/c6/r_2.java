@@ -1,7 +1,8 @@
 package c6;
 
 // Stand-in for kotlin.jvm.functions.Function4 under its minified name: n hands on to invoke.
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface r_2 extends kotlin.jvm.functions.Function4 {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,10 +1,10 @@
 package p5;
 
 // Stand-in for kotlin.Unit under its minified name: the one value a lambda with no result returns.
-public final class l_2 {
+public class l_2 {
     public static final l_2 a = new l_2();
 
-    private l_2() {
+    protected l_2() {
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.layout;
+
+// Stand-in for androidx.compose.foundation.layout.Arrangement's value types (compose-foundation) under a readable name.
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,19 @@
+package app.layout;
+
+import j1.r_2;
+import w.b_2;
+import w.u1_2;
+
+// Stand-in for androidx.compose.foundation.layout PaddingKt / SizeKt (compose-foundation) under a readable name: modifiers that keep their values.
+public class LayoutComponents {
+    public static r_2 padding(Object m, float s, float t, float e, float b) { return b_2.w(m, s, t, e, b); }
+    public static r_2 paddingWithDefaults(Object m, float s, float t, float e, float b, int mask) { return b_2.x(m, s, t, e, b, mask); }
+    public static r_2 symmetricPadding(Object m, float h, float v) { return b_2.u(m, h, v); }
+    public static r_2 symmetricPaddingWithDefaults(Object m, float h, float v, int mask) { return b_2.v(m, h, v, mask); }
+    public static void spacer(Object m, Object composer) { b_2.e(m, composer); }
+
+    /** FlowRow. */
+    public static void row(Object m, Object hArr, Object vArr, Object overflow, int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
+        b_2.b(m, hArr, vArr, overflow, maxItems, maxLines, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+package app.layout;
+
+import j1.r_2;
+import w.b_2;
+import w.u1_2;
+
+// Stand-in for androidx.compose.foundation.layout PaddingKt / SizeKt (compose-foundation) under a readable name: modifiers that keep their values.
+public class Sizes {
+    public static r_2 size(Object m, float s) { return u1_2.k(m, s); }
+    public static r_2 height(Object m, float h) { return u1_2.g(m, h); }
+    public static r_2 heightIn(Object m, float min, float max, int mask) { return u1_2.i(m, min, max, mask); }
+    public static r_2 fillMaxWidth(Object m, float f) { return u1_2.e(m, f); }
+}

@@ -1,0 +1,9 @@
+package app.modifier;
+
+// Stand-in for androidx.compose.ui.Alignment.Companion (compose-ui) under a readable name: the alignment constants.
+public interface Alignments {
+    j1.j_2 centerHorizontally = j1.c_2.q;
+    j1.j_2 center = j1.c_2.h;
+    j1.j_2 start = j1.c_2.p;
+    j1.j_2 centerVertically = j1.c_2.n;
+}

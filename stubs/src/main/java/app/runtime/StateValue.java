@@ -1,0 +1,5 @@
+package app.runtime;
+
+// Stand-in for androidx.compose.runtime.State (compose-runtime) under another name.
+public interface StateValue extends v0.m2_2 {
+}

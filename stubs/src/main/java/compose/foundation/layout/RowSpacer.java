@@ -1,0 +1,5 @@
+package compose.foundation.layout;
+
+// Stand-in for a foundation layout scope (ColumnScope / RowScope / BoxScope) (compose-foundation) under a readable name.
+public interface RowSpacer {
+}

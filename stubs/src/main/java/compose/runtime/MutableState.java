@@ -1,0 +1,6 @@
+package compose.runtime;
+
+// Stand-in for androidx.compose.runtime.MutableState (compose-runtime) under another name.
+public interface MutableState extends v0.m2_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+package compose.ui;
+
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (compose-ui) under its minified name: a pointer event.
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package compose.ui;
+
+// Stand-in for androidx.compose.ui node interface (compose-ui) under its minified name: a marker.
+public interface t_2 {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines) under a readable name: the same as n6.u_2.
+public interface TaskScope extends n6.u_2 {
+}

@@ -1,0 +1,5 @@
+package d0;
+
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape (compose-foundation) under a readable name.
+public interface BorderSpec {
+}

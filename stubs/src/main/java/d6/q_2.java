@@ -1,0 +1,6 @@
+package d6;
+
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (kotlin-stdlib) under its minified name: a mutable box a lambda writes into; d is the value.
+public final class q_2 implements java.io.Serializable {
+    public float d;
+}

@@ -1,0 +1,5 @@
+package g2;
+
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (compose-ui) under a readable name: a g2.t0_2.
+public interface TextStyleWrapper extends g2.t0_2 {
+}

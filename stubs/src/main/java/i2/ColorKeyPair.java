@@ -1,0 +1,5 @@
+package i2;
+
+// Stand-in for the layout-node constructor function type (compose-ui) under a readable name: a c6.a_2; i2.f_2 is the one implementation.
+public interface ColorKeyPair extends c6.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.util.ImageLoaderOptions (coil) under a readable name.
+package imageutil;
+
+public final class LoaderOptions {
+}

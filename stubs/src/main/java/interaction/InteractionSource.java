@@ -1,0 +1,5 @@
+package interaction;
+
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource (compose-foundation) under its name here.
+public interface InteractionSource {
+}

@@ -1,0 +1,10 @@
+package j2;
+
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (compose-ui) under a readable name: the soft keyboard and focus manager; showing, hiding and moving focus do nothing.
+public final class KeyboardControllerImpl implements j2.m2_2, j2.KeyboardController, o1.l_2, o1.FocusOwner {
+    public void show() {
+    }
+
+    public void hide() {
+    }
+}

@@ -1,0 +1,5 @@
+package lambdas;
+
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (compose-runtime) under an invented name.
+public interface LocalMap {
+}

@@ -1,0 +1,7 @@
+package layout;
+
+// Stand-in for androidx.compose.foundation.layout.BoxKt's measure policy (compose-foundation) under a readable name.
+public class Boxes {
+    public static w.w_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new w.w_2(null, alignment);
+    }}

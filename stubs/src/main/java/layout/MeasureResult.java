@@ -1,0 +1,5 @@
+package layout;
+
+// Stand-in for androidx.compose.ui.layout.MeasureResult under a readable name.
+public interface MeasureResult {
+}

@@ -1,0 +1,10 @@
+package layout;
+
+import j1.r_2;
+import w.b_2;
+import w.u1_2;
+
+// Stand-in for RowScope.weight(1f) (compose-foundation) under a readable name.
+public class RowWeight {
+    public static r_2 fillRemaining() { return new w.d1_2(1f, true); }
+}

@@ -1,0 +1,7 @@
+package layouts;
+
+// Stand-in for the Column / Row measure-policy factories (compose-foundation) under a readable name.
+public class RowLayout {
+    public static w.w_2 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new w.w_2(arrangement, alignment);
+    }}

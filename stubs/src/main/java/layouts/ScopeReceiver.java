@@ -1,0 +1,5 @@
+package layouts;
+
+// Stand-in for a foundation layout scope (ColumnScope / RowScope / BoxScope) (compose-foundation) under a readable name.
+public interface ScopeReceiver {
+}

@@ -1,0 +1,7 @@
+package layouts;
+
+// Stand-in for androidx.compose.foundation.layout.BoxKt's measure policy (compose-foundation) under a readable name.
+public class SpacerLayout {
+    public static w.w_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new w.w_2(null, alignment);
+    }}

@@ -1,0 +1,11 @@
+package modifier;
+
+// Stand-in for androidx.compose.ui.ComposedModifierKt (compose-ui) under a readable name: materialize returns the modifier as is.
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static standin.AnyModifier materialize(ui.Modifier modifier, Object composer) {
+        return standin.AnyModifier.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package n6;
+
+// Stand-in for kotlinx.coroutines.Job (kotlinx-coroutines) under its minified name: the same as n6.b1_2.
+public interface u0_2 extends b1_2 {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+// Stand-in for androidx.compose.runtime.Composer (compose-runtime) under another name: one link of the composer chain; the engine is app.runtime.ComposeWriter.
+public class ComposeContext extends app.runtime.ComposeWriter {
+    protected ComposeContext() {
+    }
+}

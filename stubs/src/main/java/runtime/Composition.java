@@ -1,0 +1,6 @@
+package runtime;
+
+// Stand-in for Composer.Empty (compose-runtime) under an invented name.
+public final class Composition {
+    public static final v0.l_2.Empty EMPTY = v0.l_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text-input session state (foundation text input) under a renamed name: only passed along.
+package support;
+
+public class InputState {
+}

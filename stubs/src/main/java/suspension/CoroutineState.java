@@ -1,0 +1,6 @@
+package suspension;
+
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED (kotlin-stdlib) under a renamed class: the real marker a suspending call returns.
+public final class CoroutineState {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

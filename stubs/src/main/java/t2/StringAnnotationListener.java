@@ -1,0 +1,5 @@
+package t2;
+
+// Stand-in for androidx.compose.ui.text.LinkInteractionListener (ui-text) under a readable name.
+public interface StringAnnotationListener extends n_2 {
+}

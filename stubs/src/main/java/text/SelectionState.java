@@ -1,0 +1,5 @@
+package text;
+
+// Stand-in for an androidx.compose.foundation.text type (foundation) under a readable name: only passed along here.
+public interface SelectionState {
+}

@@ -1,0 +1,16 @@
+package text;
+
+// Stand-in for a state-setting lambda of the runtime (compose-runtime) under an invented name: i(value) sets the state.
+public final class StateValueSetter implements c6.l_2 {
+    private final runtime.MutableValue state;
+
+    public StateValueSetter(Object state, int kind) {
+        this.state = (runtime.MutableValue) state;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(value);
+        return p5.l_2.a;
+    }
+}

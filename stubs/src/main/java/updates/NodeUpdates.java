@@ -1,0 +1,8 @@
+package updates;
+
+// Stand-in for androidx.compose.runtime.Updater.set (ComposeUiNode.SetCompositeKeyHash) (compose-ui) under a readable name: key-hash update of a layout node.
+public interface NodeUpdates {
+    /** Sets the node's key hash and runs the attach action: nothing read back here. */
+    static void setHashAndApply(int hash, Object composer, Object setter, Object composer2, Object action) {
+    }
+}

@@ -1,0 +1,5 @@
+package v2;
+
+// Stand-in for an androidx.compose.ui.text platform interface (ui-text) under its minified name, implemented in the project.
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.compose.AsyncImagePainter (coil-compose) under its minified name.
+package v4;
+
+public class n_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3 LocalIndication-like local (material3) under another name.
+package visuals;
+
+public class VisualLocals {
+    public static final runtime.DynamicLocal local = new runtime.DynamicLocal(() -> Indications.standard);
+}

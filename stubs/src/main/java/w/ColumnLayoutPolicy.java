@@ -1,0 +1,5 @@
+package w;
+
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy of a foundation layout (compose-foundation) under a readable name.
+public interface ColumnLayoutPolicy extends g2.t0_2 {
+}

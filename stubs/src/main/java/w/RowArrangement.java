@@ -1,0 +1,8 @@
+package w;
+
+// Stand-in for androidx.compose.foundation.layout.Arrangement (compose-foundation) under a readable name.
+public class RowArrangement extends h_2 {
+    public static w.f_2 spacedBy(float space) {
+        return w.h_2.g(space);
+    }
+}
