@@ -11,16 +11,16 @@ import org.json.JSONObject
 class AdminAction private constructor(
     private val kind: Int,
     private val request: JSONObject?,
-    private val repository: AppRepository,
+    private val repository: MainViewModel,
     private val profileId: Long,
     private val approve: Boolean,
 ) {
     // Approves or rejects the cover photo described by the review request.
-    constructor(request: JSONObject, repository: AppRepository, approve: Boolean) :
+    constructor(request: JSONObject, repository: MainViewModel, approve: Boolean) :
         this(0, request, repository, 0L, approve)
 
     // Grants or revokes administrator rights for the given profile.
-    constructor(repository: AppRepository, profileId: Long, grant: Boolean) :
+    constructor(repository: MainViewModel, profileId: Long, grant: Boolean) :
         this(1, null, repository, profileId, grant)
 
     suspend operator fun invoke() {

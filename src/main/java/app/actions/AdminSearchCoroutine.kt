@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 // Choosing the same key and value again clears the value.
-suspend fun AppRepository.selectFilter(key: String, value: String) {
+suspend fun MainViewModel.selectFilter(key: String, value: String) {
     state.update {
         // Picking another key with the same value keeps that value, because both key and value
         // must match to clear it.
@@ -19,7 +19,7 @@ suspend fun AppRepository.selectFilter(key: String, value: String) {
     syncState()
 }
 
-suspend fun AppRepository.adminSearch(query: String) {
+suspend fun MainViewModel.adminSearch(query: String) {
     val normalized = query.trim()
     // Queries shorter than two characters only clear the results.
     if (normalized.length < 2) {

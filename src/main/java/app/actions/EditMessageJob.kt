@@ -5,7 +5,7 @@ import app.model.ChatMessage
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
-internal suspend fun AppRepository.editMessage(matchId: Long, message: ChatMessage, body: String) {
+internal suspend fun MainViewModel.editMessage(matchId: Long, message: ChatMessage, body: String) {
     try {
         val updated = (api.request("/chat/$matchId/messages/${message.id}", "PATCH", JSONObject().put("body", body)) as JSONObject).getJSONObject("message")
         applyMessageEdit(matchId, updated)

@@ -3,7 +3,7 @@ package app.actions
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-suspend fun updateLanguage(repository: AppRepository, lang: String) {
+suspend fun updateLanguage(repository: MainViewModel, lang: String) {
     repository.api.request("/lang", "POST", JSONObject().put("code", lang))
     // Local lang changes only after the server accepts the code, then profile and feed reload.
     repository.stateFlow.update { it.copy(lang = lang) }
@@ -11,7 +11,7 @@ suspend fun updateLanguage(repository: AppRepository, lang: String) {
     repository.loadDiscoverFeed()
 }
 
-suspend fun sendEmailCode(repository: AppRepository, rawEmail: String) {
+suspend fun sendEmailCode(repository: MainViewModel, rawEmail: String) {
     // Surrounding whitespace is trimmed before sending; the caller's string is sent otherwise as
     // is.
     repository.api.request("/auth/email/send", "POST", JSONObject().put("email", rawEmail.trim()))

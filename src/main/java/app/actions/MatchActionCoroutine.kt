@@ -11,7 +11,7 @@ enum class MatchType { Dismiss, RemoveFavorite, AddFavorite, Write }
  * The API request runs before each state update, so a failing request throws and leaves the local
  * lists unchanged.
  */
-suspend fun AppRepository.matchAction(profile: Profile, type: MatchType) {
+suspend fun MainViewModel.matchAction(profile: Profile, type: MatchType) {
     when (type) {
         MatchType.AddFavorite -> {
             api.request("/favorites/${profile.id}", "POST")

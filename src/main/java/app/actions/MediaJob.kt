@@ -3,12 +3,12 @@ package app.actions
 import app.json.optStringOr
 import org.json.JSONObject
 
-internal suspend fun AppRepository.pickGif(gifId: String, onGif: (String) -> Unit) {
+internal suspend fun MainViewModel.pickGif(gifId: String, onGif: (String) -> Unit) {
     val response = api.request("/gifs/pick", "POST", JSONObject().put("id", gifId)) as JSONObject
     onGif(response.getString("url"))
 }
 
-internal suspend fun AppRepository.translate(
+internal suspend fun MainViewModel.translate(
     text: String,
     onTranslated: (String) -> Unit
 ) {
@@ -29,7 +29,7 @@ internal suspend fun AppRepository.translate(
     )
 }
 
-internal suspend fun AppRepository.uploadPhoto(
+internal suspend fun MainViewModel.uploadPhoto(
     uri: android.net.Uri,
     onComplete: (String) -> Unit
 ) {
@@ -46,7 +46,7 @@ internal suspend fun AppRepository.uploadPhoto(
     onComplete(url)
 }
 
-internal suspend fun AppRepository.uploadPost(
+internal suspend fun MainViewModel.uploadPost(
     uri: android.net.Uri,
     onComplete: (String) -> Unit
 ) {

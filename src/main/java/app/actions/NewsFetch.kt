@@ -4,7 +4,7 @@ import app.json.jsonObjects
 import app.json.parsePost
 import org.json.JSONObject
 
-internal suspend fun AppRepository.fetchNews() {
+internal suspend fun MainViewModel.fetchNews() {
 
     // Read current state
     val currentPage = stateFlow.value.newsPage + 1

@@ -3,7 +3,7 @@ package app.actions
 import app.mapper.ItemMapper
 import org.json.JSONObject
 
-internal suspend fun AppRepository.fetchProfile(userId: Long) {
+internal suspend fun MainViewModel.fetchProfile(userId: Long) {
 
     val response = api.request("/profile/$userId") as JSONObject
 
@@ -52,7 +52,7 @@ internal suspend fun AppRepository.fetchProfile(userId: Long) {
     }
 }
 
-internal suspend fun AppRepository.unblockUser(targetId: Long) {
+internal suspend fun MainViewModel.unblockUser(targetId: Long) {
 
     // Network call (outside atomic update)
     api.request(

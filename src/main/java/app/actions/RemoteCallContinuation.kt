@@ -5,17 +5,17 @@ import android.net.Uri
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-suspend fun fetchNews(repository: AppRepository) {
+suspend fun fetchNews(repository: MainViewModel) {
     repository.loadNews()
 }
 
-suspend fun deleteMe(repository: AppRepository) {
+suspend fun deleteMe(repository: MainViewModel) {
     // Logout runs only if the delete request returns without throwing.
     repository.api.request("/me", "DELETE")
     repository.logout()
 }
 
-suspend fun refreshAdmins(repository: AppRepository) {
+suspend fun refreshAdmins(repository: MainViewModel) {
     // The cast throws if the response body is not a JSON object; the state is then left unchanged.
     val json = repository.api.request("/admin/administrators") as JSONObject
     repository.stateFlow.update {
@@ -25,21 +25,21 @@ suspend fun refreshAdmins(repository: AppRepository) {
     }
 }
 
-suspend fun refreshCoverPhotos(repository: AppRepository) {
+suspend fun refreshCoverPhotos(repository: MainViewModel) {
     val json = repository.api.request("/admin/cover-photos") as JSONObject
     repository.stateFlow.update {
         it.copy(coverPhotos = json.optJSONArray("items").toList())
     }
 }
 
-suspend fun refreshFilters(repository: AppRepository) {
+suspend fun refreshFilters(repository: MainViewModel) {
     val json = repository.api.request("/filters") as JSONObject
     repository.stateFlow.update {
         it.copy(filterPrefs = json)
     }
 }
 
-suspend fun refreshSent(repository: AppRepository) {
+suspend fun refreshSent(repository: MainViewModel) {
     val json = repository.api.request("/sent") as JSONObject
     repository.stateFlow.update {
         // Each raw entry is converted with toItem, so sentItems holds items rather than raw JSON.
@@ -47,22 +47,22 @@ suspend fun refreshSent(repository: AppRepository) {
     }
 }
 
-suspend fun refreshProfileAndDiscover(repository: AppRepository) {
+suspend fun refreshProfileAndDiscover(repository: MainViewModel) {
     // Profile loads before the discover feed, so the feed request runs after the profile state is
     // refreshed.
     repository.loadProfile()
     repository.loadDiscoverFeed()
 }
 
-suspend fun refreshDiscover(repository: AppRepository) {
+suspend fun refreshDiscover(repository: MainViewModel) {
     repository.loadDiscoverFeed()
 }
 
-suspend fun refreshDiscoverAgain(repository: AppRepository) {
+suspend fun refreshDiscoverAgain(repository: MainViewModel) {
     repository.loadDiscoverFeed()
 }
 
-suspend fun startTelegramAuth(repository: AppRepository) {
+suspend fun startTelegramAuth(repository: MainViewModel) {
     val json = repository.api.request("/auth/tg/start", "POST") as JSONObject
     // Web link carrying the one-time code issued by the server
     val deepLink = Uri.parse("https://service.example").buildUpon()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 class SendChatMessage(
-    private val repository: AppRepository,
+    private val repository: MainViewModel,
     private val body: String,
     private val clientId: String,
     private val replyTo: ChatMessage?,

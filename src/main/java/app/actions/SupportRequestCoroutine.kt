@@ -2,7 +2,7 @@ package app.actions
 
 import kotlinx.coroutines.flow.updateAndGet
 
-suspend fun AppRepository.loadSupport(threadId: Long) {
+suspend fun MainViewModel.loadSupport(threadId: Long) {
   stateFlow.updateAndGet {
     // A thread id of zero or less sends no thread_id parameter.
     it.copy(api = ApiDescriptor.parse(api.get("/support", params = if (threadId > 0) mapOf("thread_id" to threadId.toString()) else emptyMap())))

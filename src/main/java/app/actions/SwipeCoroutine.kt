@@ -7,7 +7,7 @@ import app.util.stringOrDefault
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-suspend fun AppRepository.swipe(profile: Profile, liked: Boolean) {
+suspend fun MainViewModel.swipe(profile: Profile, liked: Boolean) {
     val res = api.request("/swipe", "POST", JSONObject().put("target_id", profile.id).put("action", if (liked) "like" else "pass")) as JSONObject
     // The screen is read once before the update, so every list decision below uses the same value.
     val onDiscover = state.value.currentScreen == Destination.Discover

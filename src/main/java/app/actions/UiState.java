@@ -9,6 +9,7 @@ import app.model.ChatMessage;
 import app.model.Conversation;
 import app.model.MatchUser;
 import app.model.Meta;
+import app.model.NewsPost;
 import app.model.NewsThread;
 import app.model.Undo;
 import util.Equality;
@@ -31,24 +32,24 @@ public final class UiState {
     public final boolean booting;
     public final boolean authenticated;
     public final boolean busy;
-    public final Destination destination;
+    public final MainTab destination;
     public final String error;
     public final MatchUser me;
     public final long userId;
     public final boolean consent;
     public final boolean isAdmin;
     public final boolean isOwner;
-    public final List admins;
-    public final List adminCandidates;
+    public final List<JSONObject> admins;
+    public final List<JSONObject> adminCandidates;
     public final String adminSearch;
-    public final List coverPhotoQueue;
-    public final List cards;
-    public final List matches;
-    public final List likes;
+    public final List<JSONObject> coverPhotoQueue;
+    public final List<MatchUser> cards;
+    public final List<Conversation> matches;
+    public final List<MatchUser> likes;
     public final boolean likesLocked;
     public final Conversation conversation;
-    public final List messages;
-    public final List pending;
+    public final List<ChatMessage> messages;
+    public final List<PendingMessage> pending;
     public final ChatMessage editingMessage;
     public final boolean editing;
     public final JSONObject filters;
@@ -67,26 +68,26 @@ public final class UiState {
     public final Long viewingMatch;
     public final boolean viewingSaved;
     public final boolean viewingCanWrite;
-    public final List favorites;
+    public final List<MatchUser> favorites;
     /**
      * matchesTab starts at 0 in the seed constructor. It is an int, so it is never null.
      */
     public final int matchesTab;
-    public final List gifts;
-    public final Set rosy;
+    public final List<MatchUser> gifts;
+    public final Set<Long> rosy;
     public final List sent;
     public final Undo undo;
     public final int roses;
     public final Completeness undoNote;
-    public final Map likedBack;
+    public final Map<Long, Long> likedBack;
     public final boolean deckSeen;
     public final int unread;
-    public final List news;
+    public final List<NewsPost> news;
     public final int newsUnread;
     public final int registered;
     public final String newsTab;
     public final String newsTag;
-    public final List newsTags;
+    public final List<String> newsTags;
     /**
      * newsPage starts at 1, not 0, in the seed constructor.
      */
@@ -112,14 +113,14 @@ public final class UiState {
      */
     public final Long recordingSince;
     public final Long playingVoice;
-    public final List blocked;
+    public final List<JSONObject> blocked;
 
     /**
      * The constructor stores every argument as given, with no checks or copies. hashCode
      * dereferences destination and the non-nullable collections and strings without a null check,
      * so those must not be null here.
      */
-    public UiState(boolean booting, boolean authenticated, boolean busy, Destination destination, String error, MatchUser me, long userId, boolean consent, boolean isAdmin, boolean isOwner, List admins, List adminCandidates, String adminSearch, List coverPhotoQueue, List cards, List matches, List likes, boolean likesLocked, Conversation conversation, List messages, List pending, ChatMessage editingMessage, boolean editing, JSONObject filters, boolean matched, boolean matchedFriendship, boolean emailSent, String telegramUrl, boolean telegramPending, boolean photoRequired, Meta meta, MatchUser viewing, Long viewingMatch, boolean viewingSaved, boolean viewingCanWrite, List favorites, int matchesTab, List gifts, Set rosy, List sent, Undo undo, int roses, Completeness undoNote, Map likedBack, boolean deckSeen, int unread, List news, int newsUnread, int registered, String newsTab, String newsTag, List newsTags, int newsPage, boolean newsHasMore, NewsThread newsThread, boolean canPost, boolean gifsEnabled, Stats stats, Completeness completeness, String referralLink, String uiLang, Boolean peerOnline, boolean peerTyping, Page page, Support support, Long recordingSince, Long playingVoice, List blocked) {
+    public UiState(boolean booting, boolean authenticated, boolean busy, MainTab destination, String error, MatchUser me, long userId, boolean consent, boolean isAdmin, boolean isOwner, List admins, List adminCandidates, String adminSearch, List coverPhotoQueue, List cards, List matches, List likes, boolean likesLocked, Conversation conversation, List messages, List pending, ChatMessage editingMessage, boolean editing, JSONObject filters, boolean matched, boolean matchedFriendship, boolean emailSent, String telegramUrl, boolean telegramPending, boolean photoRequired, Meta meta, MatchUser viewing, Long viewingMatch, boolean viewingSaved, boolean viewingCanWrite, List favorites, int matchesTab, List gifts, Set rosy, List sent, Undo undo, int roses, Completeness undoNote, Map likedBack, boolean deckSeen, int unread, List news, int newsUnread, int registered, String newsTab, String newsTag, List newsTags, int newsPage, boolean newsHasMore, NewsThread newsThread, boolean canPost, boolean gifsEnabled, Stats stats, Completeness completeness, String referralLink, String uiLang, Boolean peerOnline, boolean peerTyping, Page page, Support support, Long recordingSince, Long playingVoice, List blocked) {
         this.booting = booting;
         this.authenticated = authenticated;
         this.busy = busy;
@@ -195,7 +196,7 @@ public final class UiState {
     public static UiState copy(
         UiState state,
         boolean busy,
-        Destination destination,
+        MainTab destination,
         String error,
         MatchUser me,
         long userId,
@@ -275,7 +276,7 @@ public final class UiState {
         // previous value. Callers that want to keep the current value must set bit 1 of mask0.
         boolean __authenticated = (mask0 & 0b10) != 0 ? state.authenticated : true;
         boolean __busy = (mask0 & 0b100) != 0 ? state.busy : busy;
-        Destination __destination = (mask0 & 0b1000) != 0 ? state.destination : destination;
+        MainTab __destination = (mask0 & 0b1000) != 0 ? state.destination : destination;
         String __error = (mask0 & 0b10000) != 0 ? state.error : error;
         MatchUser __me = (mask0 & 0b100000) != 0 ? state.me : me;
         long __userId = (mask0 & 0b1000000) != 0 ? state.userId : userId;
@@ -675,7 +676,7 @@ public final class UiState {
         // collection that hashCode requires is an empty instance, while sent, filters, page and
         // support start as null. Only seed bit 0 is read, so for example seed 2 still gives
         // booting false.
-        this((seed & 0b1) != 0, false, false, Destination.News, null, null, 0L, false, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, null, false, false, false, null, false, false, null, null, null, false, false, EmptyList.INSTANCE, 0, EmptyList.INSTANCE, EmptySet.INSTANCE, null, null, 0, null, EmptyMap.INSTANCE, false, 0, EmptyList.INSTANCE, 0, 0, "all", "", EmptyList.INSTANCE, 1, false, null, false, false, null, null, "", "", null, false, null, null,
+        this((seed & 0b1) != 0, false, false, MainTab.News, null, null, 0L, false, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, null, false, false, false, null, false, false, null, null, null, false, false, EmptyList.INSTANCE, 0, EmptyList.INSTANCE, EmptySet.INSTANCE, null, null, 0, null, EmptyMap.INSTANCE, false, 0, EmptyList.INSTANCE, 0, 0, "all", "", EmptyList.INSTANCE, 1, false, null, false, false, null, null, "", "", null, false, null, null,
             null, null, EmptyList.INSTANCE
         );
     }

@@ -3,7 +3,7 @@ package app.swipe
 import android.net.Uri
 import android.os.Looper
 import android.view.ActionMode
-import app.actions.AppRepository
+import app.actions.MainViewModel
 import app.common.ArgRunnable
 import app.common.ArgsRunnable
 import app.gesture.GestureLoop
@@ -33,7 +33,7 @@ class ActionCoroutine(
     private val caseId: Int,
 ) : suspend () -> Unit {
 
-    constructor(repository: AppRepository) : this(null, repository, 2)
+    constructor(repository: MainViewModel) : this(null, repository, 2)
 
     override suspend fun invoke() {
         when (caseId) {
@@ -108,7 +108,7 @@ class ActionCoroutine(
     }
 
     private suspend fun loadAndRefresh() {
-        val repository = arg2 as AppRepository
+        val repository = arg2 as MainViewModel
         // The token fetch blocks, so it runs on the IO dispatcher; a null token skips the error
         // reset and both loads.
         repository.authToken = withContext(Dispatchers.IO) { repository.fetchAuthToken() }
@@ -120,7 +120,7 @@ class ActionCoroutine(
 
     private suspend fun hideMatch() {
         val match = arg2 as Match
-        val repository = arg1 as AppRepository
+        val repository = arg1 as MainViewModel
         // The match is removed locally only after the request returns; a thrown error leaves the
         // list unchanged.
         repository.api.request("/matches/hide", "POST", JSONObject().put("match_id", match.id))
@@ -131,7 +131,7 @@ class ActionCoroutine(
 
     private suspend fun undoSwipe() {
         val undo = arg2 as Undo
-        val repository = arg1 as AppRepository
+        val repository = arg1 as MainViewModel
         val notice: Pair<String, String>? = try {
             val response = repository.api.request("/swipes/" + undo.swipeId + "/undo", "POST")
             val cardJson = response.optJSONObject("card")
@@ -166,7 +166,7 @@ class ActionCoroutine(
     }
 
     private suspend fun verifySelfie() {
-        val repository = arg1 as AppRepository
+        val repository = arg1 as MainViewModel
         val (bytes, mimeType) = repository.readImage(arg2 as Uri)
         val url = repository.api.upload(bytes, mimeType, "verify")
         repository.api.request("/verify-photo", "POST", JSONObject().put("selfie_url", url))

@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit
 /**
  * View model that holds the whole UI state and talks to the backend API.
  */
-class AppRepository(application: Application) : AndroidViewModel(application) {
+class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     @Volatile var authToken: String? = null
     var syncJob: Job? = null
@@ -88,8 +88,8 @@ class AppRepository(application: Application) : AndroidViewModel(application) {
         ApiClient({ authToken }, { _ui.value.uiLang }, client, baseUrl)
     }
 
-    val _ui = MutableStateFlow(UiStateInternal())
-    val uiState: StateFlow<UiStateInternal> = _ui.asStateFlow()
+    val _ui = MutableStateFlow(UiState(1))
+    val uiState: StateFlow<UiState> = _ui.asStateFlow()
 
     init {
         runAction {
@@ -698,7 +698,7 @@ class AppRepository(application: Application) : AndroidViewModel(application) {
         withContext(Dispatchers.IO) { store.clear() }
         // The state is replaced, not copied, so every cached list, profile and flag from the old
         // session is dropped. Only booting is set, to false.
-        _ui.value = UiStateInternal(booting = false)
+        _ui.value = UiState(0)
     }
 
     fun closeSheet() {
