@@ -54,7 +54,7 @@ class AdminAction private constructor(
         // Both lists are fetched again after the change instead of being edited locally, so the
         // screen matches the server's result.
         val admins = repository.api.request("/admin/administrators")
-        val query = repository.flow.value.adminQuery
+        val query = repository.flow.value.adminSearch
         // Searching needs at least two characters
         val candidates = if (query.length < 2) {
             emptyList<JSONObject>()
@@ -64,7 +64,7 @@ class AdminAction private constructor(
         }
         repository.flow.update { uiState ->
             uiState.copy(
-                administrators = Mappers.objectList(admins.optJSONArray("admins")),
+                admins = Mappers.objectList(admins.optJSONArray("admins")),
                 adminCandidates = candidates,
             )
         }

@@ -10,10 +10,10 @@ suspend fun MainViewModel.selectFilter(key: String, value: String) {
         // Picking another key with the same value keeps that value, because both key and value
         // must match to clear it.
         var selectedValue = value
-        if (selectedValue == it.filterValue && key == it.filterKey) {
+        if (selectedValue == it.newsTag && key == it.newsTab) {
             selectedValue = ""
         }
-        it.copy(filterKey = key, filterValue = selectedValue)
+        it.copy(newsTab = key, newsTag = selectedValue)
     }
     // The sync runs after the update so it sees the new filter.
     syncState()
@@ -23,11 +23,11 @@ suspend fun MainViewModel.adminSearch(query: String) {
     val normalized = query.trim()
     // Queries shorter than two characters only clear the results.
     if (normalized.length < 2) {
-        state.update { it.copy(adminCandidates = emptyList(), adminQuery = normalized) }
+        state.update { it.copy(adminCandidates = emptyList(), adminSearch = normalized) }
         return
     }
     val response = api.request("/admin/administrators/search", "POST", JSONObject().put("q", normalized)) as JSONObject
     // A missing candidates array is passed on as null to jsonArrayToList.
     val results = jsonArrayToList(response.optJSONArray("candidates"))
-    state.update { it.copy(adminCandidates = results, adminQuery = normalized) }
+    state.update { it.copy(adminCandidates = results, adminSearch = normalized) }
 }

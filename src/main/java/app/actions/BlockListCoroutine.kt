@@ -14,7 +14,7 @@ class BlockListCoroutine(
             // The request sits inside the loop, so every failed compareAndSet costs another
             // network call.
             val response = viewModel.api.request("/blocks")
-            val updated = value.copy(blockedUsers = parseBlockedUsers(response.optJSONArray("items")))
+            val updated = value.copy(blocked = parseBlockedUsers(response.optJSONArray("items")))
             if (g.compareAndSet(value, updated)) return
         }
     }

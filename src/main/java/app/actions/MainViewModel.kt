@@ -7,24 +7,25 @@ import android.net.Uri
 import android.os.Build
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.ApiClient
+import app.api.client.ApiClient
 import app.json.jsonObjects
 import app.json.jsonString
 import app.json.jsonStrings
 import app.json.newsPostOf
-import app.mapping.chatMessageOf
-import app.mapping.fromJson
+import app.json.profileOf
 import app.model.ApiException
 import app.model.ChatMessage
 import app.model.Conversation
 import app.model.Meta
 import app.model.NewsPost
 import app.model.NewsThread
-import app.model.ReplyPreview
+import app.model.ReplyInfo
 import app.model.Undo
 import app.model.WebSocketClient
-import app.parsing.profileOf
 import app.session.SessionStore
+import app.state.Mappers
+import profile.Completeness
+import profile.Stats
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -88,7 +89,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         ApiClient({ authToken }, { _ui.value.uiLang }, client, baseUrl)
     }
 
-    val _ui = MutableStateFlow(UiState(1))
+    @JvmField val _ui = q6.c0_2(UiState(1))
+    @JvmField val stateFlow = _ui
+    val state get() = _ui
+    val flow get() = _ui
     val uiState: StateFlow<UiState> = _ui.asStateFlow()
 
     init {
@@ -108,7 +112,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // The token is persisted before it is used, so a restart after login keeps the session.
         withContext(Dispatchers.IO) { store.saveToken(token) }
         authToken = token
-        _ui.update { it.copy(authenticated = true, authPending = null, authBusy = false) }
+        _ui.update { it.copy(authenticated = true, telegramUrl = null, telegramPending = false) }
         loadMe()
         loadTab()
     }
@@ -147,7 +151,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         _ui.update { state ->
             val post = newsPostOf(json.getJSONObject("post"))
             val replies = jsonObjects(json.optJSONArray("replies")).map { newsPostOf(it) }
-            state.copy(postDetail = NewsThread(post, replies, json.optBoolean("can_reply")))
+            state.copy(newsThread = NewsThread(post, replies, json.optBoolean("can_reply")))
         }
     }
 
@@ -156,7 +160,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             state.copy(pending = state.pending.map {
                 // Only the failed flag changes. The pending entry stays in the list, keeping its
                 // body and reply.
-                if (it.clientId == clientId) PendingMessage(it.clientId, it.conversationId, it.body, it.reply, true) else it
+                if (it.cid == clientId) PendingMessage(it.cid, it.conversation, it.body, it.replyTo, true) else it
             })
         }
     }
@@ -178,7 +182,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun onMessageActionFailed(error: String, messageId: Long) {
         _ui.update { state ->
-            val messages = state.messages.map { if (it.id == messageId) it.copy(pending = false) else it }
+            val messages = state.messages
             val editing = state.editingMessage
             state.copy(
                 error = error,
@@ -210,7 +214,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun loadNewsCounts() {
         try {
             val json = api.request("/news", query = baseNewsQuery)
-            _ui.update { it.copy(newsUnread = json.optInt("unread"), newsRegistered = json.optInt("registered")) }
+            _ui.update { it.copy(newsUnread = json.optInt("unread"), registered = json.optInt("registered")) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -220,36 +224,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun loadTab() {
         // Nothing loads before sign-in or while onboarding is pending.
-        if (!_ui.value.authenticated || _ui.value.needsOnboarding) return
-        when (_ui.value.tab) {
-            Tab.NEWS -> loadNews()
-            Tab.DISCOVER -> {
-                val json = api.request("/discover")
-                _ui.update { state ->
-                    val cards = jsonObjects(json.optJSONArray("cards")).map { profileOf(it) }
-                    val undoJson = json.optJSONObject("undo")
-                    val undo = if (undoJson != null) {
-                        var swipeId: Long? = null
-                        // A null, zero or negative swipe_id all mean there is nothing to undo.
-                        if (!undoJson.isNull("swipe_id")) {
-                            val id = undoJson.optLong("swipe_id")
-                            if (id > 0L) swipeId = id
-                        }
-                        Undo(
-                            swipeId,
-                            undoJson.optInt("remaining"),
-                            jsonString(undoJson, "reset_at", ""),
-                            jsonString(undoJson, "reason", ""),
-                        )
-                    } else {
-                        null
-                    }
-                    // cardsLoaded stays true once any cards have arrived, even when a later
-                    // response is empty.
-                    state.copy(cards = cards, undo = undo, cardsLoaded = state.cardsLoaded || cards.isNotEmpty())
-                }
-            }
-            Tab.LIKES -> {
+        if (!_ui.value.authenticated || _ui.value.editing) return
+        when (_ui.value.destination) {
+            MainTab.News -> loadNews()
+            MainTab.Discover -> loadDiscoverFeed()
+            MainTab.Likes -> {
                 val matches = jsonObjects(api.request("/matches").optJSONArray("matches")).map { conversationOf(it) }
                 val gifts = jsonObjects(api.request("/gifts").optJSONArray("items"))
                     .map { profileOf(it.getJSONObject("profile")) }
@@ -257,7 +236,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 val likes = jsonObjects(likesJson.optJSONArray("items"))
                 // Favorites are only refetched while the favorites subtab (index 3) is shown;
                 // otherwise the cached list is kept.
-                val favorites = if (_ui.value.likesTab != 3) {
+                val favorites = if (_ui.value.matchesTab != 3) {
                     _ui.value.favorites
                 } else {
                     jsonObjects(api.request("/favorites").optJSONArray("items")).map { profileOf(it) }
@@ -274,19 +253,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                         likesLocked = locked,
                         favorites = favorites,
                         gifts = gifts,
-                        roseSenders = roseSenders.toSet(),
-                        matchesUnread = unread,
+                        rosy = roseSenders.toSet(),
+                        unread = unread,
                     )
                 }
             }
-            Tab.MATCHES -> {
+            MainTab.Chats -> {
                 val json = api.request("/matches")
                 _ui.update { state ->
                     val matches = jsonObjects(json.optJSONArray("matches")).map { conversationOf(it) }
-                    state.copy(matches = matches, matchesUnread = matches.sumOf { it.unread })
+                    state.copy(matches = matches, unread = matches.sumOf { it.unread })
                 }
             }
-            Tab.PROFILE -> loadMe()
+            MainTab.Profile -> loadMe()
         }
     }
 
@@ -300,7 +279,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun refreshMatchesUnread() {
         try {
             val matches = jsonObjects(api.request("/matches").optJSONArray("matches")).map { conversationOf(it) }
-            _ui.update { state -> state.copy(matchesUnread = matches.sumOf { it.unread }) }
+            _ui.update { state -> state.copy(unread = matches.sumOf { it.unread }) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -317,13 +296,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun openChat(conversation: Conversation) {
-        if (_ui.value.loading) return
+        if (_ui.value.busy) return
         showChat(conversation)
     }
 
     fun openSheet(sheet: Sheet) {
-        if (_ui.value.loading) return
-        _ui.update { it.copy(error = null, sheet = sheet) }
+        if (_ui.value.busy) return
+        _ui.update { it.copy(error = null, page = sheet) }
         when (sheet) {
             PostsSheet -> runAction { loadNews() }
             is PostSheet -> runAction { loadPost(sheet.id) }
@@ -347,7 +326,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val counts = json.optJSONObject("counts")
             if (counts != null) {
                 _ui.update { state ->
-                    state.copy(newsPosts = state.newsPosts.map {
+                    state.copy(news = state.news.map {
                         // Only posts present in the returned counts change. The keys are post ids
                         // as strings.
                         if (counts.has(it.id.toString())) it.copy(views = counts.optInt(it.id.toString())) else it
@@ -361,8 +340,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun selectTab(tab: Tab) {
-        if (_ui.value.loading) return
+    fun selectTab(tab: MainTab) {
+        if (_ui.value.busy) return
         // The tab switch bumps the generation and closes the chat socket before the state reset,
         // so a late poll result cannot refill the cleared messages.
         navGen++
@@ -370,25 +349,25 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         chatSocket = null
         _ui.update {
             it.copy(
-                tab = tab,
+                destination = tab,
                 error = null,
                 conversation = null,
                 messages = emptyList(),
-                needsOnboarding = false,
-                overlay = null,
-                userProfile = null,
-                profileOrigin = null,
-                tabPayload = null,
-                tabCache = emptyMap(),
-                postDetail = null,
-                sheet = null,
+                editing = false,
+                filters = null,
+                viewing = null,
+                viewingMatch = null,
+                sent = null,
+                likedBack = emptyMap(),
+                newsThread = null,
+                page = null,
             )
         }
         runAction { loadTab() }
     }
 
     fun selectLikesTab(index: Int) {
-        _ui.update { it.copy(likesTab = index) }
+        _ui.update { it.copy(matchesTab = index) }
         // the favorites list is only fetched when its tab is shown
         if (index == 3) {
             runAction { loadTab() }
@@ -403,7 +382,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val body = text.trim().take(2000)
         if (body.isEmpty()) return
         val clientId = UUID.randomUUID().toString()
-        val reply = if (replyTo != null) ReplyPreview(replyTo.id, replyName, replyTo.body, false, true) else null
+        val reply = if (replyTo != null) ReplyInfo(replyTo.id, replyName, replyTo.body, false, true) else null
         // The pending entry is added before the request so it shows at once. The random client id
         // is what later lets this exact entry be removed or marked failed.
         _ui.update { it.copy(pending = it.pending + PendingMessage(clientId, conversationId, body, reply, false)) }
@@ -412,7 +391,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 val payload = JSONObject().put("body", body).put("client_id", clientId)
                 if (replyTo != null) payload.put("reply_to", replyTo.id)
                 api.request("/chat/$conversationId", "POST", payload)
-                _ui.update { state -> state.copy(pending = state.pending.filter { it.clientId != clientId }) }
+                _ui.update { state -> state.copy(pending = state.pending.filter { it.cid != clientId }) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -439,14 +418,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // screen.
         navGen++
         _ui.update { state ->
-            val unread = (state.matchesUnread - conversation.unread).coerceAtLeast(0)
+            val unread = (state.unread - conversation.unread).coerceAtLeast(0)
             state.copy(
                 conversation = conversation,
                 messages = emptyList(),
                 editingMessage = null,
-                matchesUnread = unread,
-                selectedMessage = null,
-                chatMenuOpen = false,
+                unread = unread,
             )
         }
     }
@@ -548,8 +525,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             player.release()
         }
         this.player = null
-        if (_ui.value.playingId != null) {
-            _ui.update { it.copy(playingId = null) }
+        if (_ui.value.playingVoice != null) {
+            _ui.update { it.copy(playingVoice = null) }
         }
     }
 
@@ -589,7 +566,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     // dropped so it cannot overwrite the newer socket state.
                     if (navGen == gen && mutation == mutationGen && open != null && open.id == conversationId) {
                         _ui.update { state ->
-                            state.copy(messages = jsonObjects(json.optJSONArray("messages")).map { chatMessageOf(it) })
+                            state.copy(messages = jsonObjects(json.optJSONArray("messages")).map { Mappers.parseMessage(it) })
                         }
                     }
                 } catch (e: CancellationException) {
@@ -621,7 +598,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // If an action is still active, the new request is dropped, not queued. Callers that must
         // not be lost, such as sending a message, launch their own coroutine instead.
         if (loadJob?.isActive == true) return
-        _ui.update { it.copy(loading = true, error = null) }
+        _ui.update { it.copy(busy = true, error = null) }
         loadJob = viewModelScope.launch {
             try {
                 block()
@@ -632,26 +609,26 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             } finally {
                 // The loading flag is cleared in finally, so it resets even when the block throws
                 // or is cancelled.
-                _ui.update { it.copy(loading = false) }
+                _ui.update { it.copy(busy = false) }
             }
         }
     }
 
     fun goBack() {
-        if (_ui.value.loading) return
-        val sheet = _ui.value.sheet
+        if (_ui.value.busy) return
+        val sheet = _ui.value.page
         if (sheet != null) {
             // Closing a single post goes back to the post list and reloads it. Any other sheet
             // just closes.
             val backToList = sheet is PostSheet
-            _ui.update { it.copy(error = null, sheet = if (backToList) PostsSheet else null) }
+            _ui.update { it.copy(error = null, page = if (backToList) PostsSheet else null) }
             if (backToList) {
                 runAction { loadNews() }
             }
             return
         }
-        if (_ui.value.postDetail != null && _ui.value.userProfile == null) {
-            _ui.update { it.copy(error = null, postDetail = null) }
+        if (_ui.value.newsThread != null && _ui.value.viewing == null) {
+            _ui.update { it.copy(error = null, newsThread = null) }
             runAction { loadNews() }
             return
         }
@@ -661,11 +638,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         chatSocket = null
         _ui.update { state ->
             val conversation = state.conversation
-            val profile = state.userProfile
+            val profile = state.viewing
             if (conversation != null && profile != null) {
                 state.copy(error = null, conversation = null, messages = emptyList())
-            } else if (profile != null && state.profileOrigin != null) {
-                state.copy(error = null, userProfile = null)
+            } else if (profile != null && state.viewingMatch != null) {
+                state.copy(error = null, viewing = null)
             } else {
                 // A missing profile counts as not onboarded, so this falls back to the onboarding
                 // screen.
@@ -673,10 +650,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 state.copy(
                     error = null,
                     conversation = null,
-                    needsOnboarding = !onboarded,
-                    overlay = null,
-                    userProfile = null,
-                    profileOrigin = null,
+                    editing = !onboarded,
+                    filters = null,
+                    viewing = null,
+                    viewingMatch = null,
                 )
             }
         }
@@ -687,7 +664,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun dismissPrompt() {
-        _ui.update { it.copy(promptVisible = false) }
+        _ui.update { it.copy(viewingCanWrite = false) }
     }
 
     suspend fun logout() {
@@ -702,7 +679,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun closeSheet() {
-        _ui.update { it.copy(sheet = null) }
+        _ui.update { it.copy(page = null) }
     }
 
     fun clearError() {
@@ -710,17 +687,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun dismissDialog() {
-        _ui.update { it.copy(dialogVisible = false) }
+        _ui.update { it.copy(matched = false) }
     }
 
     fun showOnboarding() {
-        _ui.update { it.copy(needsOnboarding = true) }
+        _ui.update { it.copy(editing = true) }
     }
 
     suspend fun handleError(e: Exception) {
         // Only a 401 that also carries the "unauthorized" code ends the session. Other 401s fall
         // through and are shown as ordinary errors.
-        if (e is ApiException && e.statusCode == 401 && e.code == "unauthorized") {
+        if (e is ApiException && e.code == 401 && e.message == "unauthorized") {
             logout()
             // The error is set after logout, because logout replaces the whole state and would
             // wipe it.
@@ -728,13 +705,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         if (e is ApiException) {
-            val code = e.code
+            val code = e.message
             if (code in setOf("not_onboarded", "photo_required")) {
-                _ui.update { it.copy(needsOnboarding = true, photoRequired = code == "photo_required") }
+                _ui.update { it.copy(editing = true, photoRequired = code == "photo_required") }
                 return
             }
         }
-        _ui.update { it.copy(error = (e as? ApiException)?.code ?: "network_error") }
+        _ui.update { it.copy(error = (e as? ApiException)?.message ?: "network_error") }
     }
 
     fun isPremium(): Boolean = _ui.value.me?.raw?.optBoolean("is_premium") == true
@@ -750,11 +727,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val onboarded = profile?.raw?.optBoolean("onboarded") == true
             val roses = profile?.raw?.optInt("roses") ?: 0
             val stats = json.optJSONObject("stats")?.let {
-                Triple(it.optInt("views"), it.optInt("likes"), it.optInt("matches"))
+                Stats(it.optInt("views"), it.optInt("likes"), it.optInt("matches"))
             }
             val completeness = json.optJSONObject("completeness")?.let {
                 val missing = jsonObjects(it.optJSONArray("missing")).firstOrNull()
-                Pair(it.optInt("percent"), missing?.let { item -> jsonString(item, "label", "") } ?: "")
+                Completeness(it.optInt("percent"), missing?.let { item -> jsonString(item, "label", "") } ?: "")
             }
             val referralLink = jsonString(json, "referral_link", "")
             var uiLang = jsonString(json, "ui_lang", "")
@@ -768,7 +745,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 consent = consent,
                 isAdmin = isAdmin,
                 isOwner = isOwner,
-                needsOnboarding = !onboarded,
+                editing = !onboarded,
                 roses = roses,
                 stats = stats,
                 completeness = completeness,
@@ -786,13 +763,125 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Meta is fetched once per session; a failed fetch leaves it null, so it is retried.
         if (_ui.value.meta != null) return
         try {
-            val meta = Meta.fromJson(api.request("/meta"))
+            val meta = Mappers.parseMeta(api.request("/meta"))
             _ui.update { it.copy(meta = meta) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // retried on the next load
         }
+    }
+
+    suspend fun loadDiscoverFeed() {
+        val json = api.request("/discover")
+        _ui.update { state ->
+            val cards = jsonObjects(json.optJSONArray("cards")).map { profileOf(it) }
+            val undoJson = json.optJSONObject("undo")
+            val undo = if (undoJson != null) {
+                var swipeId: Long? = null
+                // A null, zero or negative swipe_id all mean there is nothing to undo.
+                if (!undoJson.isNull("swipe_id")) {
+                    val id = undoJson.optLong("swipe_id")
+                    if (id > 0L) swipeId = id
+                }
+                Undo(
+                    swipeId,
+                    undoJson.optInt("remaining"),
+                    jsonString(undoJson, "reset_at", ""),
+                    jsonString(undoJson, "reason", ""),
+                )
+            } else {
+                null
+            }
+            // cardsLoaded stays true once any cards have arrived, even when a later
+            // response is empty.
+            state.copy(cards = cards, undo = undo, deckSeen = state.deckSeen || cards.isNotEmpty())
+        }
+    }
+
+    // ---------- names the screens and jobs call ----------
+    val prefs get() = store
+    @JvmField val context: Application = application
+    val client get() = api
+    var voicePlayer: MediaPlayer? get() = player; set(v) { player = v }
+    var loadGeneration: Int get() = navGen; set(v) { navGen = v }
+    var requestCounter: Int get() = navGen; set(v) { navGen = v }
+    var mutationCount: Int get() = mutationGen; set(v) { mutationGen = v }
+    var mutations: Int get() = mutationGen; set(v) { mutationGen = v }
+    var chatSubscription: WebSocketClient? get() = chatSocket; set(v) { chatSocket = v }
+
+    fun showError(tab: MainTab) = selectTab(tab)
+    fun setFilter(index: Int) = selectLikesTab(index)
+    fun closePage() = closeSheet()
+    fun dismissError() = clearError()
+    fun back() = goBack()
+    fun edit() = showOnboarding()
+    fun setLanguage(lang: String) = changeUiLang(lang)
+    fun dismissMatch() = dismissDialog()
+    fun clearAlert() = dismissDialog()
+    fun setEditingLocked(locked: Boolean) = cancelEdit(locked)
+    fun markNotDeletable(error: String, messageId: Long) = onMessageActionFailed(error, messageId)
+    fun deleteMessage(error: String, messageId: Long) = onMessageActionFailed(error, messageId)
+    fun startVoiceRecording(replyTo: ChatMessage?) = startRecording(replyTo)
+    fun stopVoiceRecording(send: Boolean) = stopRecording(send)
+    fun stopVoicePlayback() = stopPlayback()
+    suspend fun completeAuth(json: JSONObject) = handleLogin(json)
+    suspend fun loadThread(id: Long) = loadPost(id)
+    suspend fun loadNews(id: Long) = loadPost(id)
+    suspend fun refreshMatches() = refreshMatchesUnread()
+    suspend fun markPostsViewed(posts: List<NewsPost>) = recordViews(posts)
+    suspend fun loadProfile() = loadMe()
+    suspend fun refreshProfile() = loadMe()
+    suspend fun loadFeed() = loadTab()
+    suspend fun refreshLists() = loadTab()
+    fun buildQueryParams(page: Int) = newsQuery(page)
+    fun fetchAuthToken() = store.readToken()
+    fun openUser(id: Long) = runAction { fetchProfile(id) }
+    fun loadMatch(id: Long) = runAction { fetchProfile(id) }
+
+    /** Opens a page; the view model's own sheets load what they show. */
+    fun handleNavEvent(page: Page) {
+        if (page is Sheet) return openSheet(page)
+        if (_ui.value.busy) return
+        _ui.update { it.copy(error = null, page = page) }
+        if (page == BlockedPage) runAction { BlockListCoroutine(this)() }
+    }
+
+    // Like runAction, but with no single-flight gate and no busy flag.
+    fun launch(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                handleError(e)
+            }
+        }
+    }
+
+    fun canWrite(): Boolean = _ui.value.viewingCanWrite
+
+    fun clearLockedState() {
+        _ui.update { it.copy(adminCandidates = emptyList(), adminSearch = "") }
+    }
+
+    fun openFilters() = runAction { refreshFilters(this) }
+
+    fun startTelegram() = runAction { startTelegramAuth(this) }
+
+    fun cancelTelegram() {
+        _ui.update { it.copy(telegramUrl = null, telegramPending = false) }
+    }
+
+    // Closes any page or thread and reloads the current tab.
+    fun resolveStartup() {
+        _ui.update { it.copy(error = null, page = null, newsThread = null) }
+        launch { loadTab() }
+    }
+
+    fun removePending(clientId: String) {
+        _ui.update { state -> state.copy(pending = state.pending.filter { it.cid != clientId }) }
     }
 
     suspend fun loadNews() {
@@ -802,9 +891,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val hasMore = json.optBoolean("has_more")
             val tags = jsonStrings(json.optJSONArray("tags"))
             state.copy(
-                newsPosts = posts,
+                news = posts,
                 newsUnread = 0,
-                newsRegistered = json.optInt("registered"),
+                registered = json.optInt("registered"),
                 newsTags = tags,
                 newsPage = 1,
                 newsHasMore = hasMore,

@@ -16,21 +16,21 @@ suspend fun MainViewModel.matchAction(profile: Profile, type: MatchType) {
         MatchType.AddFavorite -> {
             api.request("/favorites/${profile.id}", "POST")
             state.update {
-                val selected = it.selectedProfile
+                val selected = it.viewing
                 // The favorited profile leaves the discovery list and moves to the front of
                 // favorites; removing it first keeps favorites free of duplicates.
-                it.copy(profiles = it.profiles.filterNot { p -> p.id == profile.id }, isSelectedFavorite = if (selected != null && selected.id == profile.id) true else it.isSelectedFavorite, favorites = listOf(profile) + it.favorites.filterNot { fav -> fav.id == profile.id })
+                it.copy(cards = it.cards.filterNot { p -> p.id == profile.id }, viewingSaved = if (selected != null && selected.id == profile.id) true else it.viewingSaved, favorites = listOf(profile) + it.favorites.filterNot { fav -> fav.id == profile.id })
             }
         }
         MatchType.Dismiss -> {
             api.request("/likes/dismiss", "POST", JSONObject().put("target_id", profile.id))
-            state.update { it.copy(likes = it.likes.filterNot { p -> p.id == profile.id }, likesPreview = it.likesPreview.filterNot { p -> p.id == profile.id }) }
+            state.update { it.copy(likes = it.likes.filterNot { p -> p.id == profile.id }, gifts = it.gifts.filterNot { p -> p.id == profile.id }) }
         }
         MatchType.RemoveFavorite -> {
             api.request("/favorites/${profile.id}", "DELETE")
             state.update {
-                val selected = it.selectedProfile
-                it.copy(isSelectedFavorite = if (selected != null && selected.id == profile.id) false else it.isSelectedFavorite, favorites = it.favorites.filterNot { fav -> fav.id == profile.id })
+                val selected = it.viewing
+                it.copy(viewingSaved = if (selected != null && selected.id == profile.id) false else it.viewingSaved, favorites = it.favorites.filterNot { fav -> fav.id == profile.id })
             }
         }
         MatchType.Write -> {
@@ -40,8 +40,8 @@ suspend fun MainViewModel.matchAction(profile: Profile, type: MatchType) {
             val matchId = resp.getLong("match_id")
             // The match id is only recorded when the written profile is the one currently shown.
             state.update {
-                val selected = it.selectedProfile
-                if (selected != null && selected.id == profile.id) it.copy(writeMatchId = matchId, showWritePrompt = false) else it
+                val selected = it.viewing
+                if (selected != null && selected.id == profile.id) it.copy(viewingMatch = matchId, viewingCanWrite = false) else it
             }
             // The chat always opens with the new match id, even when the shown profile is a
             // different one.

@@ -2,19 +2,19 @@ package app.actions;
 
 import app.core.Hashing;
 
-import app.model.MessageReference;
+import app.model.ReplyInfo;
 
 public final class PendingMessage {
     public final String body;
     public final String cid;
     public final long conversation;
     public final boolean failed;
-    public final MessageReference replyTo;
+    public final ReplyInfo replyTo;
 
     /**
      * cid and body are not checked; a null in either makes equals and hashCode throw.
      */
-    public PendingMessage(String cid, long conversation, String body, MessageReference replyTo, boolean failed) {
+    public PendingMessage(String cid, long conversation, String body, ReplyInfo replyTo, boolean failed) {
 
         this.cid = cid;
         this.conversation = conversation;
@@ -44,7 +44,7 @@ public final class PendingMessage {
     @Override
     public final int hashCode() {
         int hash = Hashing.combineString(Hashing.combineLong(this.cid.hashCode() * 31, 31, this.conversation), 31, this.body);
-        MessageReference replyTo = this.replyTo;
+        ReplyInfo replyTo = this.replyTo;
         // A null replyTo contributes 0 to the hash.
         int replyHash = replyTo == null ? 0 : replyTo.hashCode();
 

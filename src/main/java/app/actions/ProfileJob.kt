@@ -41,12 +41,12 @@ internal suspend fun MainViewModel.fetchProfile(userId: Long) {
         done = stateFlow.compareAndSet(
             current,
             current.copy(
-                chatMessages = emptyList(),
-                chatError = null,
-                profile = profile,
-                matchId = matchId,
-                favoriteSaved = favoriteSaved,
-                canWrite = canWrite
+                messages = emptyList(),
+                error = null,
+                viewing = profile,
+                viewingMatch = matchId,
+                viewingSaved = favoriteSaved,
+                viewingCanWrite = canWrite
             )
         )
     }

@@ -21,21 +21,21 @@ suspend fun refreshAdmins(repository: MainViewModel) {
     repository.stateFlow.update {
         // Clears any admin search in progress, so a refreshed list never shows candidates from an
         // earlier query.
-        it.copy(admins = json.optJSONArray("admins").toList(), adminCandidates = emptyList(), adminQuery = "")
+        it.copy(admins = json.optJSONArray("admins").toList(), adminCandidates = emptyList(), adminSearch = "")
     }
 }
 
 suspend fun refreshCoverPhotos(repository: MainViewModel) {
     val json = repository.api.request("/admin/cover-photos") as JSONObject
     repository.stateFlow.update {
-        it.copy(coverPhotos = json.optJSONArray("items").toList())
+        it.copy(coverPhotoQueue = json.optJSONArray("items").toList())
     }
 }
 
 suspend fun refreshFilters(repository: MainViewModel) {
     val json = repository.api.request("/filters") as JSONObject
     repository.stateFlow.update {
-        it.copy(filterPrefs = json)
+        it.copy(filters = json)
     }
 }
 
@@ -43,7 +43,7 @@ suspend fun refreshSent(repository: MainViewModel) {
     val json = repository.api.request("/sent") as JSONObject
     repository.stateFlow.update {
         // Each raw entry is converted with toItem, so sentItems holds items rather than raw JSON.
-        it.copy(sentItems = json.optJSONArray("items").toList().map { raw -> raw.toItem() })
+        it.copy(sent = json.optJSONArray("items").toList().map { raw -> raw.toItem() })
     }
 }
 
@@ -73,6 +73,6 @@ suspend fun startTelegramAuth(repository: MainViewModel) {
 
     // Polling is switched on only after a code was issued; a failed start request leaves it off.
     repository.stateFlow.update {
-        it.copy(telegramLink = deepLink, telegramPolling = true)
+        it.copy(telegramUrl = deepLink, telegramPending = true)
     }
 }

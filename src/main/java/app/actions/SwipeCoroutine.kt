@@ -10,24 +10,24 @@ import org.json.JSONObject
 suspend fun MainViewModel.swipe(profile: Profile, liked: Boolean) {
     val res = api.request("/swipe", "POST", JSONObject().put("target_id", profile.id).put("action", if (liked) "like" else "pass")) as JSONObject
     // The screen is read once before the update, so every list decision below uses the same value.
-    val onDiscover = state.value.currentScreen == Destination.Discover
+    val onDiscover = state.value.destination == Destination.Discover
     // optLong gives 0 for a missing id, so any id that is not positive counts as no match.
     val matchId = res.optLong("match_id").takeIf { it > 0L }
     state.update { current ->
-        val profiles = current.profiles.filterNot { it.id == profile.id }
+        val profiles = current.cards.filterNot { it.id == profile.id }
         // A like also removes the profile from the favorites.
         val favorites = if (liked) current.favorites.filter { it.id != profile.id } else current.favorites
-        val selected = current.selectedProfile
-        val isSelectedFavorite = if (liked && selected != null && selected.id == profile.id) false else current.isSelectedFavorite
+        val selected = current.viewing
+        val isSelectedFavorite = if (liked && selected != null && selected.id == profile.id) false else current.viewingSaved
         // Outside Discover a like keeps the profile in the likes lists.
         val likes = if (onDiscover || !liked) current.likes.filter { it.id != profile.id } else current.likes
-        val likesPreview = if (onDiscover || !liked) current.likesPreview.filterNot { it.id == profile.id } else current.likesPreview
+        val likesPreview = if (onDiscover || !liked) current.gifts.filterNot { it.id == profile.id } else current.gifts
         // The match dialog appears only on Discover or on tab 3, and only when the server reports
         // a match.
-        val showMatch = (onDiscover || current.activeTab == 3) && res.optBoolean("matched")
-        val photoMissing = isBlankOrNull(profile.photoUrl) || isBlankOrNull(current.myProfile?.photoUrl)
+        val showMatch = (onDiscover || current.matchesTab == 3) && res.optBoolean("matched")
+        val photoMissing = isBlankOrNull(profile.photoUrl) || isBlankOrNull(current.me?.photoUrl)
         // Outside Discover, a match id is kept for this profile and replaces any earlier one.
-        val matchIds = if (!onDiscover && matchId != null) current.matchIds + (profile.id to matchId) else current.matchIds
+        val matchIds = if (!onDiscover && matchId != null) current.likedBack + (profile.id to matchId) else current.likedBack
         val undoJson = res.optJSONObject("undo")
         val undo = if (undoJson != null) {
             // A null or non-positive swipe_id becomes null.
@@ -37,16 +37,16 @@ suspend fun MainViewModel.swipe(profile: Profile, liked: Boolean) {
             null
         }
         current.copy(
-            profiles = profiles,
+            cards = profiles,
             likes = likes,
-            showMatch = showMatch,
-            photoMissing = photoMissing,
-            isSelectedFavorite = isSelectedFavorite,
+            matched = showMatch,
+            matchedFriendship = photoMissing,
+            viewingSaved = isSelectedFavorite,
             favorites = favorites,
-            likesPreview = likesPreview,
-            undoInfo = undo ?: current.undoInfo,
-            swipeError = null,
-            matchIds = matchIds,
+            gifts = likesPreview,
+            undo = undo ?: current.undo,
+            undoNote = null,
+            likedBack = matchIds,
         )
     }
 }

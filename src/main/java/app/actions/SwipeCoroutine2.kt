@@ -45,19 +45,19 @@ class SwipeCoroutine2 private constructor(
                     val value = g.value
                     val cards = value.cards.filter { it.id != profile.id }
                     val favorites = value.favorites.filter { it.id != profile.id }
-                    val selected = value.selectedProfile
+                    val selected = value.viewing
                     val profileVisible =
-                        if (selected != null && selected.id == profile.id) false else value.profileVisible
+                        if (selected != null && selected.id == profile.id) false else value.viewingSaved
                     // A server count overrides the local one; otherwise one rose is subtracted,
                     // never going below zero, so 0 stays 0.
                     val rosesLeft = if (response.has("roses_left")) {
                         response.optInt("roses_left")
                     } else {
-                        (value.rosesLeft - 1).coerceAtLeast(0)
+                        (value.roses - 1).coerceAtLeast(0)
                     }
                     // A match is shown only for a like that the server reports as matched.
                     val showMatch = liked && response.optBoolean("matched")
-                    val contactAvailable = hasText(profile.contact) || hasText(value.currentUser?.contact)
+                    val contactAvailable = hasText(profile.contact) || hasText(value.me?.contact)
                     val undoJson = response.optJSONObject("undo")
                     val parsedUndo = if (undoJson != null) {
                         // A missing, null, zero or negative swipe id means there is nothing to
@@ -77,12 +77,12 @@ class SwipeCoroutine2 private constructor(
                     val undo = parsedUndo ?: value.undo
                     val updated = value.copy(
                         cards = cards,
-                        showMatch = showMatch,
-                        contactAvailable = contactAvailable,
-                        profileVisible = profileVisible,
+                        matched = showMatch,
+                        matchedFriendship = contactAvailable,
+                        viewingSaved = profileVisible,
                         favorites = favorites,
                         undo = undo,
-                        rosesLeft = rosesLeft,
+                        roses = rosesLeft,
                     )
                     // The callback fires only once, after the state has been stored, so it never
                     // sees a stale state.
