@@ -1,6 +1,6 @@
 package app.actions
 
-import app.state.Mappers
+import app.json.jsonObjects
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
@@ -41,7 +41,7 @@ class AdminAction private constructor(
         repository.api.request(str2, "POST", jsonObjectV)
         // Drop the decided photo from the review queue
         repository.flow.update { uiState ->
-            uiState.copy(cards = uiState.cards.filter { item -> item.optLong("profile_id") != photoProfileId })
+            uiState.copy(coverPhotoQueue = uiState.coverPhotoQueue.filter { item -> item.optLong("profile_id") != photoProfileId })
         }
     }
 
@@ -60,11 +60,11 @@ class AdminAction private constructor(
             emptyList<JSONObject>()
         } else {
             val found = repository.api.request("/admin/administrators/search", "POST", JSONObject().put("q", query))
-            Mappers.objectList(found.optJSONArray("candidates"))
+            jsonObjects(found.optJSONArray("candidates"))
         }
         repository.flow.update { uiState ->
             uiState.copy(
-                admins = Mappers.objectList(admins.optJSONArray("admins")),
+                admins = jsonObjects(admins.optJSONArray("admins")),
                 adminCandidates = candidates,
             )
         }

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.util.jsonArrayToList
+import app.json.jsonObjects
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
@@ -28,6 +28,6 @@ suspend fun MainViewModel.adminSearch(query: String) {
     }
     val response = api.request("/admin/administrators/search", "POST", JSONObject().put("q", normalized)) as JSONObject
     // A missing candidates array is passed on as null to jsonArrayToList.
-    val results = jsonArrayToList(response.optJSONArray("candidates"))
+    val results = jsonObjects(response.optJSONArray("candidates"))
     state.update { it.copy(adminCandidates = results, adminSearch = normalized) }
 }

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.util.parseBlockedUsers
+import app.json.jsonObjects
 
 class BlockListCoroutine(
     private val viewModel: MainViewModel,
@@ -14,7 +14,7 @@ class BlockListCoroutine(
             // The request sits inside the loop, so every failed compareAndSet costs another
             // network call.
             val response = viewModel.api.request("/blocks")
-            val updated = value.copy(blocked = parseBlockedUsers(response.optJSONArray("items")))
+            val updated = value.copy(blocked = jsonObjects(response.optJSONArray("items")))
             if (g.compareAndSet(value, updated)) return
         }
     }

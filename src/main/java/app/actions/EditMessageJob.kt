@@ -13,8 +13,8 @@ internal suspend fun MainViewModel.editMessage(matchId: Long, message: ChatMessa
         throw err
     } catch (err: Exception) {
         // A "not_editable" reply drops the message locally rather than reporting an error.
-        if (err is ApiException && err.code == "not_editable") {
-            deleteMessage(err.code, message.id)
+        if (err is ApiException && err.message == "not_editable") {
+            deleteMessage(err.message, message.id)
         } else {
             handleError(err)
         }

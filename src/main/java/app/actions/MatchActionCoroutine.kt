@@ -1,7 +1,7 @@
 package app.actions
 
 import app.model.Conversation
-import app.model.Profile
+import app.model.MatchUser
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
@@ -11,7 +11,7 @@ enum class MatchType { Dismiss, RemoveFavorite, AddFavorite, Write }
  * The API request runs before each state update, so a failing request throws and leaves the local
  * lists unchanged.
  */
-suspend fun MainViewModel.matchAction(profile: Profile, type: MatchType) {
+suspend fun MainViewModel.matchAction(profile: MatchUser, type: MatchType) {
     when (type) {
         MatchType.AddFavorite -> {
             api.request("/favorites/${profile.id}", "POST")

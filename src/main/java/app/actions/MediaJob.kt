@@ -1,6 +1,6 @@
 package app.actions
 
-import app.json.optStringOr
+import app.json.jsonString
 import org.json.JSONObject
 
 internal suspend fun MainViewModel.pickGif(gifId: String, onGif: (String) -> Unit) {
@@ -22,7 +22,7 @@ internal suspend fun MainViewModel.translate(
 
     // Falls back to the original text when the response lacks a "text" value.
     onTranslated(
-        response.optStringOr(
+        response.jsonString(
             key = "text",
             fallback = text
         )

@@ -1,7 +1,7 @@
 package app.actions
 
 import app.json.jsonObjects
-import app.json.parsePost
+import app.json.newsPostOf
 import org.json.JSONObject
 
 internal suspend fun MainViewModel.fetchNews() {
@@ -15,7 +15,7 @@ internal suspend fun MainViewModel.fetchNews() {
 
     // A missing "posts" array is passed on as null rather than failing on it.
     val posts = jsonObjects(response.optJSONArray("posts"))
-        .map { parsePost(it) }
+        .map { newsPostOf(it) }
 
     // Atomic state update
     var done = false

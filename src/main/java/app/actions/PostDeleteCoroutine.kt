@@ -1,10 +1,10 @@
 package app.actions
 
-import app.model.Post
+import app.model.NewsPost
 
 class PostDeleteCoroutine(
     private val viewModel: MainViewModel,
-    private val post: Post
+    private val post: NewsPost
 ) {
     suspend operator fun invoke() {
         viewModel.api.request("/posts/${post.id}", method = "DELETE")
@@ -24,7 +24,7 @@ class PostDeleteCoroutine(
 
 class NewsThreadOpenCoroutine(
     private val viewModel: MainViewModel,
-    private val post: Post
+    private val post: NewsPost
 ) {
     suspend operator fun invoke() {
         // Without a parent the post opens its own thread

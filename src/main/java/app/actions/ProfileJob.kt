@@ -1,6 +1,6 @@
 package app.actions
 
-import app.mapper.ItemMapper
+import app.json.profileOf
 import org.json.JSONObject
 
 internal suspend fun MainViewModel.fetchProfile(userId: Long) {
@@ -21,7 +21,7 @@ internal suspend fun MainViewModel.fetchProfile(userId: Long) {
         val current = stateFlow.value
 
         val profile =
-            ItemMapper.parseProfile(
+            profileOf(
                 response.getJSONObject("profile")
             )
 

@@ -1,6 +1,7 @@
 package app.actions
 
 import android.net.Uri
+import app.json.jsonObjects
 
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
@@ -21,14 +22,14 @@ suspend fun refreshAdmins(repository: MainViewModel) {
     repository.stateFlow.update {
         // Clears any admin search in progress, so a refreshed list never shows candidates from an
         // earlier query.
-        it.copy(admins = json.optJSONArray("admins").toList(), adminCandidates = emptyList(), adminSearch = "")
+        it.copy(admins = jsonObjects(json.optJSONArray("admins")), adminCandidates = emptyList(), adminSearch = "")
     }
 }
 
 suspend fun refreshCoverPhotos(repository: MainViewModel) {
     val json = repository.api.request("/admin/cover-photos") as JSONObject
     repository.stateFlow.update {
-        it.copy(coverPhotoQueue = json.optJSONArray("items").toList())
+        it.copy(coverPhotoQueue = jsonObjects(json.optJSONArray("items")))
     }
 }
 

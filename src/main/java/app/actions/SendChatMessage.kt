@@ -51,7 +51,7 @@ class SendChatMessage(
         } catch (e: Exception) {
             repository.removePending(clientId)
             // These failures are already reflected by removing the pending entry
-            if (e is ApiException && setOf("delivery_unknown", "bad_reply").contains(e.code)) {
+            if (e is ApiException && setOf("delivery_unknown", "bad_reply").contains(e.message)) {
                 return
             }
             repository.handleError(e)

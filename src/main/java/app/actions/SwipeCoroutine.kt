@@ -1,16 +1,15 @@
 package app.actions
 
-import app.model.Profile
-import app.model.UndoInfo
-import app.util.isBlankOrNull
-import app.util.stringOrDefault
+import app.model.MatchUser
+import app.model.Undo
+import app.json.jsonString
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-suspend fun MainViewModel.swipe(profile: Profile, liked: Boolean) {
+suspend fun MainViewModel.swipe(profile: MatchUser, liked: Boolean) {
     val res = api.request("/swipe", "POST", JSONObject().put("target_id", profile.id).put("action", if (liked) "like" else "pass")) as JSONObject
     // The screen is read once before the update, so every list decision below uses the same value.
-    val onDiscover = state.value.destination == Destination.Discover
+    val onDiscover = state.value.destination == MainTab.Discover
     // optLong gives 0 for a missing id, so any id that is not positive counts as no match.
     val matchId = res.optLong("match_id").takeIf { it > 0L }
     state.update { current ->
@@ -25,14 +24,14 @@ suspend fun MainViewModel.swipe(profile: Profile, liked: Boolean) {
         // The match dialog appears only on Discover or on tab 3, and only when the server reports
         // a match.
         val showMatch = (onDiscover || current.matchesTab == 3) && res.optBoolean("matched")
-        val photoMissing = isBlankOrNull(profile.photoUrl) || isBlankOrNull(current.me?.photoUrl)
+        val photoMissing = profile.photoUrl.isNullOrBlank() || current.me?.photoUrl.isNullOrBlank()
         // Outside Discover, a match id is kept for this profile and replaces any earlier one.
         val matchIds = if (!onDiscover && matchId != null) current.likedBack + (profile.id to matchId) else current.likedBack
         val undoJson = res.optJSONObject("undo")
         val undo = if (undoJson != null) {
             // A null or non-positive swipe_id becomes null.
             val swipeId = if (!undoJson.isNull("swipe_id")) undoJson.optLong("swipe_id").takeIf { it > 0L } else null
-            UndoInfo(swipeId, undoJson.optInt("remaining"), stringOrDefault(undoJson, "reset_at", ""), stringOrDefault(undoJson, "reason", ""))
+            Undo(swipeId, undoJson.optInt("remaining"), jsonString(undoJson, "reset_at", ""), jsonString(undoJson, "reason", ""))
         } else {
             null
         }

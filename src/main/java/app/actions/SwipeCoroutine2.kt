@@ -2,8 +2,7 @@ package app.actions
 
 import app.model.MatchUser
 import app.model.Undo
-import app.util.hasText
-import app.util.jsonString
+import app.json.jsonString
 import org.json.JSONObject
 
 /**
@@ -57,7 +56,7 @@ class SwipeCoroutine2 private constructor(
                     }
                     // A match is shown only for a like that the server reports as matched.
                     val showMatch = liked && response.optBoolean("matched")
-                    val contactAvailable = hasText(profile.contact) || hasText(value.me?.contact)
+                    val contactAvailable = !profile.contact.isNullOrBlank() || !value.me?.contact.isNullOrBlank()
                     val undoJson = response.optJSONObject("undo")
                     val parsedUndo = if (undoJson != null) {
                         // A missing, null, zero or negative swipe id means there is nothing to

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import app.actions.SwipeCoroutine
+import app.actions.swipe
 import app.actions.SwipeCoroutine2
 import app.actions.MainViewModel
 import app.model.MatchUser
@@ -44,11 +44,10 @@ private suspend fun CoroutineScope.ReactionToggleAction(
             reactionState.value = f_2(post.id, i)
         }
     }
-    // Roses go through SwipeCoroutine; likes and dislikes go through SwipeCoroutine2 with a like
-    // flag.
+    // Roses go through SwipeCoroutine2; likes and dislikes through swipe with a like flag.
     if (c == "rose") {
-        viewModel.runAction(SwipeCoroutine(viewModel, post, b.g0_2(19), true, null))
+        viewModel.runAction(SwipeCoroutine2(viewModel, post, b.g0_2(19) as (Long?) -> Unit, true))
     } else {
-        viewModel.runAction(SwipeCoroutine2(viewModel, post, c == "like", null))
+        viewModel.runAction { viewModel.swipe(post, c == "like") }
     }
 }
