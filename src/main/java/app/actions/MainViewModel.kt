@@ -22,6 +22,7 @@ import app.model.NewsThread
 import app.model.ReplyInfo
 import app.model.Undo
 import app.model.WebSocketClient
+import app.model.copy
 import app.session.SessionStore
 import app.state.Mappers
 import profile.Completeness
@@ -861,6 +862,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun canWrite(): Boolean = _ui.value.viewingCanWrite
+
+    fun update(transform: (UiState) -> UiState) = _ui.update(transform)
 
     fun clearLockedState() {
         _ui.update { it.copy(adminCandidates = emptyList(), adminSearch = "") }

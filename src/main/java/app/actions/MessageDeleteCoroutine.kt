@@ -55,12 +55,12 @@ class MessageAppendCoroutine(
             val pending = if (message.clientId == null) {
                 current.pending
             } else {
-                current.pending.filterNot { it.id == message.clientId }
+                current.pending.filterNot { it.cid == message.clientId }
             }
             val next = current.copy(
                 messages = messages,
                 pending = pending,
-                peerTyping = current.peerTyping && message.sender == current.me
+                peerTyping = current.peerTyping && message.sender == current.userId
             )
             if (viewModel.stateFlow.compareAndSet(current, next)) return
         }

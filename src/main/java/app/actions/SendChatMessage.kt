@@ -2,6 +2,7 @@ package app.actions
 
 import app.model.ApiException
 import app.model.ChatMessage
+import app.state.Mappers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.update
@@ -26,12 +27,12 @@ class SendChatMessage(
                 if (replyTo != null) {
                     jsonObjectV.put("reply_to_id", replyTo.id)
                 }
-                ChatMessage.fromJson(repository.api.request(str2, "POST", jsonObjectV))
+                Mappers.parseMessage(repository.api.request(str2, "POST", jsonObjectV))
             }
             // Counted only after a successful send.
             repository.mutations++
             repository.flow.update { uiState ->
-                val pending = uiState.pending.filter { item -> item.clientId != clientId }
+                val pending = uiState.pending.filter { item -> item.cid != clientId }
                 val conversation = uiState.conversation
                 // The message is merged only if the same chat is still open, and distinctBy drops
                 // a copy already delivered, for example over the socket, before sorting by id.

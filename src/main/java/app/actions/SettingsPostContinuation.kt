@@ -13,7 +13,7 @@ suspend fun saveFilters(repository: MainViewModel, payload: JSONObject) {
 suspend fun completeOnboarding(repository: MainViewModel, body: JSONObject) {
     repository.api.request("/onboarding", "POST", body)
     // Both flags are cleared only after the server accepts the onboarding body.
-    repository.stateFlow.update { it.copy(editing = false, onboardingInProgress = false) }
+    repository.stateFlow.update { it.copy(editing = false, photoRequired = false) }
     repository.loadProfile()
     repository.loadDiscoverFeed()
 }

@@ -2,6 +2,7 @@ package app.actions
 
 import app.model.NewsPost
 import app.model.PollData
+import app.model.copy
 import org.json.JSONObject
 
 class VoteCoroutine(
