@@ -36,7 +36,7 @@ internal suspend fun MainViewModel.fetchNews() {
         val newState = current.copy(
             news = combined,
             newsPage = currentPage,
-            hasMore = response.optBoolean("has_more")
+            newsHasMore = response.optBoolean("has_more")
         )
 
         done = stateFlow.compareAndSet(current, newState)
