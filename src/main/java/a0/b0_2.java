@@ -15,7 +15,7 @@ public class b0_2 implements c6.p_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         v0.p_2 c = (v0.p_2) composer;
-        if (kind == 7) app.ui.ProfileComposables.ScreenScaffold((app.ui.StringKey) a, (d1.f_2) b, c, changed | 1);
+        if (kind == 7) app.ui.ProfileComposables.ScreenScaffold((app.ui.UiLabels) a, (d1.f_2) b, c, changed | 1);
         else app.ui.ProfileComposables.LabeledValue((String) a, (String) b, c, changed | 1);
         return p5.l_2.a;
     }

@@ -34,15 +34,15 @@ public final class AccountDeleteContent implements c6.q_2 {
                     // Skips the body when the changed flags (bits 0x11 equal to 16) report no
                     // change; otherwise the composer would redo this work each pass.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        String title = IntentKeyKt.localizedString(StringIds.AccDeleteTitle, composer);
+                        String title = IntentKeyKt.localizedString(UiLabels.AccDeleteTitle, composer);
                         j1.o_2 modifier = j1.o_2.a;
                         CardComponents.sectionTitle(title, w.b_2.x(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0L, composer, 48, 4);
                         // This start group must be closed by the p(false) after the loop; the
                         // number is a fixed group key and must stay unique within this scope.
                         composer.b0(2037255686);
                         // bullet list, one row per item
-                        for (StringIds item : (List<StringIds>) e7.l_2.G(new StringIds[]{StringIds.AccDeleteI1, StringIds.AccDeleteI2,
-                                StringIds.AccDeleteI3})) {
+                        for (UiLabels item : (List<UiLabels>) e7.l_2.G(new UiLabels[]{UiLabels.AccDeleteI1, UiLabels.AccDeleteI2,
+                                UiLabels.AccDeleteI3})) {
                             j1.r_2 rowModifier = w.b_2.x(modifier, 0.0F, 0.0F, 0.0F, 6, 7);
                             w.q1_2 measurePolicy = w.p1_2.a(w.h_2.g(8), j1.c_2.m, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
@@ -75,7 +75,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                         w.b_2.e(w.u1_2.g(modifier, spacing), composer);
                         v0.t0_2 confirmed = this.confirmed;
                         boolean checked = (Boolean) confirmed.getValue();
-                        String checkLabel = IntentKeyKt.localizedString(StringIds.AccDeleteCheck, composer);
+                        String checkLabel = IntentKeyKt.localizedString(UiLabels.AccDeleteCheck, composer);
                         v0.t0_2 submitAttempted = this.submitAttempted;
                         // The error shows only after a submit was attempted while the box is still
                         // unchecked, so a fresh screen starts without an error.
@@ -94,7 +94,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                         boolean enabled = this.enabled;
                         CheckboxComponents.checkboxRow(checked, checkLabel, enabled, showError, onToggle, composer, 0);
                         w.b_2.e(w.u1_2.g(modifier, spacing), composer);
-                        String goLabel = IntentKeyKt.localizedString(StringIds.AccDeleteGo, composer);
+                        String goLabel = IntentKeyKt.localizedString(UiLabels.AccDeleteGo, composer);
                         boolean stateChanged = composer.f(confirmed);
                         MainViewModel viewModel = this.viewModel;
                         // The delete action captures both the confirmed state and the view model,
@@ -121,7 +121,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                         // The inner card reuses this class with the four-argument constructor,
                         // which sets variant 0, so the card body renders the confirmation content.
                         CardComponents.card(null, false, d1.g_2.c(136197990, new AccountDeleteContent(enabled, confirmed, viewModel, submitAttempted), composer), composer, 384, 3);
-                        String cancelLabel = IntentKeyKt.localizedString(StringIds.Cancel, composer);
+                        String cancelLabel = IntentKeyKt.localizedString(UiLabels.Cancel, composer);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onCancel = composer.P();
                         // The cancel callback is a reference to the view model's back() and is

@@ -149,7 +149,7 @@ public final class BirthChartContent implements c6.q_2 {
                 // tell the pending and non-pending layouts apart; the matching close follows after
                 // the if.
                 composer.b0(657761183);
-                String string = ResourceStrings.getString(StringIds.PostPending, composer);
+                String string = ResourceStrings.getString(UiLabels.PostPending, composer);
                 d0.c_2 cornerRadius = new d0.c_2(50);
                 r0.i4_2.b(string, w.b_2.u(q.o_2.e(n1.h_2.c(fillModifierTarget, new d0.d_2(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), DimenValues.accentBackground, q1.z_2.b), spacing, 2),
                         DimenValues.accent, a.a_2.G(12), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,

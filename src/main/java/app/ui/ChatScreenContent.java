@@ -2,7 +2,6 @@ package app.ui;
 
 import adapters.MethodReference;
 import core.Unit;
-import functions.ActionCallback;
 import functions.ContentLambda2;
 import helpers.NodeHelpers;
 import lambdas.ComposableLambdas;
@@ -16,10 +15,10 @@ import material.ColorSchemes;
 import material.ProgressIndicators;
 import material.Surfaces;
 import app.actions.MainViewModel;
-import model.PageOpen;
-import model.PageState;
+import app.actions.LegalPage;
+import app.actions.Page;
+import app.actions.ResetAction;
 import app.actions.UiState;
-import model.ViewModelAction;
 import modifier.Alignments;
 import modifier.ModifierChain;
 import modifier.Modifiers;
@@ -59,7 +58,7 @@ public final class ChatScreenContent implements ContentLambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Wraps variant 1 in the theme, and variant 1 in turn wraps variant 2, so the
                     // layers always nest in this order.
-                    Theme.apply(ComposableLambdas.create(37469073, new ChatScreenContent(this.viewModel, this.stateHolder, 1), composer), composer, 6);
+                    AppTheme.ThemedSurface(ComposableLambdas.create(37469073, new ChatScreenContent(this.viewModel, this.stateHolder, 1), composer), (runtime.Composer) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +108,7 @@ public final class ChatScreenContent implements ContentLambda2 {
                     RuntimeFunctions.applySetter(setModifier, modifierChain, composer);
                     ScreenParts.header(0, composer);
                     MutableValue state = this.stateHolder;
-                    boolean loading = ((UiState) state.getValue()).loading;
+                    boolean loading = ((UiState) state.getValue()).booting;
                     MainViewModel mainViewModel = this.viewModel;
                     // Loading takes priority; the home screen shows when not in a chat, and
                     // otherwise the chat shows with the screen local provided.
@@ -131,29 +130,29 @@ public final class ChatScreenContent implements ContentLambda2 {
                         // separate calls do for the outer one.
                         NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashAction);
                         RuntimeFunctions.applySetter(setModifier, innerModifierChain, composer);
-                        ProgressIndicators.spinner(null, Theme.accentColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                        ProgressIndicators.spinner(null, AppTheme.colorPrimary, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                         // true closes the spinner's node, and the following call closes its group.
                         composer.endGroup(true);
                         composer.endGroup(false);
-                    } else if (!((UiState) state.getValue()).inChat) {
+                    } else if (!((UiState) state.getValue()).authenticated) {
                         composer.startGroup(-1109601294);
-                        HomeScreen.show((UiState) state.getValue(), mainViewModel, composer, 0);
+                        AuthScreens.showLoginScreen((UiState) state.getValue(), mainViewModel, (v0.Composer) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1109599831);
-                        RuntimeFunctions.provide(AppLocals.screenLocal.provides(((UiState) state.getValue()).localeValue), ComposableLambdas.create(-1621081792, new ChatScreenContent(mainViewModel, state, 3), composer), composer, 56);
+                        RuntimeFunctions.provide(AppLocals.screenLocal.provides(((UiState) state.getValue()).uiLang), ComposableLambdas.create(-1621081792, new ChatScreenContent(mainViewModel, state, 3), composer), composer, 56);
                         composer.endGroup(false);
                     }
-                    PageState page = ((UiState) state.getValue()).page;
-                    // A page is drawn over the screen only when the page state is a PageOpen.
-                    PageOpen pageOpen = page instanceof PageOpen ? (PageOpen) page : null;
+                    Page page = ((UiState) state.getValue()).page;
+                    // A page is drawn over the screen only when the page state is a LegalPage.
+                    LegalPage pageOpen = page instanceof LegalPage ? (LegalPage) page : null;
                     EmptyMarker empty = Composition.EMPTY;
                     if (pageOpen == null) {
                         composer.startGroup(-37589606);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-37589605);
-                        String address = pageOpen.address;
+                        String address = pageOpen.path;
                         boolean viewModelChanged = composer.changedInstance(mainViewModel);
                         Object closeAction = composer.rememberedValue();
                         if (viewModelChanged || closeAction == empty) {
@@ -162,30 +161,30 @@ public final class ChatScreenContent implements ContentLambda2 {
                             closeAction = new MethodReference(0, mainViewModel, MainViewModel.class, "closePage", "closePage()V", 0, 0, 7);
                             composer.updateRememberedValue(closeAction);
                         }
-                        PageScreen.show(address, (ActionCallback) (CallableReference) closeAction, composer, 0);
+                        SupportScreens.webPage(address, (c6.a_2) (CallableReference) closeAction, (v0.p_2) composer, 0);
                         composer.endGroup(false);
                     }
                     ScreenParts.footer(0, composer);
                     // Closes the root node after the footer, so the match dialog below is drawn
                     // outside it.
                     composer.endGroup(true);
-                    if (((UiState) state.getValue()).matchVisible) {
+                    if (((UiState) state.getValue()).matched) {
                         composer.startGroup(970259479);
-                        boolean highlighted = ((UiState) state.getValue()).matchHighlighted;
+                        boolean highlighted = ((UiState) state.getValue()).matchedFriendship;
                         boolean acceptChanged = composer.changedInstance(mainViewModel);
                         Object acceptAction = composer.rememberedValue();
                         if (acceptChanged || acceptAction == empty) {
-                            acceptAction = new ViewModelAction(mainViewModel, 4);
+                            acceptAction = new ResetAction(mainViewModel, 4);
                             composer.updateRememberedValue(acceptAction);
                         }
-                        ActionCallback actionCallback = (ActionCallback) acceptAction;
+                        c6.a_2 actionCallback = (c6.a_2) acceptAction;
                         boolean dismissChanged = composer.changedInstance(mainViewModel);
                         Object dismissAction = composer.rememberedValue();
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new MethodReference(0, mainViewModel, MainViewModel.class, "dismissMatch", "dismissMatch()V", 0, 0, 8);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ScreenParts.matchDialog(highlighted, actionCallback, (ActionCallback) (CallableReference) dismissAction, composer, 0);
+                        ScreenParts.matchDialog(highlighted, actionCallback, (c6.a_2) (CallableReference) dismissAction, composer, 0);
                     } else {
                         // When no dialog is shown an empty group still opens, so the closing call
                         // below always has a group to end.

@@ -234,12 +234,12 @@ public abstract class ChatViewsKt {
             v0.t0_2 reactionsOpen = (v0.t0_2) openSlot;
             composer.b0(113047361);
             // Reaction labels are resolved one by one through resources. The list must hold p5.f_2
-            // items whose d field is a StringIds.
+            // items whose d field is a UiLabels.
             int labelCount = q5.l_2.Y(reactionList);
             ArrayList reactionLabels = new ArrayList<>(labelCount);
             Iterator iterator = reactionList.iterator();
             while (iterator.hasNext()) {
-                reactionLabels.add(ResourceStrings.get((StringIds) ((p5.f_2) iterator.next()).d, composer));
+                reactionLabels.add(ResourceStrings.get((UiLabels) ((p5.f_2) iterator.next()).d, composer));
             }
             composer.p(false);
             boolean noReactions = reactionList.isEmpty();
@@ -274,7 +274,7 @@ public abstract class ChatViewsKt {
             // The edited marker goes in front of the time inside the same footer span.
             if (chatMessage.editedAt != null) {
                 composer.b0(113055074);
-                editedPrefix = ResourceStrings.get(StringIds.Edited, composer).concat(" ");
+                editedPrefix = ResourceStrings.get(UiLabels.Edited, composer).concat(" ");
                 composer.p(false);
             } else {
                 composer.b0(-790234768);
@@ -498,7 +498,7 @@ public abstract class ChatViewsKt {
         // The mask only covers arguments whose bits were set above. When all of those are
         // unchanged, the body is skipped.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            String backLabel = ResourceStrings.get(StringIds.Back, composer);
+            String backLabel = ResourceStrings.get(UiLabels.Back, composer);
             j1.o_2 base = j1.o_2.a;
             j1.r_2 fullWidth = w.u1_2.e(base, 1.0F);
             float verticalPadding = 8;
@@ -574,7 +574,7 @@ public abstract class ChatViewsKt {
             r0.s0_2.b(backIcon, null, backIconSize, accent, composer, 432, 0);
             composer.p(true);
             j1.r_2 profileArea = w.r1_2.a();
-            StringIds openProfile = StringIds.OpenProfile;
+            UiLabels openProfile = UiLabels.OpenProfile;
             String openProfileLabel = ResourceStrings.get(openProfile, composer);
             int vmChanged = vmBits != 256 && !composer.h(vm) ? 0 : 1;
             // The open-profile action depends on both the conversation and vm, so either one
@@ -649,7 +649,7 @@ public abstract class ChatViewsKt {
                     null, composer, 1597440, 24960, 241576);
             if (user.verified) {
                 composer.b0(-485131012);
-                SectionComponents.VerifiedBadge(13, ResourceStrings.get(StringIds.Verified, composer), composer, 6, 0);
+                SectionComponents.VerifiedBadge(13, ResourceStrings.get(UiLabels.Verified, composer), composer, 6, 0);
             } else {
                 composer.b0(2123512139);
             }
@@ -663,7 +663,7 @@ public abstract class ChatViewsKt {
             } else {
                 composer.b0(1819973559);
                 boolean isOnline = online;
-                String statusLabel = ResourceStrings.get(isOnline ? StringIds.Online : StringIds.Offline, composer);
+                String statusLabel = ResourceStrings.get(isOnline ? UiLabels.Online : UiLabels.Offline, composer);
                 long statusSize = a.a_2.F(12.5);
                 r0.i4_2.b(statusLabel, null, isOnline ? q1.z_2.d(4281245275L) : AppTheme.textFaint, statusSize, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -686,8 +686,8 @@ public abstract class ChatViewsKt {
             a0.w_2.s(menuBoxHash, composer, setHash, composer, applyHash);
             v0.q_2.A(setModifier, menuBoxMaterialized, composer);
             String profileLabel = ResourceStrings.get(openProfile, composer);
-            StringIds report = StringIds.Report;
-            StringIds block = StringIds.Block;
+            UiLabels report = UiLabels.Report;
+            UiLabels block = UiLabels.Block;
             String moreLabel = ResourceStrings.get(report, composer) + " \u00b7 " + ResourceStrings.get(block, composer);
             j1.r_2 moreModifier = SectionComponents.pressable(
                     SectionComponents.elevated(w.u1_2.k(base, buttonSize), buttonStyle, circle), 0.9F, enabled, null,
@@ -895,8 +895,8 @@ public abstract class ChatViewsKt {
             // The scroll effect runs again when the last message id or the pending count changes.
             // Both a new message and a new pending send trigger it.
             v0.q_2.g(lastId, pendingCount, (c6.p_2) scrollSlot, composer);
-            String todayLabel = ResourceStrings.get(StringIds.Today, composer);
-            String yesterdayLabel = ResourceStrings.get(StringIds.Yesterday, composer);
+            String todayLabel = ResourceStrings.get(UiLabels.Today, composer);
+            String yesterdayLabel = ResourceStrings.get(UiLabels.Yesterday, composer);
             boolean itemsChanged = composer.f(messages) | composer.f(pending) | composer.f(todayLabel);
             Object itemsSlot = composer.P();
             // The list of rows is rebuilt only when the messages, the pending list or the today
@@ -1013,9 +1013,9 @@ public abstract class ChatViewsKt {
                 composer.p(false);
             } else {
                 composer.b0(-1908624067);
-                String title = ResourceStrings.get(StringIds.DeleteMessageQ, composer);
-                String hint = ResourceStrings.get(StringIds.DeleteMessageHint, composer);
-                String confirm = ResourceStrings.get(StringIds.DeleteMessage, composer);
+                String title = ResourceStrings.get(UiLabels.DeleteMessageQ, composer);
+                String hint = ResourceStrings.get(UiLabels.DeleteMessageHint, composer);
+                String confirm = ResourceStrings.get(UiLabels.DeleteMessage, composer);
                 boolean deleteChanged = vmBits == 32 | composer.f(toDelete) | composer.f(pendingDelete);
                 Object confirmSlot = composer.P();
                 if (deleteChanged || confirmSlot == emptySlot) {
@@ -1210,7 +1210,7 @@ public abstract class ChatViewsKt {
                     null, composer, 1597440, 24960, 241576);
             if (user.verified) {
                 composer.b0(781544253);
-                SectionComponents.VerifiedBadge(13, ResourceStrings.get(StringIds.Verified, composer), composer, 6, 0);
+                SectionComponents.VerifiedBadge(13, ResourceStrings.get(UiLabels.Verified, composer), composer, 6, 0);
             } else {
                 composer.b0(-1547757110);
             }
@@ -1219,7 +1219,7 @@ public abstract class ChatViewsKt {
             w.b_2.e(w.u1_2.g(base, 2), composer);
             if (isNew) {
                 composer.b0(-437710946);
-                String newMatchLabel = ResourceStrings.get(StringIds.NewMatches, composer);
+                String newMatchLabel = ResourceStrings.get(UiLabels.NewMatches, composer);
                 long previewSize = a.a_2.G(14);
                 r0.i4_2.b(newMatchLabel, null, AppTheme.textSecondary, previewSize, new x2.n_2(1), null, null, 0L,
                         null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241610);
@@ -1281,7 +1281,7 @@ public abstract class ChatViewsKt {
         composer.d0(1103878492);
         int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            SectionComponents.ScreenTitle(ResourceStrings.get(StringIds.Chats, composer), 0, composer, 0, 2);
+            SectionComponents.ScreenTitle(ResourceStrings.get(UiLabels.Chats, composer), 0, composer, 0, 2);
             boolean empty = conversations.isEmpty();
             v0.e_2 emptySlot = v0.l_2.a;
             // The empty state returns early after registering its own restart, so no labels or
@@ -1289,9 +1289,9 @@ public abstract class ChatViewsKt {
             if (empty) {
                 composer.b0(-920290054);
                 w1.f_2 icon = AppIcons.Chat;
-                StringIds title = StringIds.InboxEmptyT;
-                StringIds body = StringIds.InboxEmpty;
-                StringIds action = StringIds.Discover;
+                UiLabels title = UiLabels.InboxEmptyT;
+                UiLabels body = UiLabels.InboxEmpty;
+                UiLabels action = UiLabels.Discover;
                 int vmChanged = (dirty & 0x70) != 32 ? 0 : 1;
                 Object discoverSlot = composer.P();
                 if (vmChanged != 0 || discoverSlot == emptySlot) {
@@ -1324,7 +1324,7 @@ public abstract class ChatViewsKt {
             // The new-matches strip is drawn only when at least one conversation qualifies.
             if (!noNewMatches) {
                 composer.b0(-919944404);
-                String newMatchesLabel = ResourceStrings.get(StringIds.NewMatches, composer);
+                String newMatchesLabel = ResourceStrings.get(UiLabels.NewMatches, composer);
                 j1.r_2 labelPadding = w.b_2.x(base, 0.0F, 0.0F, 0.0F, 12, 7);
                 // The full list below still holds every conversation, so new matches appear both
                 // in the strip and in the list.
@@ -1399,7 +1399,7 @@ public abstract class ChatViewsKt {
                 composer.b0(-923599738);
             }
             composer.p(false);
-            String chatsLabel = ResourceStrings.get(StringIds.Chats, composer);
+            String chatsLabel = ResourceStrings.get(UiLabels.Chats, composer);
             float gap = 12;
             SectionComponents.SectionLabel(chatsLabel, w.b_2.x(base, 0.0F, 0.0F, 0.0F, gap, 7), 0L, composer, 48, 4);
             w.w_2 listPolicy = w.u_2.a(w.h_2.g(gap), j1.c_2.p, composer, 6);
@@ -1559,13 +1559,13 @@ public abstract class ChatViewsKt {
             x2.r_2 bold = x2.r_2.k;
             r0.i4_2.b(name, null, AppTheme.text, nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
-            String subtitle = ResourceStrings.get(StringIds.ChatNewMatch, composer) + " \u00b7 "
-                    + ResourceStrings.get(StringIds.ChatStart, composer);
+            String subtitle = ResourceStrings.get(UiLabels.ChatNewMatch, composer) + " \u00b7 "
+                    + ResourceStrings.get(UiLabels.ChatStart, composer);
             long subtitleSize = a.a_2.G(14);
             r0.i4_2.b(subtitle, null, AppTheme.textSecondary, subtitleSize, null, null, null, 0L, new e3.k_2(3), 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 261098);
             composer.p(true);
-            String sayHello = ResourceStrings.get(StringIds.ChatSayHello, composer);
+            String sayHello = ResourceStrings.get(UiLabels.ChatSayHello, composer);
             long helloSize = a.a_2.G(13);
             x2.r_2 semiBold = x2.r_2.j;
             r0.i4_2.b(sayHello, null, AppTheme.textHint, helloSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1587,8 +1587,8 @@ public abstract class ChatViewsKt {
             a0.w_2.s(startersHash, composer, setHash, composer, applyHash);
             v0.q_2.A(setModifier, startersMaterialized, composer);
             composer.b0(-1179778667);
-            Iterator iterator = e7.l_2.G(new StringIds[]{StringIds.ChatStarterDay, StringIds.ChatStarterWhy,
-                    StringIds.ChatStarterWeekend}).iterator();
+            Iterator iterator = e7.l_2.G(new UiLabels[]{UiLabels.ChatStarterDay, UiLabels.ChatStarterWhy,
+                    UiLabels.ChatStarterWeekend}).iterator();
             v0.e_2 emptySlot;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1598,7 +1598,7 @@ public abstract class ChatViewsKt {
                 }
                 // Each starter string comes from resources, with "{name}" filled with the match's
                 // name by l6.l_2.e0.
-                String starter = l6.l_2.e0(ResourceStrings.get((StringIds) iterator.next(), composer), "{name}", name);
+                String starter = l6.l_2.e0(ResourceStrings.get((UiLabels) iterator.next(), composer), "{name}", name);
                 j1.r_2 starterWidth = w.u1_2.e(base, 1.0F);
                 float starterCorner = 18;
                 j1.r_2 starterBackground = q.o_2.e(n1.h_2.i(starterWidth, small, d0.e_2.a(starterCorner),
@@ -1660,7 +1660,7 @@ public abstract class ChatViewsKt {
                 d0.d_2 emojiShape = d0.e_2.a;
                 j1.r_2 emojiBackground = q.o_2.e(n1.h_2.i(emojiSize, small, emojiShape, q1.z_2.c(335544320),
                         q1.z_2.c(335544320), 4), q1.z_2.d(4294769400L), emojiShape);
-                String sendLabel = ResourceStrings.get(StringIds.Send, composer);
+                String sendLabel = ResourceStrings.get(UiLabels.Send, composer);
                 boolean prefillChanged = (dirty & 0x1c00) == 2048;
                 boolean emojiChanged = composer.f(emoji) | prefillChanged;
                 Object prefillSlot = composer.P();
@@ -1781,7 +1781,7 @@ public abstract class ChatViewsKt {
             i2.e_2 setModifier = i2.g_2.d;
             v0.q_2.A(setModifier, barMaterialized, composer);
             composer.b0(-405575765);
-            String emojiLabel = ResourceStrings.get(StringIds.Emoji, composer);
+            String emojiLabel = ResourceStrings.get(UiLabels.Emoji, composer);
             float buttonSize = 40;
             j1.r_2 emojiModifier = SectionComponents.pressable(w.u1_2.k(base, buttonSize), 0.9F, enabled, emojiLabel,
                     onEmoji, composer, 4);
@@ -1832,7 +1832,7 @@ public abstract class ChatViewsKt {
             // is given. A null onRecordStart always shows the send button.
             if (!canSend && onRecordStart != null) {
                 composer.b0(-404824822);
-                String recordLabel = ResourceStrings.get(StringIds.VoiceRecord, composer);
+                String recordLabel = ResourceStrings.get(UiLabels.VoiceRecord, composer);
                 j1.r_2 micModifier = SectionComponents.pressable(q.o_2.e(w.u1_2.k(base, buttonSize),
                         q1.z_2.c(335544320), d0.e_2.a), 0.9F, enabled, recordLabel, onRecordStart, composer, 4);
                 boolean recordLabelChanged = composer.f(recordLabel);
@@ -1865,7 +1865,7 @@ public abstract class ChatViewsKt {
                 j1.r_2 shadowModifier = base;
                 composer.b0(-441340745);
                 composer.p(false);
-                String sendLabel = ResourceStrings.get(StringIds.Send, composer);
+                String sendLabel = ResourceStrings.get(UiLabels.Send, composer);
                 j1.r_2 sendSize = w.u1_2.k(shadowModifier, buttonSize);
                 j1.r_2 iconBase;
                 // The shadow is added only while sending is possible. The disabled button is flat
@@ -1931,7 +1931,7 @@ public abstract class ChatViewsKt {
         int dirty = changed | (composer.f(pendingMessage) ? 4 : 2) | (composer.e(senderId) ? 32 : 16)
                 | (composer.c(maxWidth) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            String failedLabel = ResourceStrings.get(StringIds.SendFailed, composer);
+            String failedLabel = ResourceStrings.get(UiLabels.SendFailed, composer);
             j1.o_2 base = j1.o_2.a;
             j1.r_2 fullWidth = w.u1_2.e(base, 1.0F);
             int messageChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -2127,7 +2127,7 @@ public abstract class ChatViewsKt {
                 composer.m0(cancelSlot);
             }
             r0.m_2.h((c6.a_2) cancelSlot, null, false, null, null, null, Dialogs.cancelIcon, composer, 805306368);
-            String sendLabel = ResourceStrings.get(StringIds.Send, composer);
+            String sendLabel = ResourceStrings.get(UiLabels.Send, composer);
             long shadow;
             j1.r_2 sendBackground = q.o_2.e(n1.h_2.i(w.u1_2.k(base, 40), vertical, circle, shadow = AppTheme.shadow,
                     shadow, 4), AppTheme.accent, circle);
@@ -2257,7 +2257,7 @@ public abstract class ChatViewsKt {
                     composer, dirty >> 3 & 0xe | 0x6000, 24960, 241642);
             composer.p(true);
             composer.p(true);
-            String cancelLabel = ResourceStrings.get(StringIds.Cancel, composer);
+            String cancelLabel = ResourceStrings.get(UiLabels.Cancel, composer);
             // The close mark is the element that calls onDismiss. Its label is the localized
             // cancel text.
             j1.r_2 closeModifier = SectionComponents.pressable(base, 0.9F, false, cancelLabel, onDismiss, composer, 6);
@@ -2355,7 +2355,7 @@ public abstract class ChatViewsKt {
                 // A photo reply shows a fixed label instead of the quoted text.
                 if (replyInfo.photo) {
                     composer.b0(-1805215774);
-                    preview = ResourceStrings.get(StringIds.ReplyPhoto, composer);
+                    preview = ResourceStrings.get(UiLabels.ReplyPhoto, composer);
                     composer.p(false);
                 } else {
                     composer.b0(-1805214953);
@@ -2368,7 +2368,7 @@ public abstract class ChatViewsKt {
                 composer.p(false);
             } else {
                 composer.b0(-126911497);
-                String unavailable = ResourceStrings.get(StringIds.ReplyUnavailable, composer);
+                String unavailable = ResourceStrings.get(UiLabels.ReplyUnavailable, composer);
                 long unavailableSize = a.a_2.F(13.6);
                 r0.i4_2.b(unavailable, null, q1.t_2.c(0.7F, mine ? q1.t_2.c : AppTheme.text), unavailableSize,
                         new x2.n_2(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262090);
@@ -2497,7 +2497,7 @@ public abstract class ChatViewsKt {
             long contentColor = mine ? q1.t_2.c : AppTheme.text;
             if (voice.expired) {
                 composer.b0(363448212);
-                r0.i4_2.b("\ud83c\udfa4 ".concat(ResourceStrings.get(StringIds.VoiceExpired, composer)), null,
+                r0.i4_2.b("\ud83c\udfa4 ".concat(ResourceStrings.get(UiLabels.VoiceExpired, composer)), null,
                         q1.t_2.c(0.7F, contentColor), a.a_2.G(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262122);
                 composer.p(false);
@@ -2511,7 +2511,7 @@ public abstract class ChatViewsKt {
             }
             composer.b0(338551027);
             composer.p(false);
-            String playLabel = ResourceStrings.get(StringIds.VoicePlay, composer);
+            String playLabel = ResourceStrings.get(UiLabels.VoicePlay, composer);
             j1.i_2 centerVertically = j1.c_2.n;
             w.q1_2 rowPolicy = w.p1_2.a(w.h_2.g(10), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);

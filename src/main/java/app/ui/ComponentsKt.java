@@ -491,67 +491,67 @@ public abstract class ComponentsKt {
      * listed, including an empty one, falls back to NetworkError, so a new server code shows as a
      * network error until it is added here.
      */
-    public static final StringIds errorFromCode(String code) {
+    public static final UiLabels errorFromCode(String code) {
         code.getClass();
         switch (code) {
             case "age_confirm_required":
-                return StringIds.InvalidProfile;
+                return UiLabels.InvalidProfile;
             case "age_invalid":
             case "invalid_profile":
             case "special_consent_required":
-                return StringIds.InvalidProfile;
+                return UiLabels.InvalidProfile;
             case "bad_audio":
-                return StringIds.VoiceFormat;
+                return UiLabels.VoiceFormat;
             case "code_expired":
             case "code_wrong":
             case "no_pending_code":
             case "unknown_code":
-                return StringIds.BadCode;
+                return UiLabels.BadCode;
             case "bad_credentials":
-                return StringIds.BadCredentials;
+                return UiLabels.BadCredentials;
             case "bad_image":
             case "bad_selfie":
             case "no_file":
             case "not_a_selfie_upload":
             case "not_your_photo":
             case "too_large":
-                return StringIds.UploadFailed;
+                return UiLabels.UploadFailed;
             case "cooldown":
             case "rate_limited":
             case "too_many_attempts":
-                return StringIds.RateLimited;
+                return UiLabels.RateLimited;
             case "demo_unavailable":
             case "demo_upload_unavailable":
-                return StringIds.PreviewFeature;
+                return UiLabels.PreviewFeature;
             case "no_roses":
-                return StringIds.GiftNone;
+                return UiLabels.GiftNone;
             case "not_deletable":
-                return StringIds.NotDeletable;
+                return UiLabels.NotDeletable;
             case "not_editable":
-                return StringIds.NotEditable;
+                return UiLabels.NotEditable;
             case "photo_required":
-                return StringIds.PhotoRequired;
+                return UiLabels.PhotoRequired;
             case "photo_review_required":
-                return StringIds.PhotoReviewRequired;
+                return UiLabels.PhotoReviewRequired;
             case "photo_review_stale":
             case "photo_review_done":
-                return StringIds.AdminCoverStale;
+                return UiLabels.AdminCoverStale;
             case "premium_required":
             case "write_refused":
-                return StringIds.WriteUnavailable;
+                return UiLabels.WriteUnavailable;
             case "profile_unavailable":
-                return StringIds.ProfileUnavailable;
+                return UiLabels.ProfileUnavailable;
             case "storage":
             case "voice_unavailable":
-                return StringIds.VoiceEmpty;
+                return UiLabels.VoiceEmpty;
             case "chat_closed":
-                return StringIds.VoiceClosed;
+                return UiLabels.VoiceClosed;
             case "voice_denied":
-                return StringIds.VoiceDenied;
+                return UiLabels.VoiceDenied;
             case "session_expired":
-                return StringIds.SessionExpired;
+                return UiLabels.SessionExpired;
             default:
-                return StringIds.NetworkError;
+                return UiLabels.NetworkError;
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class ComponentsKt {
      */
     public static final String buildSubtitle(MatchUser matchUser, boolean hasLocation, v0.p_2 composer) {
         matchUser.getClass();
-        String resolve = ResourceStrings.resolve(StringIds.Km, composer);
+        String resolve = ResourceStrings.resolve(UiLabels.Km, composer);
         JSONObject jSONObject = matchUser.json;
         String optString = e7.d_2.N(jSONObject, "country_label", "");
         optString.getClass();
@@ -1090,10 +1090,10 @@ public abstract class ComponentsKt {
 
     /**
      * Panel with a circled icon and an upper-cased title. An optional subtitle, primary chip and
-     * secondary card are each drawn only when their StringIds is non-null. A defaulted callback is
+     * secondary card are each drawn only when their UiLabels is non-null. A defaulted callback is
      * a remembered c.b_2(22).
      */
-    public static final void showEmptyState(w1.f_2 icon, StringIds title, StringIds subtitle, StringIds primaryLabel, c6.a_2 onPrimary, StringIds secondaryLabel, c6.a_2 onSecondary, v0.p_2 composer,
+    public static final void showEmptyState(w1.f_2 icon, UiLabels title, UiLabels subtitle, UiLabels primaryLabel, c6.a_2 onPrimary, UiLabels secondaryLabel, c6.a_2 onSecondary, v0.p_2 composer,
             int changed, int defaults) {
         icon.getClass();
         title.getClass();
@@ -1107,7 +1107,7 @@ public abstract class ComponentsKt {
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            // A null StringIds is compared as ordinal -1, so null never matches a real entry.
+            // A null UiLabels is compared as ordinal -1, so null never matches a real entry.
             dirty |= composer.d(subtitle == null ? -1 : subtitle.ordinal()) ? 256 : 128;
         }
         int primaryDefault = defaults & 8;
@@ -1142,9 +1142,9 @@ public abstract class ComponentsKt {
             onSecondaryValue = onSecondary;
             dirtyAll = dirty2 | (composer.h(onSecondary) ? 1048576 : 524288);
         }
-        StringIds primaryValue;
-        StringIds secondaryValue;
-        StringIds subtitleValue;
+        UiLabels primaryValue;
+        UiLabels secondaryValue;
+        UiLabels subtitleValue;
         // 0x92493 covers bit 0 and seven slots; 599186 is 0x92492, the sum of their low patterns.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             if (subtitleDefault != 0) {
@@ -1318,7 +1318,7 @@ public abstract class ComponentsKt {
             // dirty << 9 & 0xe000 moves onClose's slot (bits 4 to 6) to showIconButton's onClick
             // slot (bits 13 to 15). defaults 4 makes enabled true, so the false literal is
             // replaced.
-            showIconButton(ScreenIds.IconClose, ResourceStrings.resolve(StringIds.Close, composer), false, textColor, onClose, composer, dirty << 9 & 0xe000, 4);
+            showIconButton(ScreenIds.IconClose, ResourceStrings.resolve(UiLabels.Close, composer), false, textColor, onClose, composer, dirty << 9 & 0xe000, 4);
             composer.p(true);
         } else {
             composer.V();
@@ -2393,7 +2393,7 @@ public abstract class ComponentsKt {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            String description = ResourceStrings.resolve(StringIds.NoPhoto, composer);
+            String description = ResourceStrings.resolve(UiLabels.NoPhoto, composer);
             // gradientBackground fills the area behind the content, and the resolved NoPhoto
             // string labels it. The label block is rebuilt only when that string reads as changed.
             j1.r_2 gradient = q.o_2.d(modifier, gradientBackground);

@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements c6.r_2 {
                 scope.getClass();
                 entry.getClass();
                 if (composer.S(changed & 1, (changed & 129) != 128)) {
-                    String text = Strings.get(StringKey.UploadFailed, composer);
+                    String text = Strings.get(UiLabels.UploadFailed, composer);
                     long color = AppColors.errorText;
                     r0.i4_2.b(text, w.b_2.t(j1.o_2.a, 16), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {

@@ -59,7 +59,7 @@ public abstract class DeckComponentsKt {
         // reading "matches" with bit 0 clear, and only that exact state skips the body.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             j1.r_2 clickable = q.o_2.i(w.u1_2.e(modifier, 1.0F), null, null, enabled,
-                    GiftStrings.localize(StringIds.OpenProfile, composer), null, onClick, 16);
+                    GiftStrings.localize(UiLabels.OpenProfile, composer), null, onClick, 16);
             w.w_2 columnPolicy = w.u_2.a(w.h_2.c, j1.c_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             d1.k_2 columnLocals = composer.l();
@@ -108,7 +108,7 @@ public abstract class DeckComponentsKt {
                     0, DefaultTextStyle, composer, 1597824, 12607920, 108456);
             if (match.verified) {
                 composer.b0(-514341567);
-                ComponentsKt.VerifiedBadge(22, GiftStrings.localize(StringIds.Verified, composer), composer, 6, 0);
+                ComponentsKt.VerifiedBadge(22, GiftStrings.localize(UiLabels.Verified, composer), composer, 6, 0);
             } else {
                 composer.b0(1220045318);
             }
@@ -345,9 +345,9 @@ public abstract class DeckComponentsKt {
                 v0.q_2.A(setModifier, centerModifier, composer);
                 w1.f_2 emptyIcon = ScreenIds.emptyDeckIcon;
                 boolean ended = ui.deckEnded;
-                StringIds title = ended ? StringIds.DeckEndLabel : StringIds.NobodyYet;
-                StringIds hint = ended ? StringIds.DeckEnd : StringIds.NobodyYetHint;
-                StringIds actionLabel = StringIds.FiltersTitle;
+                UiLabels title = ended ? UiLabels.DeckEndLabel : UiLabels.NobodyYet;
+                UiLabels hint = ended ? UiLabels.DeckEnd : UiLabels.NobodyYetHint;
+                UiLabels actionLabel = UiLabels.FiltersTitle;
                 boolean vmChanged = composer.h(vm);
                 Object filtersObj = composer.P();
                 if (vmChanged || filtersObj == emptyMarker) {
@@ -454,7 +454,7 @@ public abstract class DeckComponentsKt {
                 a0.w_2.s(actionsHash, composer, setHash, composer, applyHash);
                 v0.q_2.A(setModifier, actionsModifier, composer);
                 w1.f_2 passIcon = ScreenIds.passIcon;
-                String passLabel = GiftStrings.localize(StringIds.Pass, composer);
+                String passLabel = GiftStrings.localize(UiLabels.Pass, composer);
                 long passColor = ColorTokens.PASS;
                 // Pass, favorite and write share the 56 button size and 22 icon size. Like uses
                 // 68.
@@ -479,7 +479,7 @@ public abstract class DeckComponentsKt {
                 if (!e7.d_2.A(top.extras) && !e7.d_2.A(selected != null ? selected.extras : null)) {
                     composer.b0(-241995877);
                     w1.f_2 likeIcon = ScreenIds.likeIcon;
-                    String likeLabel = GiftStrings.localize(StringIds.Like, composer);
+                    String likeLabel = GiftStrings.localize(UiLabels.Like, composer);
                     long likeColor = ColorTokens.BRAND;
                     float likeSize = 68;
                     float likeIconSize = 28;
@@ -499,7 +499,7 @@ public abstract class DeckComponentsKt {
                 } else {
                     composer.b0(-241999719);
                     w1.f_2 likeIcon = ScreenIds.likeHighlightIcon;
-                    String likeLabel = GiftStrings.localize(StringIds.Like, composer);
+                    String likeLabel = GiftStrings.localize(UiLabels.Like, composer);
                     long likeColor = ColorTokens.BRAND;
                     float likeSize = 68;
                     float likeIconSize = 33;
@@ -518,7 +518,7 @@ public abstract class DeckComponentsKt {
                     composer.p(false);
                 }
                 w1.f_2 favoriteIcon = ScreenIds.favoriteIcon;
-                String favoriteLabel = GiftStrings.localize(StringIds.FavoriteAdd, composer);
+                String favoriteLabel = GiftStrings.localize(UiLabels.FavoriteAdd, composer);
                 long favoriteColor = ColorTokens.FAVORITE;
                 boolean favoriteChanged = composer.h(vm) | composer.h(top);
                 Object favoriteObj = composer.P();
@@ -533,7 +533,7 @@ public abstract class DeckComponentsKt {
                 if (vm.canWrite()) {
                     composer.b0(-241984548);
                     w1.f_2 writeIcon = ScreenIds.writeIcon;
-                    String writeLabel = GiftStrings.localize(StringIds.Write, composer);
+                    String writeLabel = GiftStrings.localize(UiLabels.Write, composer);
                     long writeColor = ColorTokens.BRAND;
                     boolean writeChanged = composer.h(vm) | composer.h(top);
                     Object writeObj = composer.P();
@@ -655,7 +655,7 @@ public abstract class DeckComponentsKt {
             } else {
                 color = ColorTokens.BRAND;
             }
-            String text = ComponentsKt.stampLabel(GiftStrings.localize(like ? StringIds.Like : StringIds.Pass, composer));
+            String text = ComponentsKt.stampLabel(GiftStrings.localize(like ? UiLabels.Like : UiLabels.Pass, composer));
             float rotation;
             if (like) {
                 rotation = 14.0F;
@@ -707,8 +707,8 @@ public abstract class DeckComponentsKt {
             }
             v0.z0_2 page = (v0.z0_2) g1.k_2.c(keys, (c6.a_2) pageInit, composer, 48);
             float density = ((f3.c_2) composer.j(j2.m1_2.h)).b();
-            String previousLabel = GiftStrings.localize(StringIds.PreviousPhoto, composer);
-            String nextLabel = GiftStrings.localize(StringIds.NextPhoto, composer);
+            String previousLabel = GiftStrings.localize(UiLabels.PreviousPhoto, composer);
+            String nextLabel = GiftStrings.localize(UiLabels.NextPhoto, composer);
             // Converts the pixel offset to density-independent units, so 120 px at density 2 gives
             // 60. A positive value means the card is dragged to the right.
             float dragProgress = ((Number) offsetX.d()).floatValue() / density;
@@ -850,7 +850,7 @@ public abstract class DeckComponentsKt {
             }
             composer.p(false);
             w1.f_2 filtersIcon = ScreenIds.filtersIcon;
-            String filtersLabel = GiftStrings.localize(StringIds.FiltersTitle, composer);
+            String filtersLabel = GiftStrings.localize(UiLabels.FiltersTitle, composer);
             j1.j_2 topEnd = j1.c_2.f;
             ComponentsKt.SmallIconButton(filtersIcon, filtersLabel, w.b_2.t(boxScope.a(baseModifier, topEnd), 16),
                     0.0F, 0.0F, enabled, onOpenFilters, composer, dirty << 12 & 0x70000 | dirty << 9 & 0x380000, 24);
@@ -903,7 +903,7 @@ public abstract class DeckComponentsKt {
             // target test is already true, so undo.remaining is never read through a null
             // reference.
             boolean dimmed = (undo != null ? undo.target : null) == null || undo.remaining < 1;
-            String strLocalize = GiftStrings.localize(StringIds.UndoLast, composer);
+            String strLocalize = GiftStrings.localize(UiLabels.UndoLast, composer);
             j1.r_2 sized = w.u1_2.k(modifier, 46);
             float fullAlpha = 1.0F;
             // Faded to 0.45 only when the button is both dimmed and not enabled. A dimmed but
@@ -957,23 +957,23 @@ public abstract class DeckComponentsKt {
             switch (str) {
                 case "undo_err_gift":
                     composer.b0(-1691041803);
-                    strLocalize = GiftStrings.localize(StringIds.UndoErrGift, composer);
+                    strLocalize = GiftStrings.localize(UiLabels.UndoErrGift, composer);
                     composer.p(false);
                     break;
                 case "undo_err_gone":
                     composer.b0(-1691038731);
-                    strLocalize = GiftStrings.localize(StringIds.UndoErrGone, composer);
+                    strLocalize = GiftStrings.localize(UiLabels.UndoErrGone, composer);
                     composer.p(false);
                     break;
                 case "undo_err_late":
                     composer.b0(-1691037227);
-                    strLocalize = GiftStrings.localize(StringIds.UndoErrLate, composer);
+                    strLocalize = GiftStrings.localize(UiLabels.UndoErrLate, composer);
                     composer.p(false);
                     break;
                 case "undo_left":
                     composer.b0(-1691049835);
                     // str2 is the value substituted for the {n} placeholder.
-                    strLocalize = l6.l_2.e0(GiftStrings.localize(StringIds.UndoLeft, composer), "{n}", str2);
+                    strLocalize = l6.l_2.e0(GiftStrings.localize(UiLabels.UndoLeft, composer), "{n}", str2);
                     composer.p(false);
                     break;
                 case "undo_wait": {
@@ -993,27 +993,27 @@ public abstract class DeckComponentsKt {
                         composer.b0(-882818447);
                     } else {
                         composer.b0(-882818446);
-                        waitLine = l6.l_2.e0(GiftStrings.localize(StringIds.UndoWait, composer), "{time}", strFormat);
+                        waitLine = l6.l_2.e0(GiftStrings.localize(UiLabels.UndoWait, composer), "{time}", strFormat);
                     }
                     composer.p(false);
                     strLocalize = q5.k_2.n0(e7.l_2.H(new String[]{waitLine,
-                            GiftStrings.localize(StringIds.UndoPremiumHint, composer)}), " \u00b7 ", null, null, null, 62);
+                            GiftStrings.localize(UiLabels.UndoPremiumHint, composer)}), " \u00b7 ", null, null, null, 62);
                     composer.p(false);
                     break;
                 }
                 case "undo_err_match":
                     composer.b0(-1691040266);
-                    strLocalize = GiftStrings.localize(StringIds.UndoErrMatch, composer);
+                    strLocalize = GiftStrings.localize(UiLabels.UndoErrMatch, composer);
                     composer.p(false);
                     break;
                 case "undo_err_net":
                     composer.b0(-1691035756);
-                    strLocalize = GiftStrings.localize(StringIds.UndoErrNet, composer);
+                    strLocalize = GiftStrings.localize(UiLabels.UndoErrNet, composer);
                     composer.p(false);
                     break;
                 default:
                     composer.b0(-1691034638);
-                    strLocalize = GiftStrings.localize(StringIds.UndoNone, composer);
+                    strLocalize = GiftStrings.localize(UiLabels.UndoNone, composer);
                     composer.p(false);
                     break;
             }

@@ -76,11 +76,11 @@ public final class FilterSheetContent implements c6.q_2 {
             v0.q_2.w(composer, applyOnInit);
             i2.e_2 setModifier = i2.g_2.d;
             v0.q_2.A(setModifier, materialize, composer);
-            String header = ResourceStrings.getString(StringIds.FiltersHead, composer);
+            String header = ResourceStrings.getString(UiLabels.FiltersHead, composer);
             long headerSize = a.a_2.G(22);
             x2.r_2 bold = x2.r_2.k;
             r0.i4_2.b(header, null, DimenValues.textPrimary, headerSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            String applyLabel = ResourceStrings.getString(StringIds.Apply, composer);
+            String applyLabel = ResourceStrings.getString(UiLabels.Apply, composer);
             j1.r_2 applyBackground = q.o_2.e(modifier, DimenValues.accent, d0.e_2.a);
             boolean enabled = this.enabled;
             c6.a_2 onApply = this.onApply;
@@ -133,8 +133,8 @@ public final class FilterSheetContent implements c6.q_2 {
                 composer.b0(1429226617);
             }
             composer.p(false);
-            CardComponents.primaryButton(0, 20, onApply, null, ResourceStrings.getString(StringIds.FilterApplyAll, composer), composer, enabled, false);
-            String resetLabel = ResourceStrings.getString(StringIds.FilterReset, composer);
+            CardComponents.primaryButton(0, 20, onApply, null, ResourceStrings.getString(UiLabels.FilterApplyAll, composer), composer, enabled, false);
+            String resetLabel = ResourceStrings.getString(UiLabels.FilterReset, composer);
             MainViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedValue = composer.P();

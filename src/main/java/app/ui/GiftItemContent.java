@@ -80,7 +80,7 @@ public final class GiftItemContent implements ContentLambda3 {
 				// switches between null and set.
 				composer.startReplaceableGroup(-451045792);
 				// The emoji prefix depends on isSent; the localized Write text follows it.
-				String str = (isSent ? "\ud83e\udd1d " : "\ud83d\udc9e ").concat(GiftStrings.getLocalizedString(StringIds.Write, composer));
+				String str = (isSent ? "\ud83e\udd1d " : "\ud83d\udc9e ").concat(GiftStrings.getLocalizedString(UiLabels.Write, composer));
 				Modifier background = ModifierChains.background(baseModifier, AppTheme.colorPrimary, ReplyStateFactory.defaultShape);
 				boolean changed = composer.changed(wallet) | composer.changedInstance(giftId) | composer.changed(user);
 				Object messageStatus = composer.rememberedValue();
@@ -151,7 +151,7 @@ public final class GiftItemContent implements ContentLambda3 {
 				ComposerHelpers.setHashAndUpdate(passHash, composer, setHash, composer, updateKey);
 				ComposerNodes.set(setModifier, passModifier, composer);
 				ModifierChain passIcon = GiftFall.removeIcon;
-				String giftItem = GiftStrings.getLocalizedString(StringIds.Pass, composer);
+				String giftItem = GiftStrings.getLocalizedString(UiLabels.Pass, composer);
 				float profileGroup = 17;
 				ItemComponents.showIcon(passIcon, giftItem, SizeModifiers.largeIconSm(baseModifier, profileGroup), AppTheme.colorMuted, composer, 384, 0);
 				// Closes the pass box; the like box below opens a new node inside the same row.
@@ -181,7 +181,7 @@ public final class GiftItemContent implements ContentLambda3 {
 				ComposerNodes.set(setModifier, likeModifier, composer);
 				// Like icon grows from 17 to 20 when isSent is true, as with the liked state in
 				// GiftLambda2.
-				ItemComponents.showIcon(isSent ? GiftFall.likedIcon : GiftFall.unlikedIcon, GiftStrings.getLocalizedString(StringIds.Like, composer), SizeModifiers.largeIconSm(baseModifier, isSent ? 20 : profileGroup), ColorTokens.textPrimary, composer, 3072, 0);
+				ItemComponents.showIcon(isSent ? GiftFall.likedIcon : GiftFall.unlikedIcon, GiftStrings.getLocalizedString(UiLabels.Like, composer), SizeModifiers.largeIconSm(baseModifier, isSent ? 20 : profileGroup), ColorTokens.textPrimary, composer, 3072, 0);
 				composer.endGroup(true);
 				// First call closes the like box, second the row, third the replaceable group; the
 				// order must mirror the starts.

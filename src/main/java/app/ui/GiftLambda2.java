@@ -118,7 +118,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 			ComposerNodes.updateKey(composer, ColorKeys.updateKey);
 			ComposerNodes.set(ColorKeys.setModifier, modifier$iv, composer);
 			ModifierChain removeIcon = GiftFall.removeIcon;
-			String localizedString$default = GiftStrings.getLocalizedString(StringIds.FavoriteRemove, composer);
+			String localizedString$default = GiftStrings.getLocalizedString(UiLabels.FavoriteRemove, composer);
 			long addRow = AppTheme.colorMuted;
 			float likeIcon2 = 42;
 			float n = 17;
@@ -146,7 +146,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 			// The like icon is drawn at size 20 when liked and 17 otherwise; the 42 size is shared
 			// by both icons.
 			ModifierChain likeIcon = liked ? GiftFall.likedIcon : GiftFall.unlikedIcon;
-			String likeLabel = GiftStrings.getLocalizedString(StringIds.Like, composer);
+			String likeLabel = GiftStrings.getLocalizedString(UiLabels.Like, composer);
 			long colorPrimary = AppTheme.colorPrimary;
 			if (liked) {
 				n = 20;
@@ -175,7 +175,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 		showSwipeDeck.getClass();
 		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
 			ComponentsKt.ScreenTopBar(title, onConfirm, null, this.flag, composer, 0, 20);
-			ComponentsKt.showInfoText(GiftStrings.getLocalizedString(StringIds.Cancel, composer), onCancel, null, false, composer, 0, 12);
+			ComponentsKt.showInfoText(GiftStrings.getLocalizedString(UiLabels.Cancel, composer), onCancel, null, false, composer, 0, 12);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -190,7 +190,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 		int $changed = ((Integer) p3).intValue();
 		sliderValue.getClass();
 		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
-			ComponentsKt.showUpperLabel(GiftStrings.getLocalizedString(StringIds.FilterDistance, composer), BoxLayouts.padding(SpacerLayout.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, composer, 48, 4);
+			ComponentsKt.showUpperLabel(GiftStrings.getLocalizedString(UiLabels.FilterDistance, composer), BoxLayouts.padding(SpacerLayout.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, composer, 48, 4);
 			// Values above 100 show as "100+", matching the slider range 0 to 101, where 101
 			// stands for the open upper end.
 			SliderComponents.showValueLabel(min.value() + label, max.value() > 100 ? "100+" : max.value() + label, composer, 0);

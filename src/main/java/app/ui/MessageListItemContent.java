@@ -94,9 +94,9 @@ public final class MessageListItemContent implements ContentLambda4 {
                     // otherwise the menu list stays empty.
                     if (this.reversed) {
                         composer.startGroup(-745887432);
-                        StringIds stringIds = StringIds.ReplyMessage;
+                        UiLabels stringIds = UiLabels.ReplyMessage;
                         Completeness completeness = new Completeness(stringIds, actionCallback);
-                        StringIds stringIds2 = StringIds.EditMessage;
+                        UiLabels stringIds2 = UiLabels.EditMessage;
                         boolean editChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(chatEvent);
                         Object editAction = composer.rememberedValue();
                         if (editChanged || editAction == empty) {
@@ -111,7 +111,7 @@ public final class MessageListItemContent implements ContentLambda4 {
                         if (!canModify || StringChecks.matches(str, "/static/uploads/", false) || StringChecks.matches(str, "/img/photos/", false) || chatMessage.attachment != null) {
                             completeness2 = null;
                         }
-                        StringIds stringIds3 = StringIds.DeleteMessage;
+                        UiLabels stringIds3 = UiLabels.DeleteMessage;
                         MutableValue deleteValue = this.deleteState;
                         boolean deleteChanged = composer.changed(deleteValue) | composer.changedInstance(chatEvent);
                         Object deleteAction = composer.rememberedValue();

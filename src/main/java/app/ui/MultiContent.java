@@ -60,14 +60,14 @@ public final class MultiContent implements c6.q_2 {
                             throw null;
                         }
                         p5.f_2 pair = (p5.f_2) item;
-                        StringIds labelId = (StringIds) pair.d;
+                        UiLabels labelId = (UiLabels) pair.d;
                         c6.a_2 onSelect = (c6.a_2) pair.e;
                         // The delete entry is flagged as destructive for the label styling.
-                        boolean destructive = labelId == StringIds.DeleteMessage;
+                        boolean destructive = labelId == UiLabels.DeleteMessage;
                         // emoji prefix picked by the entry's enum ordinal
                         int ordinal = labelId.ordinal();
                         // Ordinal 198 and ordinal 202 each get their own prefix and every other
-                        // entry gets the default one. Adding or reordering StringIds constants
+                        // entry gets the default one. Adding or reordering UiLabels constants
                         // changes which entries these ordinals match.
                         String prefix = ordinal != 198 ? ordinal != 202 ? "\u270f\ufe0f " : "\u21a9 " : "\ud83d\uddd1 ";
                         d1.f_2 itemText = d1.g_2.c(-388535568, new MenuItemLabel(prefix, labels, index, destructive), $composer);
@@ -151,7 +151,7 @@ public final class MultiContent implements c6.q_2 {
                 int $changed3 = (Integer) obj3;
                 $this$ItemRow.getClass();
                 if ($composer3.S($changed3 & 1, ($changed3 & 0x11) != 16)) {
-                    ComponentsKt.showFormattedText(GiftStrings.getLocalizedString(StringIds.AdminSearchHint, $composer3), null, $composer3, 0, 2);
+                    ComponentsKt.showFormattedText(GiftStrings.getLocalizedString(UiLabels.AdminSearchHint, $composer3), null, $composer3, 0, 2);
                     String query = (String) search.getValue();
                     boolean changedSearch = $composer3.f(search);
                     Object callback = $composer3.P();
@@ -160,7 +160,7 @@ public final class MultiContent implements c6.q_2 {
                         callback = new TextChangeHandler(search, 10);
                         $composer3.m0(callback);
                     }
-                    ComponentsKt.showDetailedItem(query, (c6.l_2) callback, GiftStrings.getLocalizedString(StringIds.AdminSearch, $composer3), null, null, !st.busy, false, 0, 0, null,
+                    ComponentsKt.showDetailedItem(query, (c6.l_2) callback, GiftStrings.getLocalizedString(UiLabels.AdminSearch, $composer3), null, null, !st.busy, false, 0, 0, null,
                             null, null, $composer3, 0, 4056);
                     // Search is enabled only when not busy and the trimmed query is at least 2
                     // characters; for example " a " trims to 1 and stays disabled.

@@ -141,7 +141,7 @@ public abstract class ProfileComposables {
             a0.w_2.s(rowHash, composer, setHash, composer, applier);
             v0.q_2.A(setModifier, rowModifier, composer);
             // Every "{n}" in the title text is replaced by the count.
-            String targetStr = l6.l_2.e0(Strings.text(StringKey.CmpTitle, composer), "{n}", String.valueOf(photoCount));
+            String targetStr = l6.l_2.e0(Strings.text(UiLabels.CmpTitle, composer), "{n}", String.valueOf(photoCount));
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -270,8 +270,8 @@ public abstract class ProfileComposables {
             }
             // When true, the country picker is shown over the sheet
             v0.t0_2 showCountryStep = (v0.t0_2) value8;
-            String label = Strings.text(StringKey.Km, composer);
-            String anyLabel = Strings.text(StringKey.FilterAny, composer);
+            String label = Strings.text(UiLabels.Km, composer);
+            String anyLabel = Strings.text(UiLabels.FilterAny, composer);
             boolean changed9 = composer.h(vm) | composer.h(filters) | composer.f(yearState) | composer.f(monthState) | composer.f(dayState) | composer.f(seekState) | composer.f(cityState)
                     | composer.f(regionState) | composer.f(occupationState);
             Object value9 = composer.P();
@@ -299,7 +299,7 @@ public abstract class ProfileComposables {
                     composer, 805306368, 3078, 6554);
             if ((Boolean) showCountryStep.getValue()) {
                 composer.b0(-1364917687);
-                String countryTitle = Strings.text(StringKey.Country, composer);
+                String countryTitle = Strings.text(UiLabels.Country, composer);
                 // The empty key labeled anyLabel is always the first option, followed by the
                 // countries from meta, or none when meta is null.
                 List anyOption = e7.l_2.F(new Option("", anyLabel));
@@ -358,7 +358,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ScreenScaffold(final StringKey s, final d1.f_2 content, v0.p_2 composer, final int changed) {
+    public static final void ScreenScaffold(final UiLabels s, final d1.f_2 content, v0.p_2 composer, final int changed) {
         composer.d0(562732442);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Components.ContentPanel(w.u1_2.e(j1.o_2.a, 1.0F), false, d1.g_2.c(230469763, new c3.a_2(6, s, content), composer), composer, 390, 2);
@@ -492,7 +492,7 @@ public abstract class ProfileComposables {
             v0.q_2.A(setModifier, boxModifier, composer);
             r0.s0_2.b(Icons.language, null, w.u1_2.k(base, 18), Palette.accent, composer, 432, 0);
             composer.p(true);
-            r0.i4_2.b(Strings.text(StringKey.LangMenu, composer), null, q1.z_2.d(4282664004L), a.a_2.G(15), null, null, null, 0L, null,
+            r0.i4_2.b(Strings.text(UiLabels.LangMenu, composer), null, q1.z_2.d(4282664004L), a.a_2.G(15), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.p(true);
             float spacing = 8;
@@ -763,7 +763,7 @@ public abstract class ProfileComposables {
                 composer.m0(value26);
             }
             c.l_2 photoLauncher = e7.l_2.O(resultSpec, (c6.l_2) value26, composer);
-            String notSetLabel = Strings.text(StringKey.NotStated, composer);
+            String notSetLabel = Strings.text(UiLabels.NotStated, composer);
             boolean enabled = !state.busy;
             q.x1_2 scrollState = q.o_2.p(composer);
             Object value27 = composer.P();
@@ -791,7 +791,7 @@ public abstract class ProfileComposables {
                 composer.p(false);
             } else if (picker.equals(BirthYearPicker.INSTANCE)) {
                 composer.b0(-1249112316);
-                String typeTitle = Strings.text(StringKey.BirthYear, composer);
+                String typeTitle = Strings.text(UiLabels.BirthYear, composer);
                 // Years run from today's year minus 18 down to minus 100, newest first. That is 83
                 // entries, the same window OnboardingPage accepts.
                 int newestYear = today.getYear() - 18;
@@ -818,7 +818,7 @@ public abstract class ProfileComposables {
                 composer.p(false);
             } else if (picker.equals(MonthPicker.INSTANCE)) {
                 composer.b0(-1249105577);
-                String yearTitle = Strings.text(StringKey.Month, composer);
+                String yearTitle = Strings.text(UiLabels.Month, composer);
                 // Month 0 is a selectable "unset" entry shown as a dash. 1..12 follow it.
                 i6.b_2 months = new i6.d_2(0, 12, 1);
                 ArrayList monthList = new ArrayList<>(q5.l_2.Y(months));
@@ -844,7 +844,7 @@ public abstract class ProfileComposables {
                 composer.p(false);
             } else if (picker.equals(DayPicker.INSTANCE)) {
                 composer.b0(-1249098319);
-                String dayTitle = Strings.text(StringKey.Day, composer);
+                String dayTitle = Strings.text(UiLabels.Day, composer);
                 // Day 0 means unset. Every day 1..31 is offered for any month, and impossible
                 // combinations are rejected later in OnboardingPage.
                 i6.b_2 days = new i6.d_2(0, 31, 1);
@@ -874,7 +874,7 @@ public abstract class ProfileComposables {
                     composer.b0(-1249091185);
                     // Falls back to an empty option list when there is no meta or no "countries"
                     // entry.
-                    String countryTitle = Strings.text(StringKey.Country, composer);
+                    String countryTitle = Strings.text(UiLabels.Country, composer);
                     if (meta != null) {
                         optionsList = meta.options("countries");
                     }
@@ -892,7 +892,7 @@ public abstract class ProfileComposables {
                     composer.p(false);
                 } else if (picker.equals(LanguagesPicker.INSTANCE)) {
                     composer.b0(-1249085919);
-                    String langTitle = Strings.text(StringKey.Languages, composer);
+                    String langTitle = Strings.text(UiLabels.Languages, composer);
                     if (meta != null) {
                         optionsList = meta.options("languages");
                     }
@@ -940,8 +940,8 @@ public abstract class ProfileComposables {
                     }
                     // Prompts already used in other slots are not offered again
                     Set usedPrompts = q5.k_2.y0(otherPrompts);
-                    String supportTitle = Strings.text(StringKey.PromptPick, composer);
-                    List placeholder = e7.l_2.F(new Option("", Strings.text(StringKey.PromptPickPh, composer)));
+                    String supportTitle = Strings.text(UiLabels.PromptPick, composer);
+                    List placeholder = e7.l_2.F(new Option("", Strings.text(UiLabels.PromptPickPh, composer)));
                     if (meta != null) {
                         optionsList = meta.options("prompts");
                     }
@@ -985,7 +985,7 @@ public abstract class ProfileComposables {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             MatchUser profile = state.me;
             Context context = (Context) composer.j(j2.o0_2.b);
-            Strings.text(StringKey.NoBrowser, composer);
+            Strings.text(UiLabels.NoBrowser, composer);
             boolean busy = state.busy;
             // Despite its name, isOwn is true exactly when the state is not busy. Every menu row
             // below uses it as its enabled flag.
@@ -1137,7 +1137,7 @@ public abstract class ProfileComposables {
                 gradientStops[3] = new p5.f_2(stopBottom, new q1.t_2(q1.t_2.c(0.78F, black)));
                 w.n_2.a(q.o_2.d(fillSize, n4.b_2.l(gradientStops)), composer, 6);
                 w1.f_2 editIcon = Icons.edit;
-                String editLabel = Strings.text(StringKey.Edit, composer);
+                String editLabel = Strings.text(UiLabels.Edit, composer);
                 j1.j_2 topEnd = j1.c_2.f;
                 w.s_2 boxScope = w.s_2.a;
                 float edge = 16;
@@ -1204,7 +1204,7 @@ public abstract class ProfileComposables {
                 // draws nothing.
                 if (profile.verified) {
                     composer.b0(866462208);
-                    Components.VerifiedBadge(22, Strings.text(StringKey.Verified, composer), composer, 6, 0);
+                    Components.VerifiedBadge(22, Strings.text(UiLabels.Verified, composer), composer, 6, 0);
                 } else {
                     composer.b0(1085098279);
                 }
@@ -1291,10 +1291,10 @@ public abstract class ProfileComposables {
                 v0.q_2.w(composer, i2.g_2.a());
                 v0.q_2.A(i2.g_2.e(), cardListener, composer);
                 // Views gets no click action, so StatItem leaves that card non-pressable.
-                StatItem(Icons.views(), q1.z_2.d(4285226215L), views, Strings.text(StringKey.StatViews, composer), w.r1_2.a(), null, composer, 196656);
+                StatItem(Icons.views(), q1.z_2.d(4285226215L), views, Strings.text(UiLabels.StatViews, composer), w.r1_2.a(), null, composer, 196656);
                 w1.f_2 likesIcon = Icons.heart;
                 long likesTint = Palette.brandColor();
-                String likesLabel = Strings.text(StringKey.StatLikes, composer);
+                String likesLabel = Strings.text(UiLabels.StatLikes, composer);
                 j1.r_2 likesModifier = w.r1_2.a();
                 boolean changedLikes = composer.h(vm);
                 Object value4 = composer.P();
@@ -1305,7 +1305,7 @@ public abstract class ProfileComposables {
                 StatItem(likesIcon, likesTint, likes, likesLabel, likesModifier, (c6.a_2) value4, composer, 0);
                 w1.f_2 matchesIcon = Icons.people;
                 long matchesTint = q1.z_2.d(4290798650L);
-                String matchesLabel = Strings.text(StringKey.StatMatches, composer);
+                String matchesLabel = Strings.text(UiLabels.StatMatches, composer);
                 j1.r_2 matchesModifier = w.r1_2.a();
                 boolean changedMatches = composer.h(vm);
                 Object value5 = composer.P();
@@ -1394,8 +1394,8 @@ public abstract class ProfileComposables {
                 if (profile != null && !d6.k_2.b(verifyStatus, "verified")) {
                     composer.b0(1554555191);
                     w1.f_2 tag = Icons.verified;
-                    String fullName = Strings.text(StringKey.VerifyTitle, composer);
-                    String verificationStatus = Strings.text(d6.k_2.b(verifyStatus, "pending") ? StringKey.VerifyPendingShort : StringKey.VerifyTodo, composer);
+                    String fullName = Strings.text(UiLabels.VerifyTitle, composer);
+                    String verificationStatus = Strings.text(d6.k_2.b(verifyStatus, "pending") ? UiLabels.VerifyPendingShort : UiLabels.VerifyTodo, composer);
                     // While busy or while the status is "pending", the row is shown but disabled.
                     if (busy || d6.k_2.b(verifyStatus, "pending")) {
                         verifyEnabled = false;
@@ -1412,7 +1412,7 @@ public abstract class ProfileComposables {
                     composer.b0(938673634);
                 }
                 composer.s();
-                String editLabel = Strings.text(StringKey.Edit, composer);
+                String editLabel = Strings.text(UiLabels.Edit, composer);
                 boolean changedEdit = composer.h(vm);
                 Object value6 = composer.P();
                 if (changedEdit || value6 == empty) {
@@ -1423,7 +1423,7 @@ public abstract class ProfileComposables {
                 composer.s();
             } else {
                 composer.b0(946930205);
-                String likesLabel = Strings.text(StringKey.StatLikes, composer);
+                String likesLabel = Strings.text(UiLabels.StatLikes, composer);
                 boolean changedLikes = composer.h(vm);
                 Object value6 = composer.P();
                 if (changedLikes || value6 == empty) {
@@ -1431,7 +1431,7 @@ public abstract class ProfileComposables {
                     composer.m0(value6);
                 }
                 Components.MenuRow(Icons.heart, likesLabel, null, false, isOwn, (c6.a_2) value6, composer, 0, 12);
-                String sentLabel = Strings.text(StringKey.SentMenu, composer);
+                String sentLabel = Strings.text(UiLabels.SentMenu, composer);
                 boolean changedSent = composer.h(vm);
                 Object value7 = composer.P();
                 if (changedSent || value7 == empty) {
@@ -1441,7 +1441,7 @@ public abstract class ProfileComposables {
                 Components.MenuRow(Icons.send, sentLabel, null, false, isOwn, (c6.a_2) (d6.i_2) value7, composer, 0, 12);
                 composer.s();
             }
-            String favoritesLabel = Strings.text(StringKey.Favorites, composer);
+            String favoritesLabel = Strings.text(UiLabels.Favorites, composer);
             boolean changedFavorites = composer.h(vm);
             Object value6 = composer.P();
             if (changedFavorites || value6 == empty) {
@@ -1450,7 +1450,7 @@ public abstract class ProfileComposables {
             }
             Components.MenuRow(Icons.star, favoritesLabel, null, false, isOwn, (c6.a_2) value6, composer, 0, 12);
             composer.r();
-            String accountTitle = Strings.text(StringKey.Account, composer);
+            String accountTitle = Strings.text(UiLabels.Account, composer);
             Components.SectionHeader(accountTitle, w.b_2.x(base, 0.0F, 24, 0.0F, 4, 5), 0L, composer, 48, 4);
             j1.r_2 detailContainer = w.b_2.x(base, 0.0F, 6, 0.0F, 0.0F, 13);
             w.w_2 detailColumn = w.u_2.a(w.h_2.g(menuGap), startAligned, composer, 6);
@@ -1473,7 +1473,7 @@ public abstract class ProfileComposables {
             // flags in the state are set.
             if (state.canReviewCovers) {
                 composer.b0(258891670);
-                String coverReviewLabel = Strings.text(StringKey.AdminCoverReview, composer);
+                String coverReviewLabel = Strings.text(UiLabels.AdminCoverReview, composer);
                 boolean changedReview = composer.h(vm);
                 Object value7 = composer.P();
                 if (changedReview || value7 == empty) {
@@ -1487,7 +1487,7 @@ public abstract class ProfileComposables {
             composer.s();
             if (state.canManage) {
                 composer.b0(258896175);
-                String manageLabel = Strings.text(StringKey.AdminManage, composer);
+                String manageLabel = Strings.text(UiLabels.AdminManage, composer);
                 boolean changedManage = composer.h(vm);
                 Object value7 = composer.P();
                 if (changedManage || value7 == empty) {
@@ -1499,7 +1499,7 @@ public abstract class ProfileComposables {
                 composer.b0(-573371015);
             }
             composer.s();
-            String supportLabel = Strings.text(StringKey.SupportMenu, composer);
+            String supportLabel = Strings.text(UiLabels.SupportMenu, composer);
             boolean changedSupport = composer.h(vm);
             Object value7 = composer.P();
             if (changedSupport || value7 == empty) {
@@ -1521,7 +1521,7 @@ public abstract class ProfileComposables {
                 composer.m0(value8);
             }
             LanguageRow(detailLabel, isOwn, (c6.l_2) (d6.i_2) value8, composer, 0);
-            String blockedLabel = Strings.text(StringKey.BlockedMenu, composer);
+            String blockedLabel = Strings.text(UiLabels.BlockedMenu, composer);
             boolean changedBlocked = composer.h(vm);
             Object value9 = composer.P();
             if (changedBlocked || value9 == empty) {
@@ -1529,7 +1529,7 @@ public abstract class ProfileComposables {
                 composer.m0(value9);
             }
             Components.MenuRow(Icons.block, blockedLabel, null, false, isOwn, (c6.a_2) value9, composer, 0, 12);
-            String tutorialLabel = Strings.text(StringKey.TutMenu, composer);
+            String tutorialLabel = Strings.text(UiLabels.TutMenu, composer);
             boolean changedTutorial = composer.h(vm);
             Object value10 = composer.P();
             if (changedTutorial || value10 == empty) {
@@ -1537,7 +1537,7 @@ public abstract class ProfileComposables {
                 composer.m0(value10);
             }
             Components.MenuRow(Icons.school, tutorialLabel, null, false, isOwn, (c6.a_2) value10, composer, 0, 12);
-            String legalLabel = Strings.text(StringKey.LegalMenu, composer);
+            String legalLabel = Strings.text(UiLabels.LegalMenu, composer);
             boolean changedLegal = composer.h(vm);
             Object value11 = composer.P();
             if (changedLegal || value11 == empty) {
@@ -1545,14 +1545,14 @@ public abstract class ProfileComposables {
                 composer.m0(value11);
             }
             Components.MenuRow(Icons.article, legalLabel, null, false, isOwn, (c6.a_2) value11, composer, 0, 12);
-            String str9 = Strings.text(StringKey.Logout, composer);
+            String str9 = Strings.text(UiLabels.Logout, composer);
             Object value12 = composer.P();
             if (value12 == empty) {
                 value12 = new ScreenCallback(pendingConfirm, 3);
                 composer.m0(value12);
             }
             Components.MenuRow(Icons.logout, str9, null, false, isOwn, (c6.a_2) value12, composer, 196608, 12);
-            StringKey logoutAllKey = StringKey.LogoutAll;
+            UiLabels logoutAllKey = UiLabels.LogoutAll;
             String str10 = Strings.text(logoutAllKey, composer);
             Object value13 = composer.P();
             if (value13 == empty) {
@@ -1560,8 +1560,8 @@ public abstract class ProfileComposables {
                 composer.m0(value13);
             }
             Components.MenuRow(Icons.logoutAll, str10, null, false, isOwn, (c6.a_2) value13, composer, 196608, 12);
-            String str12 = Strings.text(StringKey.DeleteAccount, composer);
-            String deleteHint = Strings.text(StringKey.DeleteForever, composer);
+            String str12 = Strings.text(UiLabels.DeleteAccount, composer);
+            String deleteHint = Strings.text(UiLabels.DeleteForever, composer);
             boolean changedDelete = composer.h(vm);
             Object value14 = composer.P();
             if (changedDelete || value14 == empty) {
@@ -1573,9 +1573,9 @@ public abstract class ProfileComposables {
             Components.MenuRow(Icons.delete, str12, deleteHint, true, isOwn, (c6.a_2) value14, composer, 3072, 0);
             composer.r();
             composer.r();
-            // pendingConfirm holds the StringKey of the action waiting for confirmation. Null
+            // pendingConfirm holds the UiLabels of the action waiting for confirmation. Null
             // means no dialog. The logout rows store their key into it through ScreenCallback.
-            StringKey confirmKey = (StringKey) pendingConfirm.getValue();
+            UiLabels confirmKey = (UiLabels) pendingConfirm.getValue();
             if (confirmKey == null) {
                 composer.b0(1969841571);
                 composer.s();
@@ -1588,7 +1588,7 @@ public abstract class ProfileComposables {
                 // LogoutAll row. Enum constants are singletons, so == is exact here.
                 if (confirmKey == logoutAllKey) {
                     composer.b0(1831213083);
-                    confirmHint = Strings.text(StringKey.LogoutAllHint, composer);
+                    confirmHint = Strings.text(UiLabels.LogoutAllHint, composer);
                 } else {
                     composer.b0(933056983);
                 }
@@ -1657,7 +1657,7 @@ public abstract class ProfileComposables {
             composer.b0(583730690);
             p5.f_2[] entries = new p5.f_2[2];
             Boolean hostKey = Boolean.FALSE;
-            String destinationTemp = Strings.text(StringKey.SegMyProfile, composer);
+            String destinationTemp = Strings.text(UiLabels.SegMyProfile, composer);
             // The false key labels the profile segment with translated text. The Premium label is
             // a fixed string.
             entries[0] = new p5.f_2(hostKey, destinationTemp);

@@ -73,7 +73,7 @@ public final class ProfileDetailsContent implements ContentLambda3 {
                 }
                 composer.endGroup(false);
             }
-            String title = Localization.text(StringIds.SupMy, composer);
+            String title = Localization.text(UiLabels.SupMy, composer);
             boolean viewModelChanged = composer.changedInstance(mainViewModel);
             Object backAction = composer.rememberedValue();
             if (viewModelChanged || backAction == Composition.EMPTY) {

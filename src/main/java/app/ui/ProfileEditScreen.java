@@ -210,7 +210,7 @@ public final class ProfileEditScreen implements c6.q_2 {
                 composer.p(false);
             } else {
                 composer.b0(2013637853);
-                String title = "✏️ ".concat(ResourceStrings.get(StringIds.EditingMessage, composer));
+                String title = "✏️ ".concat(ResourceStrings.get(UiLabels.EditingMessage, composer));
                 String editingText = editing.text;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cached8 = composer.P();

@@ -72,7 +72,7 @@ public final class ProfileFormContent implements c6.q_2 {
                     boolean enabled = this.enabled;
                     ComponentsKt.showSection(null, false, d1.g_2.c(-2051617516, new ProfileSectionContent(birthState, enabled, viewModel, detail, monthState, options), composer), composer, 384, 3);
                     ComponentsKt.showSection(null, false, d1.g_2.c(-1086054699, new e0.g2_2(support, enabled, viewModel, 1), composer), composer, 384, 3);
-                    String supportTitle = ResourceStrings.get(StringIds.SupportDirect, composer).concat(" · @example_handle");
+                    String supportTitle = ResourceStrings.get(UiLabels.SupportDirect, composer).concat(" · @example_handle");
                     boolean contactChanged = composer.h(context) | composer.f(contact);
                     Object cached = composer.P();
                     v0.e_2 empty = v0.l_2.a;
@@ -81,7 +81,7 @@ public final class ProfileFormContent implements c6.q_2 {
                         composer.m0(cached);
                     }
                     ComponentsKt.showActionCard(supportTitle, (c6.a_2) cached, null, false, ScreenIds.supportIcon, composer, 0, 12);
-                    String profileTitle = ResourceStrings.get(StringIds.Profile, composer);
+                    String profileTitle = ResourceStrings.get(UiLabels.Profile, composer);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cached2 = composer.P();
                     if (viewModelChanged || cached2 == empty) {
@@ -119,7 +119,7 @@ public final class ProfileFormContent implements c6.q_2 {
                         composer2.m0(cached);
                     }
                     c6.l_2 onNameChange = (c6.l_2) cached;
-                    String nameLabel = ResourceStrings.get(StringIds.Name, composer2);
+                    String nameLabel = ResourceStrings.get(UiLabels.Name, composer2);
                     boolean z = enabled;
                     ComponentsKt.showNameRow(nameValue, onNameChange, nameLabel, null, null, z, false, 0, 0, null, null, null, composer2, 0, 4056);
                     // A year of 0 or less means unset. In that case no age is computed and the
@@ -140,13 +140,13 @@ public final class ProfileFormContent implements c6.q_2 {
                     } else {
                         age = null;
                     }
-                    String yearLabel = ResourceStrings.get(StringIds.BirthYear, composer2);
+                    String yearLabel = ResourceStrings.get(UiLabels.BirthYear, composer2);
                     String yearText = year.h() > 0 ? String.valueOf(year.h()) : "";
                     if (age == null) {
                         composer2.b0(-886926082);
                     } else {
                         composer2.b0(-886926081);
-                        ageText = "· " + age.intValue() + ResourceStrings.get(StringIds.Years, composer2);
+                        ageText = "· " + age.intValue() + ResourceStrings.get(UiLabels.Years, composer2);
                     }
                     composer2.p(false);
                     // The text after the field is either "· N" plus the localized years word, or
@@ -179,7 +179,7 @@ public final class ProfileFormContent implements c6.q_2 {
                     v0.q_2.s(composer2, compositeKey, i2.g_2.g);
                     v0.q_2.w(composer2, i2.g_2.h);
                     v0.q_2.A(i2.g_2.d, rowModifier, composer2);
-                    String dayLabel = ResourceStrings.get(StringIds.Day, composer2);
+                    String dayLabel = ResourceStrings.get(UiLabels.Day, composer2);
                     int dayNumber = day.h();
                     String placeholder = "—";
                     // Day and month show a dash when they are 0 or less, unlike the year, which
@@ -192,7 +192,7 @@ public final class ProfileFormContent implements c6.q_2 {
                         composer2.m0(cached3);
                     }
                     ComponentsKt.showPickerField(dayLabel, dayText, z, dayModifier, false, null, null, (c6.a_2) cached3, composer2, 12582912, 112);
-                    String monthLabel = ResourceStrings.get(StringIds.Month, composer2);
+                    String monthLabel = ResourceStrings.get(UiLabels.Month, composer2);
                     String monthText = month.h() > 0 ? String.valueOf(month.h()) : placeholder;
                     j1.r_2 monthModifier = w.r1_2.a();
                     Object cached4 = composer2.P();
@@ -203,9 +203,9 @@ public final class ProfileFormContent implements c6.q_2 {
                     app.model.Option[] genderOptions = new app.model.Option[2];
                     ComponentsKt.showPickerField(monthLabel, monthText, z, monthModifier, false, null, null, (c6.a_2) cached4, composer2, 12582912, 112);
                     composer2.p(true);
-                    String genderLabel = ResourceStrings.get(StringIds.FGender, composer2);
-                    genderOptions[0] = new app.model.Option("f", ResourceStrings.get(StringIds.GenderF, composer2));
-                    genderOptions[1] = new app.model.Option("m", ResourceStrings.get(StringIds.GenderM, composer2));
+                    String genderLabel = ResourceStrings.get(UiLabels.FGender, composer2);
+                    genderOptions[0] = new app.model.Option("f", ResourceStrings.get(UiLabels.GenderF, composer2));
+                    genderOptions[1] = new app.model.Option("m", ResourceStrings.get(UiLabels.GenderM, composer2));
                     List list1 = e7.l_2.G(genderOptions);
                     v0.t0_2 genderState = monthState;
                     String genderValue = (String) genderState.getValue();
@@ -219,10 +219,10 @@ public final class ProfileFormContent implements c6.q_2 {
                         composer2.m0(cached5);
                     }
                     ChoiceViewsKt.showChoiceGroup(genderLabel, list1, genderValue, z, (c6.l_2) cached5, composer2, 0);
-                    String seekingLabel = ResourceStrings.get(StringIds.FSeeking, composer2);
+                    String seekingLabel = ResourceStrings.get(UiLabels.FSeeking, composer2);
                     app.model.Option[] optionArr = new app.model.Option[2];
-                    optionArr[0] = new app.model.Option("f", ResourceStrings.get(StringIds.SeekF, composer2));
-                    optionArr[1] = new app.model.Option("m", ResourceStrings.get(StringIds.SeekM, composer2));
+                    optionArr[0] = new app.model.Option("f", ResourceStrings.get(UiLabels.SeekF, composer2));
+                    optionArr[1] = new app.model.Option("m", ResourceStrings.get(UiLabels.SeekM, composer2));
                     List list2 = e7.l_2.G(optionArr);
                     String seekingValue = (String) seekingState.getValue();
                     seekingValue.getClass();

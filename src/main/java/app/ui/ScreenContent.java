@@ -523,7 +523,7 @@ public final class ScreenContent implements c6.q_2 {
                     }
                     composer5.p(false);
                     // Cancel calls closePage and is disabled while busy.
-                    String cancelText = ResourceStrings.string(StringId.Cancel, composer5);
+                    String cancelText = ResourceStrings.string(UiLabels.Cancel, composer5);
                     boolean changed7 = composer5.h(mainViewModel5);
                     Object rememberedValue6 = composer5.P();
                     if (changed7 || rememberedValue6 == emptyValue5) {
@@ -588,7 +588,7 @@ public final class ScreenContent implements c6.q_2 {
                         CardComponents.errorBanner(errorMessage3, (c6.a_2) rememberedValue7, composer6, 0);
                     }
                     composer6.p(false);
-                    String retryText = ResourceStrings.string(StringId.Retry, composer6);
+                    String retryText = ResourceStrings.string(UiLabels.Retry, composer6);
                     boolean changed9 = composer6.h(mainViewModel7);
                     Object rememberedValue8 = composer6.P();
                     if (changed9 || rememberedValue8 == emptyValue6) {

@@ -5,16 +5,16 @@ package app.ui;
  */
 public final class SettingsRowContent implements c6.p_2 {
     public final w1.f_2 icon;
-    public final StringIds title;
-    public final StringIds summary;
-    public final StringIds firstActionLabel;
+    public final UiLabels title;
+    public final UiLabels summary;
+    public final UiLabels firstActionLabel;
     public final c6.a_2 firstAction;
-    public final StringIds secondActionLabel;
+    public final UiLabels secondActionLabel;
     public final c6.a_2 secondAction;
     public final int changed;
     public final int changed1;
 
-    public SettingsRowContent(w1.f_2 icon, StringIds title, StringIds summary, StringIds firstActionLabel, c6.a_2 firstAction, StringIds secondActionLabel, c6.a_2 secondAction, int changed, int changed1) {
+    public SettingsRowContent(w1.f_2 icon, UiLabels title, UiLabels summary, UiLabels firstActionLabel, c6.a_2 firstAction, UiLabels secondActionLabel, c6.a_2 secondAction, int changed, int changed1) {
         this.icon = icon;
         this.title = title;
         this.summary = summary;

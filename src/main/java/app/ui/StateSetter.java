@@ -30,11 +30,11 @@ public final class StateSetter implements c6.a_2 {
                 break;
             }
             case 3: {
-                this.state.setValue(StringKey.Logout);
+                this.state.setValue(UiLabels.Logout);
                 break;
             }
             case 4: {
-                this.state.setValue(StringKey.LogoutAll);
+                this.state.setValue(UiLabels.LogoutAll);
                 break;
             }
             case 5: {

@@ -36,12 +36,12 @@ public abstract class SupportScreens {
      * Maps each topic code to its label id. topicLabel falls back to SupTopicOther for codes not
      * listed here. topicsScreen offers these keys when the server sends no topics.
      */
-    public static final Object topicLabels = q5.v_2.Q(new p5.f_2[]{new p5.f_2("account", StringIds.SupTopicAccount), new p5.f_2("profile", StringIds.SupTopicProfile), new p5.f_2("tech", StringIds.SupTopicTech), new p5.f_2("safety", StringIds.SupTopicSafety), new p5.f_2("suggestions", StringIds.SupTopicSuggestions)});
+    public static final Object topicLabels = q5.v_2.Q(new p5.f_2[]{new p5.f_2("account", UiLabels.SupTopicAccount), new p5.f_2("profile", UiLabels.SupTopicProfile), new p5.f_2("tech", UiLabels.SupTopicTech), new p5.f_2("safety", UiLabels.SupTopicSafety), new p5.f_2("suggestions", UiLabels.SupTopicSuggestions)});
     /**
      * Both "closed" and "reviewed" show the Closed label. Any status not listed here shows
      * SupStOpen in statusBadge.
      */
-    public static final Object statusLabels = q5.v_2.Q(new p5.f_2[]{new p5.f_2("in_progress", StringIds.SupStInProgress), new p5.f_2("waiting_user", StringIds.SupStWaitingUser), new p5.f_2("closed", StringIds.SupStClosed), new p5.f_2("reviewed", StringIds.SupStClosed)});
+    public static final Object statusLabels = q5.v_2.Q(new p5.f_2[]{new p5.f_2("in_progress", UiLabels.SupStInProgress), new p5.f_2("waiting_user", UiLabels.SupStWaitingUser), new p5.f_2("closed", UiLabels.SupStClosed), new p5.f_2("reviewed", UiLabels.SupStClosed)});
     /**
      * Matches an optional "ru/" or "en/" prefix, then one of the listed slugs, then an optional
      * trailing slash. For example "/en/faq/" and "/about" match, while "/de/faq" and "/faq/x" do
@@ -98,7 +98,7 @@ public abstract class SupportScreens {
                 composer.b0(1191657096);
                 JSONObject user = (JSONObject) pendingChange.d;
                 boolean add = (Boolean) pendingChange.e;
-                StringIds actionId = add ? StringIds.AdminAdd : StringIds.AdminRemove;
+                UiLabels actionId = add ? UiLabels.AdminAdd : UiLabels.AdminRemove;
                 String title = Strings.get(actionId, composer);
                 String name = e7.d_2.N(user, "name", "");
                 String confirmLabel = Strings.get(actionId, composer);
@@ -286,11 +286,11 @@ public abstract class SupportScreens {
             } else {
                 url = "https://app.example/" + language + "/" + relativePath;
             }
-            StringIds backLabel = StringIds.BackToApp;
+            UiLabels backLabel = UiLabels.BackToApp;
             // Quoted as a JSON string so the label can be placed into script as a literal even if
             // it contains quotes.
             String backLabelJson = JSONObject.quote(Strings.get(backLabel, composer));
-            String noBrowser = Strings.get(StringIds.NoBrowser, composer);
+            String noBrowser = Strings.get(UiLabels.NoBrowser, composer);
             // Text zoom follows the font scale.
             int textZoom = (int) (((f3.c_2) composer.j(j2.m1_2.h)).l() * 100);
             Object loadingSlot = composer.P();
@@ -395,7 +395,7 @@ public abstract class SupportScreens {
             i3.l_2.b((c6.l_2) factorySlot, j2.k0_2.r(fillMax), null, composer, 48);
             // An error overlay takes priority over the loading indicator. While pageError is set,
             // the spinner is not shown even if loading is still true.
-            StringIds error = (StringIds) pageError.getValue();
+            UiLabels error = (UiLabels) pageError.getValue();
             if (error != null) {
                 composer.b0(288498833);
                 j1.r_2 errorModifier = w.b_2.t(q.o_2.e(fillMax, background, rectangle), 16);
@@ -416,8 +416,8 @@ public abstract class SupportScreens {
                 w1.f_2 errorIcon = AppIcons.Warning;
                 // PageOffline gets its own hint; every other error id uses the generic failure
                 // hint.
-                StringIds hint = error == StringIds.PageOffline ? StringIds.PageOfflineHint : StringIds.PageFailedHint;
-                StringIds retryLabel = StringIds.Retry;
+                UiLabels hint = error == UiLabels.PageOffline ? UiLabels.PageOfflineHint : UiLabels.PageFailedHint;
+                UiLabels retryLabel = UiLabels.Retry;
                 boolean retryInputsChanged = composer.h(context) | composer.h(webView) | composer.f(url);
                 Object retrySlot = composer.P();
                 if (retryInputsChanged || retrySlot == empty) {
@@ -539,8 +539,8 @@ public abstract class SupportScreens {
                 }
             } else if ((defaults & 2) != 0) {
                 // A status that is missing from statusLabels falls back to SupStOpen.
-                StringIds labelId = (StringIds) ((Map) statusLabels).get(status);
-                text = Strings.get(labelId == null ? StringIds.SupStOpen : labelId, composer);
+                UiLabels labelId = (UiLabels) ((Map) statusLabels).get(status);
+                text = Strings.get(labelId == null ? UiLabels.SupStOpen : labelId, composer);
                 dirty &= ~0x70;
             }
             composer.q();
@@ -638,7 +638,7 @@ public abstract class SupportScreens {
             // text.
             if (revoked) {
                 composer.b0(1659298732);
-                r0.i4_2.b(Strings.get(StringIds.TeamRevoked, composer), w.b_2.u(base, 16, 10), Palette.textFaint, a.a_2.G(16), null, null, null, 0L,
+                r0.i4_2.b(Strings.get(UiLabels.TeamRevoked, composer), w.b_2.u(base, 16, 10), Palette.textFaint, a.a_2.G(16), null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.p(false);
             } else {
@@ -705,7 +705,7 @@ public abstract class SupportScreens {
             }
             String topic = savedTopic == null ? (String) q5.k_2.i0((List) topics) : savedTopic;
             Context context = (Context) composer.j(j2.o0_2.b);
-            String noBrowser = Strings.get(StringIds.NoBrowser, composer);
+            String noBrowser = Strings.get(UiLabels.NoBrowser, composer);
             boolean enabled = !uiState.busy;
             Components.scaffold(null, d1.g_2.c(1711059558, new TopicsContent(context, noBrowser, vm, inputState, enabled, topic, selectedTopic, (List) topics, support), composer), composer, 48,
                     1);
@@ -930,8 +930,8 @@ public abstract class SupportScreens {
             dirty = changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            List steps = e7.l_2.G(new p5.j_2[]{new p5.j_2(AppIcons.Look, StringIds.TutLookT, StringIds.TutLookD),
-                    new p5.j_2(AppIcons.Like, StringIds.TutLikeT, StringIds.TutLikeD), new p5.j_2(AppIcons.Talk, StringIds.TutTalkT, StringIds.TutTalkD)});
+            List steps = e7.l_2.G(new p5.j_2[]{new p5.j_2(AppIcons.Look, UiLabels.TutLookT, UiLabels.TutLookD),
+                    new p5.j_2(AppIcons.Like, UiLabels.TutLikeT, UiLabels.TutLikeD), new p5.j_2(AppIcons.Talk, UiLabels.TutTalkT, UiLabels.TutTalkD)});
             Object stepInit = composer.P();
             v0.e_2 empty = v0.l_2.a;
             if (stepInit == empty) {
@@ -952,8 +952,8 @@ public abstract class SupportScreens {
             // The step index must stay within 0 to 2, the size of steps, or get throws.
             p5.j_2 current = (p5.j_2) steps.get(step.h());
             w1.f_2 icon = (w1.f_2) current.d;
-            StringIds title = (StringIds) current.e;
-            StringIds description = (StringIds) current.f;
+            UiLabels title = (UiLabels) current.e;
+            UiLabels description = (UiLabels) current.f;
             Components.scaffold(null, d1.g_2.c(-599292938, new TutorialContent(steps, vm, step, icon, title, description), composer), composer, 48, 1);
         } else {
             composer.V();
@@ -981,7 +981,7 @@ public abstract class SupportScreens {
 
     public static final String topicLabel(String topic, v0.p_2 composer) {
         // An empty or unknown topic code is labelled SupTopicOther.
-        StringIds labelId = (StringIds) ((Map) topicLabels).get(topic);
-        return Strings.get(labelId == null ? StringIds.SupTopicOther : labelId, composer);
+        UiLabels labelId = (UiLabels) ((Map) topicLabels).get(topic);
+        return Strings.get(labelId == null ? UiLabels.SupTopicOther : labelId, composer);
     }
 }

@@ -82,7 +82,7 @@ public final class TeamDetailScreen implements c6.q_2 {
             String localizedString;
             if (z) {
                 $composer.b0(1163995456);
-                localizedString = GiftStrings.getLocalizedString(StringIds.TeamName, $composer);
+                localizedString = GiftStrings.getLocalizedString(UiLabels.TeamName, $composer);
             } else {
                 $composer.b0(1163996180);
                 // A missing topicInfo, a missing "topic" key or a null result all fall back to an
@@ -121,7 +121,7 @@ public final class TeamDetailScreen implements c6.q_2 {
                 boolean open = this.isOpen;
                 // The badge key is the literal "open" or "closed" while the label is localised
                 // separately, so the key stays stable across languages.
-                SupportScreens.StatusBadge(open ? "open" : "closed", GiftStrings.getLocalizedString(open ? StringIds.TeamModeSupport : StringIds.TeamModeInfo, $composer), $composer, 0, 0);
+                SupportScreens.StatusBadge(open ? "open" : "closed", GiftStrings.getLocalizedString(open ? UiLabels.TeamModeSupport : UiLabels.TeamModeInfo, $composer), $composer, 0, 0);
                 $composer.p(false);
             } else {
                 $composer.b0(795468804);

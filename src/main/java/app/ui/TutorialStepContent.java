@@ -18,7 +18,7 @@ public final class TutorialStepContent implements c6.q_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public TutorialStepContent(final List list, final MainViewModel mainViewModel, final v0.z0_2 pageState, final w1.f_2 icon, final StringIds stringIds, final StringIds stringIds2) {
+    public TutorialStepContent(final List list, final MainViewModel mainViewModel, final v0.z0_2 pageState, final w1.f_2 icon, final UiLabels stringIds, final UiLabels stringIds2) {
         this.variant = 1;
         this.first = list;
         this.viewModel = mainViewModel;
@@ -81,8 +81,8 @@ public final class TutorialStepContent implements c6.q_2 {
                 final List list = (List) this.first;
                 final v0.z0_2 pageState = (v0.z0_2) this.second;
                 final w1.f_2 icon = (w1.f_2) this.third;
-                final StringIds stringIds = (StringIds) this.fourth;
-                final StringIds stringIds2 = (StringIds) this.fifth;
+                final UiLabels stringIds = (UiLabels) this.fourth;
+                final UiLabels stringIds2 = (UiLabels) this.fifth;
                 final w.x_2 scopeReceiver = (w.x_2) p02;
                 final v0.p_2 composer = (v0.p_2) p12;
                 final int intValue = ((Number) p22).intValue();
@@ -96,7 +96,7 @@ public final class TutorialStepContent implements c6.q_2 {
                         isLast = true;
                     }
                     // The last page shows the start label instead of next.
-                    final String nextLabel = ResourceStrings.get(isLast ? StringIds.TutStart : StringIds.TutNext, composer);
+                    final String nextLabel = ResourceStrings.get(isLast ? UiLabels.TutStart : UiLabels.TutNext, composer);
                     final boolean lastChanged = composer.g(isLast);
                     final MainViewModel vm = this.viewModel;
                     // isLast is part of the key so the advance action is rebuilt when the user
@@ -109,7 +109,7 @@ public final class TutorialStepContent implements c6.q_2 {
                         composer.m0(remembered);
                     }
                     CardComponents.PrimaryButton(0, 28, (c6.a_2) remembered, null, nextLabel, composer, false, false);
-                    final String passLabel = ResourceStrings.get(StringIds.Pass, composer);
+                    final String passLabel = ResourceStrings.get(UiLabels.Pass, composer);
                     final boolean vmChanged = composer.h(vm);
                     Object rememberedPass = composer.P();
                     // The pass action depends only on the view model, so it is cached on that

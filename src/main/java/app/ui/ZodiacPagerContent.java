@@ -32,8 +32,8 @@ public final class ZodiacPagerContent implements c6.q_2 {
         switch (this.variant) {
             case 0: {
                 final w1.f_2 icon = (w1.f_2)this.first;
-                final StringIds stringIds = (StringIds)this.second;
-                final StringIds stringIds2 = (StringIds)this.third;
+                final UiLabels stringIds = (UiLabels)this.second;
+                final UiLabels stringIds2 = (UiLabels)this.third;
                 final v0.z0_2 pageState = (v0.z0_2)this.fourth;
                 final List list = (List)this.fifth;
                 final w.x_2 scopeReceiver = (w.x_2)o;

@@ -81,7 +81,7 @@ import app.ui.IntStatePair;
 import app.ui.ResourceStrings;
 import app.ui.SelectLambda;
 import app.ui.SemanticsLambda;
-import app.ui.StringKey;
+import app.ui.UiLabels;
 import app.ui.SupportScreens;
 import app.ui.Surfaces;
 import app.ui.TimestampAdvance;
@@ -201,7 +201,7 @@ public final class ScreenSections implements ContentLambda3 {
                     changedFlags |= !composer2.changed(column) ? 2 : changedBit;
                 }
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    String header = ResourceStrings.resolve(StringKey.SupMy, composer2);
+                    String header = ResourceStrings.resolve(UiLabels.SupMy, composer2);
                     EmptyModifier sectionModifier = EmptyModifier.INSTANCE;
                     Widgets.sectionTitle(header, LayoutComponents.paddingWithDefaults(sectionModifier, 0.0F, 0.0F, 0.0F, 2, 7), 0L, composer2, 48, 4);
 
@@ -222,7 +222,7 @@ public final class ScreenSections implements ContentLambda3 {
                         // Both branches open a replace group with distinct keys so the composer
                         // can tell the hint and no-hint shapes apart.
                         composer2.startReplaceGroup(-21506917);
-                        Widgets.hintText(ResourceStrings.resolve(StringKey.SupNone, composer2), column.align(sectionModifier, Alignments.centerHorizontally), composer2, 0, 0);
+                        Widgets.hintText(ResourceStrings.resolve(UiLabels.SupNone, composer2), column.align(sectionModifier, Alignments.centerHorizontally), composer2, 0, 0);
                     } else {
                         composer2.startReplaceGroup(-680221683);
                     }
@@ -379,7 +379,7 @@ public final class ScreenSections implements ContentLambda3 {
 
                 if (post.pinned) {
                     composer2.startReplaceGroup(-717016239);
-                    String pinnedText = ResourceStrings.resolve(StringKey.NewsPinned, composer2);
+                    String pinnedText = ResourceStrings.resolve(UiLabels.NewsPinned, composer2);
                     TextShapes circle = CornerShapes.circle;
                     // Each corner is set to 50 percent, giving a pill shape.
                     CornerSize shape1 = new CornerSize(50);
@@ -434,11 +434,11 @@ public final class ScreenSections implements ContentLambda3 {
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String emoji = z ? "\uD83E\uDD1D" : "\uD83D\uDC9E";
                     TextComponents.text(emoji, null, 0L, TextUnits.sp(70), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
-                    String title = ResourceStrings.resolve(z ? StringKey.MatchFriends : StringKey.Match, composer2);
+                    String title = ResourceStrings.resolve(z ? UiLabels.MatchFriends : UiLabels.Match, composer2);
                     float spacing = 8;
                     Modifier titleMod = LayoutComponents.symmetricPaddingWithDefaults(emptyModifier, 0.0F, spacing, 1);
                     TextComponents.text(title, titleMod, AppTheme.accentColor, TextUnits.sp(24), null, TextWeight.bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 261032);
-                    TextComponents.text(ResourceStrings.resolve(StringKey.MatchHint, composer2), null, AppTheme.mutedColor, TextUnits.sp(16), null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
+                    TextComponents.text(ResourceStrings.resolve(UiLabels.MatchHint, composer2), null, AppTheme.mutedColor, TextUnits.sp(16), null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
                     LayoutComponents.spacer(Sizes.height(emptyModifier, 20), composer2);
                     HorizontalArrangement start = Arrangements.start;
                     LayoutComponents.row(null, Arrangements.spacedByAligned(12), Arrangements.spacedBy(spacing), null, 0, 0,
@@ -456,7 +456,7 @@ public final class ScreenSections implements ContentLambda3 {
                 int changedFlags = (Integer) dirty;
                 column.getClass();
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    String ageLabel = ResourceStrings.resolve(StringKey.FilterAge, composer2);
+                    String ageLabel = ResourceStrings.resolve(UiLabels.FilterAge, composer2);
                     Modifier ageModifier = LayoutComponents.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 16, 7);
                     Widgets.sectionTitle(ageLabel, ageModifier, 0L, composer2, 48, 4);
 
