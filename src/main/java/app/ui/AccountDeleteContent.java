@@ -36,7 +36,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String title = IntentKeyKt.localizedString(StringIds.AccDeleteTitle, composer);
                         j1.o_2 modifier = j1.o_2.a;
-                        CardComponents.sectionTitle(title, w.b_2.x(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0L, composer, 48, 4);
+                        ComponentsKt.showUpperLabel(title, w.b_2.x(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0L, composer, 48, 4);
                         // This start group must be closed by the p(false) after the loop; the
                         // number is a fixed group key and must stay unique within this scope.
                         composer.b0(2037255686);
@@ -105,7 +105,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                             onDelete = new ConfirmDeleteAction(viewModel, confirmed, submitAttempted, 0);
                             composer.m0(onDelete);
                         }
-                        CardComponents.primaryButton(24576, 4, (c6.a_2) onDelete, null, goLabel, composer, enabled, true);
+                        ComponentsKt.showToggleChip(24576, 4, (c6.a_2) onDelete, null, goLabel, composer, enabled, true);
                     } else {
                         composer.V();
                     }
@@ -116,11 +116,11 @@ public final class AccountDeleteContent implements c6.q_2 {
                     v0.p_2 composer = (v0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        CardComponents.card(null, true, ComposableLambdas.infoSection, composer, 432, 1);
+                        ComponentsKt.showPanel(null, true, ComposableLambdas.infoSection, composer, 432, 1);
                         MainViewModel viewModel = this.viewModel;
                         // The inner card reuses this class with the four-argument constructor,
                         // which sets variant 0, so the card body renders the confirmation content.
-                        CardComponents.card(null, false, d1.g_2.c(136197990, new AccountDeleteContent(enabled, confirmed, viewModel, submitAttempted), composer), composer, 384, 3);
+                        ComponentsKt.showPanel(null, false, d1.g_2.c(136197990, new AccountDeleteContent(enabled, confirmed, viewModel, submitAttempted), composer), composer, 384, 3);
                         String cancelLabel = IntentKeyKt.localizedString(StringIds.Cancel, composer);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onCancel = composer.P();
@@ -131,7 +131,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                             composer.m0(backReference);
                             onCancel = backReference;
                         }
-                        CardComponents.secondaryButton(cancelLabel, (c6.a_2) (d6.i_2) onCancel, null, false, null, composer, 24576, 12);
+                        ComponentsKt.showActionCard(cancelLabel, (c6.a_2) (d6.i_2) onCancel, null, false, null, composer, 24576, 12);
                     } else {
                         composer.V();
                     }

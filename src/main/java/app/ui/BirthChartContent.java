@@ -75,7 +75,7 @@ public final class BirthChartContent implements c6.q_2 {
             boolean pending = newsPost.pending;
             // Pinned posts get no press feedback or click, since enabled is the negation of
             // pinned.
-            j1.r_2 withPressScale = CardComponents.withPressScale(fillModifierTarget, 0.95F, !pinned, null, actionCallback, composer, 12);
+            j1.r_2 withPressScale = ComponentsKt.withPressScale(fillModifierTarget, 0.95F, !pinned, null, actionCallback, composer, 12);
             g2.t0_2 boxMeasure = w.n_2.d(j1.c_2.d, false);
             int hashCode2 = Long.hashCode(composer.T);
             d1.k_2 currentLocals2 = composer.l();
@@ -126,7 +126,7 @@ public final class BirthChartContent implements c6.q_2 {
             v0.q_2.A(setLocals, currentLocals4, composer);
             a0.w_2.s(hashCode4, composer, setCompositeKeyHash, composer, applyOnInit);
             v0.q_2.A(setModifier, materialize4, composer);
-            j1.r_2 withPressScale2 = CardComponents.withPressScale(fillModifierTarget, 0.95F, !newsPost.pinned, null, actionCallback, composer, 12);
+            j1.r_2 withPressScale2 = ComponentsKt.withPressScale(fillModifierTarget, 0.95F, !newsPost.pinned, null, actionCallback, composer, 12);
             long titleColor = DimenValues.textPrimary;
             long titleSize = a.a_2.G(15);
             x2.r_2 bold = x2.r_2.k;

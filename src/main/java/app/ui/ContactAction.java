@@ -23,7 +23,7 @@ public final class ContactAction implements c6.a_2 {
         switch (this.variant) {
             case 0: {
                 final String f = this.message;
-                CardComponents.openLink(this.context, "https://t.me/sample_contact", f);
+                ComponentsKt.openUrlIfTrusted(this.context, "https://t.me/sample_contact", f);
                 break;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Deferred re-invocation of StyledLabelAction with its captured arguments.
+ * Deferred re-invocation of ComponentsKt.showActionCard with its captured arguments.
  */
 public final class FieldComposable implements c6.p_2 {
 
@@ -35,7 +35,7 @@ public final class FieldComposable implements c6.p_2 {
     @Override
     public final Object h(final Object composer, final Object n) {
         // changedBits gets bit 1 set to force the re-run; defaultBits is passed through unchanged.
-        CardComponents.StyledLabelAction(this.key, this.onClick, this.modifier, this.enabled, this.shape, (v0.p_2) composer, v0.q_2.D(this.changedBits | 0x1), this.defaultBits);
+        ComponentsKt.showActionCard(this.key, this.onClick, this.modifier, this.enabled, this.shape, (v0.p_2) composer, v0.q_2.D(this.changedBits | 0x1), this.defaultBits);
         return p5.l_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class FilterRowContent implements c6.q_2 {
                     composer.V();
                     return p5.l_2.a;
                 }
-                CardComponents.SectionTitle(ResourceStrings.get(StringIds.FilterIntent, composer), w.b_2.x(j1.o_2.a, 0.0f, 0.0f, 0.0f, 12, 7), 0L, composer, 48, 4);
+                ComponentsKt.showUpperLabel(ResourceStrings.get(StringIds.FilterIntent, composer), w.b_2.x(j1.o_2.a, 0.0f, 0.0f, 0.0f, 12, 7), 0L, composer, 48, 4);
                 final Iterable intents = this.meta.getList("intents");
                 final ArrayList filtered = new ArrayList<>();
                 // Items with an empty name are dropped before display; each item must be a
@@ -64,7 +64,7 @@ public final class FilterRowContent implements c6.q_2 {
                     composer.V();
                     return p5.l_2.a;
                 }
-                CardComponents.SectionTitle(ResourceStrings.get(StringIds.FilterZodiac, composer), w.b_2.x(j1.o_2.a, 0.0f, 0.0f, 0.0f, 12, 7), 0L, composer, 48, 4);
+                ComponentsKt.showUpperLabel(ResourceStrings.get(StringIds.FilterZodiac, composer), w.b_2.x(j1.o_2.a, 0.0f, 0.0f, 0.0f, 12, 7), 0L, composer, 48, 4);
                 // Zodiac entries are shown as given, without the empty-name filter the intents
                 // get.
                 final List zodiacs = this.meta.getList("zodiac");

@@ -86,7 +86,7 @@ public final class FilterSheetContent implements c6.q_2 {
             c6.a_2 onApply = this.onApply;
             // Apply in the header shares the enabled flag and callback with the full-width apply
             // button below.
-            j1.r_2 applyModifier = CardComponents.withPressScale(applyBackground, 0.95F, enabled, null, onApply, composer, 12);
+            j1.r_2 applyModifier = ComponentsKt.withPressScale(applyBackground, 0.95F, enabled, null, onApply, composer, 12);
             float spacing = 16;
             r0.i4_2.b(applyLabel, w.b_2.u(applyModifier, spacing, 6), q1.t_2.c, a.a_2.G(15), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262056);
@@ -111,16 +111,16 @@ public final class FilterSheetContent implements c6.q_2 {
             v0.q_2.A(setModifier, materialize2, composer);
             float sectionInset = 0;
             // Every section card gets a distinct fixed key so its lambda keeps its own slot state.
-            CardComponents.sectionCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(465946109, new e0.g2_2(enabled, generalState, generalExtraState, 5), composer), composer, 196992, 27);
+            ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(465946109, new e0.g2_2(enabled, generalState, generalExtraState, 5), composer), composer, 196992, 27);
             FilterOptions options = this.filterOptions;
-            CardComponents.sectionCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-960156058, new CategoryFilterSection(categoryLabel, options, enabled, categoryIndex, subcategoryIndex), composer), composer, 196992,
+            ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-960156058, new CategoryFilterSection(categoryLabel, options, enabled, categoryIndex, subcategoryIndex), composer), composer, 196992,
                     27);
-            CardComponents.sectionCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-1997166459, new QueryFilterSection(queryLabel, enabled, queryState, queryExtraState), composer), composer, 196992, 27);
+            ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-1997166459, new QueryFilterSection(queryLabel, enabled, queryState, queryExtraState), composer), composer, 196992, 27);
             // Option sections need the options model, so without it only the general, category and
             // query sections appear.
             if (options != null) {
                 composer.b0(740111691);
-                CardComponents.sectionCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-1076024382, new OptionFilterSection(options, enabled, optionIndex, 0), composer), composer, 196992, 27);
+                ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-1076024382, new OptionFilterSection(options, enabled, optionIndex, 0), composer), composer, 196992, 27);
             } else {
                 composer.b0(1429226617);
             }
@@ -128,12 +128,12 @@ public final class FilterSheetContent implements c6.q_2 {
             // The zodiac section appears only when options exist and the zodiac list is non-empty.
             if (options != null && !options.optionsFor("zodiac").isEmpty()) {
                 composer.b0(740122151);
-                CardComponents.sectionCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-1030080789, new OptionFilterSection(options, enabled, zodiacIndex, 1), composer), composer, 196992, 27);
+                ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-1030080789, new OptionFilterSection(options, enabled, zodiacIndex, 1), composer), composer, 196992, 27);
             } else {
                 composer.b0(1429226617);
             }
             composer.p(false);
-            CardComponents.primaryButton(0, 20, onApply, null, ResourceStrings.getString(StringIds.FilterApplyAll, composer), composer, enabled, false);
+            ComponentsKt.showToggleChip(0, 20, onApply, null, ResourceStrings.getString(StringIds.FilterApplyAll, composer), composer, enabled, false);
             String resetLabel = ResourceStrings.getString(StringIds.FilterReset, composer);
             MainViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
@@ -144,7 +144,7 @@ public final class FilterSheetContent implements c6.q_2 {
                 rememberedValue = new ViewModelCallback(viewModel, 27);
                 composer.m0(rememberedValue);
             }
-            CardComponents.secondaryButton(resetLabel, (c6.a_2) rememberedValue, null, enabled, null, composer, 0, 20);
+            ComponentsKt.showActionCard(resetLabel, (c6.a_2) rememberedValue, null, enabled, null, composer, 0, 20);
             composer.p(true);
         } else {
             composer.V();

@@ -52,7 +52,7 @@ public final class ScreenContent implements c6.q_2 {
                 // For example, 16 gives false and 17 gives true.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     j1.o_2 companion = j1.o_2.a;
-                    CardComponents.showCardHeader(w.b_2.t(companion, 12), composer, 6);
+                    ComponentsKt.showLogo(w.b_2.t(companion, 12), composer, 6);
                     w.b_2.e(w.u1_2.g(companion, 24), composer);
                     UiState uiState = this.state;
                     MatchUser matchUser = uiState.me;
@@ -364,7 +364,7 @@ public final class ScreenContent implements c6.q_2 {
                             rememberedValue3 = new MethodReference(0, mainViewModel3, MainViewModel.class, "dismissError", "dismissError()V", 0, 0, 9);
                             composer3.m0(rememberedValue3);
                         }
-                        CardComponents.errorBanner(errorMessage, (c6.a_2) rememberedValue3, composer3, 0);
+                        ComponentsKt.showErrorBanner(errorMessage, (c6.a_2) rememberedValue3, composer3, 0);
                         composer3.p(true);
                         composer3.p(false);
                     }
@@ -495,14 +495,14 @@ public final class ScreenContent implements c6.q_2 {
                 if (composer5.S(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     UiState uiState5 = this.state;
                     // The header card is always shown.
-                    CardComponents.card(null, true, d1.g_2.c(954810170, new ProfileLambda(6, uiState5), composer5), composer5, 432, 1);
+                    ComponentsKt.showPanel(null, true, d1.g_2.c(954810170, new ProfileLambda(6, uiState5), composer5), composer5, 432, 1);
                     boolean noTopics = uiState5.topics.isEmpty();
                     MainViewModel mainViewModel5 = this.callbacks;
                     // The topic card, drawn by case 3 of this class, appears only when at least
                     // one topic exists.
                     if (!noTopics) {
                         composer5.b0(-205299894);
-                        CardComponents.card(null, false, d1.g_2.c(-1925128107, new ScreenContent(uiState5, mainViewModel5, 3), composer5), composer5, 384, 3);
+                        ComponentsKt.showPanel(null, false, d1.g_2.c(-1925128107, new ScreenContent(uiState5, mainViewModel5, 3), composer5), composer5, 384, 3);
                     } else {
                         composer5.b0(-2072660769);
                     }
@@ -519,7 +519,7 @@ public final class ScreenContent implements c6.q_2 {
                             rememberedValue5 = new MethodReference(0, mainViewModel5, MainViewModel.class, "dismissError", "dismissError()V", 0, 0, 13);
                             composer5.m0(rememberedValue5);
                         }
-                        CardComponents.errorBanner(errorMessage2, (c6.a_2) rememberedValue5, composer5, 0);
+                        ComponentsKt.showErrorBanner(errorMessage2, (c6.a_2) rememberedValue5, composer5, 0);
                     }
                     composer5.p(false);
                     // Cancel calls closePage and is disabled while busy.
@@ -530,7 +530,7 @@ public final class ScreenContent implements c6.q_2 {
                         rememberedValue6 = new MethodReference(0, mainViewModel5, MainViewModel.class, "closePage", "closePage()V", 0, 0, 14);
                         composer5.m0(rememberedValue6);
                     }
-                    CardComponents.bottomButton(cancelText, (c6.a_2) rememberedValue6, null, !uiState5.busy, null, composer5, 0, 20);
+                    ComponentsKt.showActionCard(cancelText, (c6.a_2) rememberedValue6, null, !uiState5.busy, null, composer5, 0, 20);
                 } else {
                     composer5.V();
                 }
@@ -544,7 +544,7 @@ public final class ScreenContent implements c6.q_2 {
                     intValue6 |= composer6.f(scope6) ? 4 : 2;
                 }
                 if (composer6.S(intValue6 & 1, (intValue6 & 0x13) != 18)) {
-                    CardComponents.card(null, true, FeedRenderers.usersHeader, composer6, 432, 1);
+                    ComponentsKt.showPanel(null, true, FeedRenderers.usersHeader, composer6, 432, 1);
                     UiState uiState6 = this.state;
                     boolean busy = uiState6.busy;
                     List users = uiState6.users;
@@ -560,7 +560,7 @@ public final class ScreenContent implements c6.q_2 {
                         composer6.p(false);
                     } else if (users.isEmpty()) {
                         composer6.b0(-446209771);
-                        CardComponents.card(null, true, FeedRenderers.emptyUsersMessage, composer6, 432, 1);
+                        ComponentsKt.showPanel(null, true, FeedRenderers.emptyUsersMessage, composer6, 432, 1);
                         composer6.p(false);
                     } else {
                         composer6.b0(-446066427);
@@ -568,7 +568,7 @@ public final class ScreenContent implements c6.q_2 {
                             // Each JSON item is mapped to a user. Both the mapped user and the raw
                             // item are passed to the card.
                             MatchUser matchUser2 = ItemMapper.toUser(item);
-                            CardComponents.card(null, false, d1.g_2.c(-1760684641, new ProfileItemContent(matchUser2, item, uiState6, mainViewModel7, 1), composer6),
+                            ComponentsKt.showPanel(null, false, d1.g_2.c(-1760684641, new ProfileItemContent(matchUser2, item, uiState6, mainViewModel7, 1), composer6),
                                     composer6, 384, 3);
                         }
                         composer6.p(false);
@@ -585,7 +585,7 @@ public final class ScreenContent implements c6.q_2 {
                             rememberedValue7 = new MethodReference(0, mainViewModel7, MainViewModel.class, "dismissError", "dismissError()V", 0, 0, 10);
                             composer6.m0(rememberedValue7);
                         }
-                        CardComponents.errorBanner(errorMessage3, (c6.a_2) rememberedValue7, composer6, 0);
+                        ComponentsKt.showErrorBanner(errorMessage3, (c6.a_2) rememberedValue7, composer6, 0);
                     }
                     composer6.p(false);
                     String retryText = ResourceStrings.string(StringId.Retry, composer6);
@@ -597,7 +597,7 @@ public final class ScreenContent implements c6.q_2 {
                         composer6.m0(rememberedValue8);
                     }
                     // Retry is disabled while busy.
-                    CardComponents.bottomButton(retryText, (c6.a_2) rememberedValue8, null, !uiState6.busy, AppIcons.retry, composer6, 0, 4);
+                    ComponentsKt.showActionCard(retryText, (c6.a_2) rememberedValue8, null, !uiState6.busy, AppIcons.retry, composer6, 0, 4);
                 } else {
                     composer6.V();
                 }

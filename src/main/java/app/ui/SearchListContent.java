@@ -141,7 +141,7 @@ public final class SearchListContent implements c6.q_2 {
                                 onQueryChange = new StateSetter(query, 4);
                                 composer.m0(onQueryChange);
                             }
-                            CardComponents.textField(value, (c6.l_2) onQueryChange, null, null, IntentKeyKt.localizedString(StringIds.Search, composer), false, false, 0, 0, null,
+                            ComponentsKt.showTextField(value, (c6.l_2) onQueryChange, null, null, IntentKeyKt.localizedString(StringIds.Search, composer), false, false, 0, 0, null,
                                     null, null, composer, 432, 4072);
                             composer.p(true);
                             // The gap after the search box reuses the box's corner radius of 12 as
@@ -207,13 +207,13 @@ public final class SearchListContent implements c6.q_2 {
                                 onDone = new a0.q1_2(14, onSelect, selection);
                                 composer.m0(onDone);
                             }
-                            CardComponents.primaryButton(0, 28, (c6.a_2) onDone, null, doneLabel, composer, false, false);
+                            ComponentsKt.showToggleChip(0, 28, (c6.a_2) onDone, null, doneLabel, composer, false, false);
                             w.b_2.e(w.u1_2.g(modifier, 10), composer);
                         } else {
                             composer.b0(-1659593814);
                         }
                         composer.p(false);
-                        CardComponents.secondaryButton(IntentKeyKt.localizedString(StringIds.Cancel, composer), onDismiss, null, false, null, composer, 24576, 12);
+                        ComponentsKt.showActionCard(IntentKeyKt.localizedString(StringIds.Cancel, composer), onDismiss, null, false, null, composer, 24576, 12);
                     } else {
                         composer.V();
                     }

@@ -89,7 +89,7 @@ public final class TutorialStepContent implements c6.q_2 {
                 scopeReceiver.getClass();
                 boolean isLast = false;
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    CardComponents.ContentCard(null, true, d1.g_2.c(-1009326305, new ZodiacPagerContent(icon, stringIds, stringIds2, pageState, list, 0), composer), composer, 432, 1);
+                    ComponentsKt.showPanel(null, true, d1.g_2.c(-1009326305, new ZodiacPagerContent(icon, stringIds, stringIds2, pageState, list, 0), composer), composer, 432, 1);
                     // The page index is zero-based, so the last page is size - 1; with an empty
                     // list this compares against -1 and is never true.
                     if (pageState.h() == list.size() - 1) {
@@ -108,7 +108,7 @@ public final class TutorialStepContent implements c6.q_2 {
                         remembered = new TutorialAdvanceAction(isLast, vm, pageState);
                         composer.m0(remembered);
                     }
-                    CardComponents.PrimaryButton(0, 28, (c6.a_2) remembered, null, nextLabel, composer, false, false);
+                    ComponentsKt.showToggleChip(0, 28, (c6.a_2) remembered, null, nextLabel, composer, false, false);
                     final String passLabel = ResourceStrings.get(StringIds.Pass, composer);
                     final boolean vmChanged = composer.h(vm);
                     Object rememberedPass = composer.P();
@@ -118,7 +118,7 @@ public final class TutorialStepContent implements c6.q_2 {
                         rememberedPass = new ViewModelAction(vm, 5);
                         composer.m0(rememberedPass);
                     }
-                    CardComponents.SecondaryButton(passLabel, (c6.a_2) rememberedPass, null, false, null, composer, 24576, 12);
+                    ComponentsKt.showActionCard(passLabel, (c6.a_2) rememberedPass, null, false, null, composer, 24576, 12);
                 } else {
                     composer.V();
                 }

@@ -44,9 +44,9 @@ public final class ZodiacPagerContent implements c6.q_2 {
                     composer.V();
                     return p5.l_2.a;
                 }
-                CardComponents.HeaderIcon(icon, false, composer, 0, 2);
-                CardComponents.Headline(ResourceStrings.get(stringIds, composer), composer, 0);
-                CardComponents.BodyText(ResourceStrings.get(stringIds2, composer), null, composer, 0, 2);
+                ComponentsKt.showHighlightBox(icon, false, composer, 0, 2);
+                ComponentsKt.showTitle(ResourceStrings.get(stringIds, composer), composer, 0);
+                ComponentsKt.showHint(ResourceStrings.get(stringIds2, composer), null, composer, 0, 2);
                 final j1.o_2 fill = j1.o_2.a;
                 // Top padding of 24 is applied before the pointer handler so the handler covers
                 // the padded area.
