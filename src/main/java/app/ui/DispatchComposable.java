@@ -42,11 +42,11 @@ public final class DispatchComposable implements c6.p_2 {
                 return p5.l_2.a;
             }
             case 23: {
-                FeedRenderers.ProfileScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                FeedRenderers.userScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 22: {
-                FeedRenderers.ProfileScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                FeedRenderers.userScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 21: {
@@ -58,11 +58,11 @@ public final class DispatchComposable implements c6.p_2 {
                 return p5.l_2.a;
             }
             case 19: {
-                FeedRenderers.PostThreadContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                FeedRenderers.detailScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 18: {
-                FeedRenderers.PostThreadContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                FeedRenderers.detailScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 17: {
@@ -70,11 +70,11 @@ public final class DispatchComposable implements c6.p_2 {
                 return p5.l_2.a;
             }
             case 16: {
-                FeedRenderers.showSentContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                FeedRenderers.resultsScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 15: {
-                FeedRenderers.showSentContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                FeedRenderers.resultsScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 14: {

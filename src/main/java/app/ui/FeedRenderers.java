@@ -1,0 +1,253 @@
+package app.ui;
+
+import java.util.List;
+
+import app.actions.MainViewModel;
+import app.actions.UiState;
+import app.model.MatchUser;
+import app.model.NewsPost;
+import material.ProgressIndicators;
+
+/**
+ * The main shell's screens: the tab content, the news feed and a post thread, the likes tab, an
+ * opened profile with its action bar, the sent likes, and the busy overlay.
+ */
+public final class FeedRenderers {
+
+    // Tab content when no subpage is open; Discover has its own screen in the shell.
+    public static final void feedScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
+        composer.d0(-1410329458);
+        switch (ui.destination.ordinal()) {
+            case 0:
+                composer.b0(-1410329001);
+                NewsFeedContent(ui, vm, composer, 0);
+                break;
+            case 2:
+                composer.b0(-1410328002);
+                renderTabContent(ui, vm, composer, 0);
+                break;
+            case 3:
+                composer.b0(-1410327003);
+                ChatViewsKt.ChatsContent(ui, vm, composer, 0);
+                break;
+            case 4:
+                composer.b0(-1410326004);
+                ProfileComposables.ProfileScreen(ui, vm, composer, 0);
+                break;
+            default:
+                composer.b0(-1410325005);
+                break;
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    // News tab: the loaded posts, or the empty state.
+    public static final void NewsFeedContent(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
+        composer.d0(1706183355);
+        int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            ComponentsKt.showTitle(GiftStrings.localize(StringIds.News, composer), composer, 0);
+            List posts = ui.news;
+            if (posts.isEmpty()) {
+                composer.b0(1706184001);
+                ComponentsKt.showEmptyState(AppIcons.Look, StringIds.NewsEmpty, StringIds.NewsEmptyHint, null, null, null, null, composer, 0, 120);
+            } else {
+                composer.b0(1706185002);
+                for (Object post : posts) {
+                    NewsItemRow((NewsPost) post, vm, false, false, composer, 0, 0);
+                }
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchComposable(ui, vm, changed, 20);
+        }
+    }
+
+    // One post in a card; the card's body is the post content.
+    public static final void NewsItemRow(NewsPost post, MainViewModel vm, boolean highlighted, boolean expanded, v0.p_2 composer, int changed, int defaults) {
+        composer.d0(-2113716190);
+        int dirty = changed | (composer.h(post) ? 4 : 2) | (composer.h(vm) ? 32 : 16) | (composer.g(highlighted) ? 256 : 128) | (composer.g(expanded) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            ComponentsKt.showPanel(null, false, d1.g_2.c(-2113715001, new BirthChartContent(post, vm, highlighted, expanded), composer), composer, 384, 1);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ZodiacScreenHost(post, vm, highlighted, expanded, changed, defaults);
+        }
+    }
+
+    // An opened post with its replies; back closes the thread.
+    public static final void detailScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
+        composer.d0(-507392071);
+        int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            backButton(ui, vm, composer);
+            NewsPost post = ui.newsThread.post;
+            NewsItemRow(post, vm, true, true, composer, 0, 0);
+            for (Object reply : ui.newsThread.replies) {
+                NewsItemRow((NewsPost) reply, vm, false, true, composer, 0, 0);
+            }
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchComposable(ui, vm, changed, 18);
+        }
+    }
+
+    // Likes tab: people who liked me (locked without Premium), each opening their profile.
+    public static final void renderTabContent(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
+        composer.d0(1187236118);
+        int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            ComponentsKt.showTitle(GiftStrings.localize(StringIds.Likes, composer), composer, 0);
+            if (ui.likesLocked) {
+                composer.b0(1187237001);
+                ComponentsKt.showEmptyState(AppIcons.Like, StringIds.LikesLocked, StringIds.LikesLockedHint, null, null, null, null, composer, 0, 120);
+            } else if (ui.likes.isEmpty()) {
+                composer.b0(1187238002);
+                ComponentsKt.showEmptyState(AppIcons.Like, StringIds.NoLikes, StringIds.MatchesEmptyHint, null, null, null, null, composer, 0, 120);
+            } else {
+                composer.b0(1187239003);
+                for (Object user : ui.likes) {
+                    UserListItem((MatchUser) user, !ui.busy, ui, vm, composer, 0);
+                }
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchComposable(ui, vm, changed, 17);
+        }
+    }
+
+    // One person in a list: name and age, city; a tap opens the profile.
+    public static final void UserListItem(MatchUser user, boolean enabled, UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
+        composer.d0(-1952613411);
+        int dirty = changed | (composer.h(user) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean vmChanged = composer.h(vm) | composer.h(user);
+            Object open = composer.P();
+            if (vmChanged || open == v0.l_2.a) {
+                open = new AccountActionHandler(vm, user, 9);
+                composer.m0(open);
+            }
+            ComponentsKt.showMenuRow(AppIcons.More, ComponentsKt.formatNameAndCount(user), user.city, false, enabled, (c6.a_2) open, composer, 0, 8);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda(user, enabled, ui, vm, changed);
+        }
+    }
+
+    // An opened profile and its action bar: message (when allowed), save to favorites, back.
+    public static final void userScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
+        composer.d0(1264031547);
+        int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            MatchUser user = ui.viewing;
+            boolean enabled = !ui.busy;
+            backButton(ui, vm, composer);
+            boolean userChanged = composer.h(vm) | composer.h(user);
+            Object open = composer.P();
+            if (userChanged || open == v0.l_2.a) {
+                open = new AccountActionHandler(vm, user, 9);
+                composer.m0(open);
+            }
+            DeckComponentsKt.ProfileCard(user, j1.o_2.a, enabled, (c6.a_2) open, composer, 48);
+            if (ui.viewingCanWrite) {
+                composer.b0(1264032001);
+                Object write = composer.P();
+                if (userChanged || write == v0.l_2.a) {
+                    write = new AccountActionHandler(vm, user, 1);
+                    composer.m0(write);
+                }
+                ComponentsKt.showToggleChip(0, 20, (c6.a_2) write, null, GiftStrings.localize(StringIds.Write, composer), composer, enabled, false);
+            } else {
+                composer.b0(1264033002);
+            }
+            composer.p(false);
+            if (!ui.viewingSaved) {
+                composer.b0(1264034003);
+                Object save = composer.P();
+                if (userChanged || save == v0.l_2.a) {
+                    save = new AccountActionHandler(vm, user, 0);
+                    composer.m0(save);
+                }
+                ComponentsKt.showActionCard(GiftStrings.localize(StringIds.FavoriteAdd, composer), (c6.a_2) save, null, enabled, null, composer, 0, 20);
+            } else {
+                composer.b0(1264035004);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchComposable(ui, vm, changed, 22);
+        }
+    }
+
+    // My sent likes: the people I liked who have not answered yet.
+    public static final void resultsScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
+        composer.d0(-1640254211);
+        int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            backButton(ui, vm, composer);
+            ComponentsKt.showTitle(GiftStrings.localize(StringIds.SentTitle, composer), composer, 0);
+            if (ui.sent.isEmpty()) {
+                composer.b0(-1640253001);
+                ComponentsKt.showEmptyState(AppIcons.Like, StringIds.SentEmpty, StringIds.SentEmptyHint, null, null, null, null, composer, 0, 120);
+            } else {
+                composer.b0(-1640252002);
+                ComponentsKt.showHint(GiftStrings.localize(StringIds.SentHint, composer), null, composer, 0, 2);
+                for (Object user : ui.sent) {
+                    UserListItem((MatchUser) user, !ui.busy, ui, vm, composer, 0);
+                }
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchComposable(ui, vm, changed, 15);
+        }
+    }
+
+    // A spinner over the content while a job runs.
+    public static final void loadingOverlay(boolean busy, v0.p_2 composer, int changed) {
+        composer.d0(-83196263);
+        if (busy) {
+            composer.b0(-83195001);
+            ProgressIndicators.spinner(null, Theme.accentColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+        } else {
+            composer.b0(-83194002);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    // The back row of a subpage; it calls back() on the view model.
+    private static void backButton(UiState ui, MainViewModel vm, v0.p_2 composer) {
+        boolean vmChanged = composer.h(vm);
+        Object back = composer.P();
+        if (vmChanged || back == v0.l_2.a) {
+            back = new j0.l_2(0, vm, MainViewModel.class, "back", "back()V", 0, 0, 16);
+            composer.m0(back);
+        }
+        ComponentsKt.showActionCard(GiftStrings.localize(StringIds.Back, composer), (c6.a_2) (d6.i_2) back, null, !ui.busy, AppIcons.Back, composer, 0, 4);
+    }
+}
