@@ -377,7 +377,7 @@ public final class ScreenContent implements c6.q_2 {
                         composer3.p(false);
                     } else if (uiState3.profileSetup) {
                         composer3.b0(1152471165);
-                        ProfileContents.profileSetupScreen(uiState3, mainViewModel3, composer3, 0);
+                        ProfileComposables.BirthdayForm(uiState3, mainViewModel3, composer3, 0);
                         composer3.p(false);
                     } else if (chat != null) {
                         composer3.b0(1152473818);
@@ -422,7 +422,7 @@ public final class ScreenContent implements c6.q_2 {
                     // The popup dialog is handled last, after the whole layout.
                     if (popup != null) {
                         composer3.b0(-2080277422);
-                        ProfileContents.popupDialog(uiState3, mainViewModel3, composer3, 0);
+                        ProfileComposables.ProfileEditorScreen(uiState3, mainViewModel3, composer3, 0);
                     } else {
                         composer3.b0(-75135289);
                     }
