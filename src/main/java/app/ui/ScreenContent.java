@@ -381,7 +381,7 @@ public final class ScreenContent implements c6.q_2 {
                         composer3.p(false);
                     } else if (chat != null) {
                         composer3.b0(1152473818);
-                        ChatViewsKt.chatScreen(uiState3, mainViewModel3, composer3, 0);
+                        ChatViewsKt.ChatList(uiState3, mainViewModel3, composer3, 0);
                         composer3.p(false);
                     } else if (selectedUser != null) {
                         composer3.b0(1152476220);
@@ -397,7 +397,7 @@ public final class ScreenContent implements c6.q_2 {
                         composer3.p(false);
                     } else if (destination == Tab.Discover) {
                         composer3.b0(1152484318);
-                        DeckComponentsKt.discoverScreen(uiState3, mainViewModel3, composer3, 0);
+                        DeckComponentsKt.DeckScreen(uiState3, mainViewModel3, composer3, 0);
                         composer3.p(false);
                     } else {
                         composer3.b0(1152486295);
