@@ -5,7 +5,7 @@ import app.actions.UiState;
 
 /**
  * Routes recomposition to one screen function, chosen by kind. Several kinds share a target: 0 and
- * 1, 2 and 3, 15 and 16, 18 and 19, 20 and 21, 22 and 23.
+ * 1, 2 and 3, 15 and 16, 18 and 19, 20 and 21, 22 and 23, 26 and above.
  */
 public final class DispatchComposable implements c6.p_2 {
 
@@ -27,18 +27,18 @@ public final class DispatchComposable implements c6.p_2 {
     @Override
     public final Object h(final Object o, final Object o2) {
         switch (this.kind) {
-            // A kind outside 0 to 25, including 25's neighbours above it, falls back to
-            // DefaultContent.
+            // A kind outside 0 to 25 (the profile editor registers 26 and 27) falls back to
+            // ProfileEditorScreen.
             default: {
-                StateScreens.DefaultContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                ProfileComposables.ProfileEditorScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 25: {
-                StateScreens.SecondaryContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                ProfileComposables.BirthdayForm(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 24: {
-                StateScreens.PrimaryContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                ProfileComposables.ProfileScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 23: {
@@ -106,15 +106,15 @@ public final class DispatchComposable implements c6.p_2 {
                 return p5.l_2.a;
             }
             case 7: {
-                FeedRenderers.showScaffold(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                ScreenParts.chatContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 6: {
-                FeedRenderers.showToggleRow(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                FeedRenderers.feedScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 5: {
-                FeedRenderers.showTabRow(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                FeedRenderers.bottomNavigation(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 4: {

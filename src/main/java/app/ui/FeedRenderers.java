@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import app.actions.MainTab;
 import app.actions.MainViewModel;
 import app.actions.UiState;
 import app.model.MatchUser;
@@ -10,36 +11,96 @@ import material.ProgressIndicators;
 
 /**
  * The main shell's screens: the tab content, the news feed and a post thread, the likes tab, an
- * opened profile with its action bar, the sent likes, and the busy overlay.
+ * opened profile with its action bar, the sent likes, the busy overlay and the bottom navigation.
  */
 public final class FeedRenderers {
 
     // Tab content when no subpage is open; Discover has its own screen in the shell.
     public static final void feedScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
         composer.d0(-1410329458);
-        switch (ui.destination.ordinal()) {
-            case 0:
-                composer.b0(-1410329001);
-                NewsFeedContent(ui, vm, composer, 0);
-                break;
-            case 2:
-                composer.b0(-1410328002);
-                renderTabContent(ui, vm, composer, 0);
-                break;
-            case 3:
-                composer.b0(-1410327003);
-                ChatViewsKt.ChatsContent(ui, vm, composer, 0);
-                break;
-            case 4:
-                composer.b0(-1410326004);
-                ProfileComposables.ProfileScreen(ui, vm, composer, 0);
-                break;
-            default:
-                composer.b0(-1410325005);
-                break;
+        int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            switch (ui.destination.ordinal()) {
+                case 0:
+                    composer.b0(-1410329001);
+                    NewsFeedContent(ui, vm, composer, 0);
+                    break;
+                case 2:
+                    composer.b0(-1410328002);
+                    renderTabContent(ui, vm, composer, 0);
+                    break;
+                case 3:
+                    composer.b0(-1410327003);
+                    ChatViewsKt.ChatsContent(ui, vm, composer, 0);
+                    break;
+                case 4:
+                    composer.b0(-1410326004);
+                    ProfileComposables.ProfileScreen(ui, vm, composer, 0);
+                    break;
+                default:
+                    composer.b0(-1410325005);
+                    break;
+            }
+            composer.p(false);
+        } else {
+            composer.V();
         }
-        composer.p(false);
-        composer.p(false);
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchComposable(ui, vm, changed, 6);
+        }
+    }
+
+    // The five tabs as navigation entries (tab, label, icon, selected icon), for the drawer and the
+    // bottom bar. The drawer hands the profile's JSON; every account gets the same five tabs.
+    public static final List toAccountList(Object source) {
+        return e7.l_2.G(new ProfileArgs(MainTab.News, UiLabels.News, AppIcons.News, AppIcons.News),
+                new ProfileArgs(MainTab.Discover, UiLabels.Discover, AppIcons.Look, AppIcons.Look),
+                new ProfileArgs(MainTab.Likes, UiLabels.Likes, AppIcons.Like, AppIcons.Like),
+                new ProfileArgs(MainTab.Chats, UiLabels.Chats, AppIcons.Chat, AppIcons.Chat),
+                new ProfileArgs(MainTab.Profile, UiLabels.Profile, AppIcons.Profile, AppIcons.Profile));
+    }
+
+    // Bottom bar of narrow screens: a row of the tabs, the current one selected; a tap selects that
+    // tab through the view model, as the drawer's entries do.
+    public static final void bottomNavigation(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
+        composer.d0(-1440946001);
+        int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            j1.r_2 barModifier = w.b_2.u(w.u1_2.e(j1.o_2.a, 1.0F), 8, 8);
+            w.q1_2 rowMeasure = w.p1_2.a(w.h_2.a, j1.c_2.n, composer, 48);
+            int identityHash = Long.hashCode(composer.T);
+            d1.k_2 locals = composer.l();
+            j1.r_2 materialized = j1.a_2.c(barModifier, composer);
+            i2.h_2.a.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.k(i2.g_2.b);
+            } else {
+                composer.p0();
+            }
+            v0.q_2.A(i2.g_2.f, rowMeasure, composer);
+            v0.q_2.A(i2.g_2.e, locals, composer);
+            v0.q_2.s(composer, identityHash, i2.g_2.g);
+            v0.q_2.w(composer, i2.g_2.h);
+            v0.q_2.A(i2.g_2.d, materialized, composer);
+            for (ProfileArgs item : (List<ProfileArgs>) toAccountList(null)) {
+                boolean itemChanged = composer.h(vm) | composer.f(item);
+                Object select = composer.P();
+                if (itemChanged || select == v0.l_2.a) {
+                    select = new ReloadAction(vm, item, 0);
+                    composer.m0(select);
+                }
+                ComponentsKt.showPill(GiftStrings.localize(item.page, composer), ui.destination == item.account, !ui.busy, (c6.a_2) select, composer, 0);
+            }
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchComposable(ui, vm, changed, 5);
+        }
     }
 
     // News tab: the loaded posts, or the empty state.
@@ -47,11 +108,11 @@ public final class FeedRenderers {
         composer.d0(1706183355);
         int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ComponentsKt.showTitle(GiftStrings.localize(StringIds.News, composer), composer, 0);
+            ComponentsKt.showTitle(GiftStrings.localize(UiLabels.News, composer), composer, 0);
             List posts = ui.news;
             if (posts.isEmpty()) {
                 composer.b0(1706184001);
-                ComponentsKt.showEmptyState(AppIcons.Look, StringIds.NewsEmpty, StringIds.NewsEmptyHint, null, null, null, null, composer, 0, 120);
+                ComponentsKt.showEmptyState(AppIcons.Look, UiLabels.NewsEmpty, UiLabels.NewsEmptyHint, null, null, null, null, composer, 0, 120);
             } else {
                 composer.b0(1706185002);
                 for (Object post : posts) {
@@ -108,13 +169,13 @@ public final class FeedRenderers {
         composer.d0(1187236118);
         int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ComponentsKt.showTitle(GiftStrings.localize(StringIds.Likes, composer), composer, 0);
+            ComponentsKt.showTitle(GiftStrings.localize(UiLabels.Likes, composer), composer, 0);
             if (ui.likesLocked) {
                 composer.b0(1187237001);
-                ComponentsKt.showEmptyState(AppIcons.Like, StringIds.LikesLocked, StringIds.LikesLockedHint, null, null, null, null, composer, 0, 120);
+                ComponentsKt.showEmptyState(AppIcons.Like, UiLabels.LikesLocked, UiLabels.LikesLockedHint, null, null, null, null, composer, 0, 120);
             } else if (ui.likes.isEmpty()) {
                 composer.b0(1187238002);
-                ComponentsKt.showEmptyState(AppIcons.Like, StringIds.NoLikes, StringIds.MatchesEmptyHint, null, null, null, null, composer, 0, 120);
+                ComponentsKt.showEmptyState(AppIcons.Like, UiLabels.NoLikes, UiLabels.MatchesEmptyHint, null, null, null, null, composer, 0, 120);
             } else {
                 composer.b0(1187239003);
                 for (Object user : ui.likes) {
@@ -174,7 +235,7 @@ public final class FeedRenderers {
                     write = new AccountActionHandler(vm, user, 1);
                     composer.m0(write);
                 }
-                ComponentsKt.showToggleChip(0, 20, (c6.a_2) write, null, GiftStrings.localize(StringIds.Write, composer), composer, enabled, false);
+                ComponentsKt.showToggleChip(0, 20, (c6.a_2) write, null, GiftStrings.localize(UiLabels.Write, composer), composer, enabled, false);
             } else {
                 composer.b0(1264033002);
             }
@@ -186,7 +247,7 @@ public final class FeedRenderers {
                     save = new AccountActionHandler(vm, user, 0);
                     composer.m0(save);
                 }
-                ComponentsKt.showActionCard(GiftStrings.localize(StringIds.FavoriteAdd, composer), (c6.a_2) save, null, enabled, null, composer, 0, 20);
+                ComponentsKt.showActionCard(GiftStrings.localize(UiLabels.FavoriteAdd, composer), (c6.a_2) save, null, enabled, null, composer, 0, 20);
             } else {
                 composer.b0(1264035004);
             }
@@ -206,13 +267,13 @@ public final class FeedRenderers {
         int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             backButton(ui, vm, composer);
-            ComponentsKt.showTitle(GiftStrings.localize(StringIds.SentTitle, composer), composer, 0);
+            ComponentsKt.showTitle(GiftStrings.localize(UiLabels.SentTitle, composer), composer, 0);
             if (ui.sent.isEmpty()) {
                 composer.b0(-1640253001);
-                ComponentsKt.showEmptyState(AppIcons.Like, StringIds.SentEmpty, StringIds.SentEmptyHint, null, null, null, null, composer, 0, 120);
+                ComponentsKt.showEmptyState(AppIcons.Like, UiLabels.SentEmpty, UiLabels.SentEmptyHint, null, null, null, null, composer, 0, 120);
             } else {
                 composer.b0(-1640252002);
-                ComponentsKt.showHint(GiftStrings.localize(StringIds.SentHint, composer), null, composer, 0, 2);
+                ComponentsKt.showHint(GiftStrings.localize(UiLabels.SentHint, composer), null, composer, 0, 2);
                 for (Object user : ui.sent) {
                     UserListItem((MatchUser) user, !ui.busy, ui, vm, composer, 0);
                 }
@@ -248,6 +309,6 @@ public final class FeedRenderers {
             back = new j0.l_2(0, vm, MainViewModel.class, "back", "back()V", 0, 0, 16);
             composer.m0(back);
         }
-        ComponentsKt.showActionCard(GiftStrings.localize(StringIds.Back, composer), (c6.a_2) (d6.i_2) back, null, !ui.busy, AppIcons.Back, composer, 0, 4);
+        ComponentsKt.showActionCard(GiftStrings.localize(UiLabels.Back, composer), (c6.a_2) (d6.i_2) back, null, !ui.busy, AppIcons.Back, composer, 0, 4);
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.actions.Account;
+import app.actions.MainTab;
 
 public final class ProfileArgs {
-    public final Account account;
-    public final StringIds page;
+    public final MainTab account;
+    public final UiLabels page;
     public final w1.f_2 startPadding;
     public final w1.f_2 endPadding;
 
     /**
      * Both padding values must be non-null; the getClass calls throw right away if either is null.
      */
-    public ProfileArgs(Account account, StringIds page, w1.f_2 chain, w1.f_2 chain2) {
+    public ProfileArgs(MainTab account, UiLabels page, w1.f_2 chain, w1.f_2 chain2) {
         chain.getClass();
         chain2.getClass();
         this.account = account;

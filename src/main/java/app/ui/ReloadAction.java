@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.actions.MainViewModel;
-import app.actions.UiEvent;
+import app.actions.MainTab;
 
 /**
- * The variant is stored but a() ignores it and always sends the event in args to the view model.
+ * The variant is stored but a() ignores it and always selects the tab in args on the view model.
  */
 public final class ReloadAction implements c6.a_2 {
     public final int variant;
@@ -19,8 +19,8 @@ public final class ReloadAction implements c6.a_2 {
 
     @Override
     public final Object a() {
-        final UiEvent event = args.event;
-        this.viewModel.onEvent(event);
+        final MainTab event = args.account;
+        this.viewModel.selectTab(event);
         return p5.l_2.a;
     }
 }
