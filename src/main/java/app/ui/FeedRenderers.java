@@ -15,6 +15,12 @@ import material.ProgressIndicators;
  */
 public final class FeedRenderers {
 
+    // Slot bodies held once: the blocked list's Unblock button label (ScreenContent case 3), and the
+    // cover review page's header and empty-queue message (ScreenContent's default case).
+    public static final d1.f_2 topicButtonContent = new d1.f_2(-1350231051, new app.home.screens.ScreenLambdaSwitch(3), false);
+    public static final d1.f_2 usersHeader = new d1.f_2(1960183458, new app.home.screens.ScreenLambdaSwitch(12), false);
+    public static final d1.f_2 emptyUsersMessage = new d1.f_2(-1413164853, new app.home.screens.ScreenLambdaSwitch(13), false);
+
     // Tab content when no subpage is open; Discover has its own screen in the shell.
     public static final void feedScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
         composer.d0(-1410329458);
