@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.actions.Account;
+import app.actions.MainTab;
 
 public final class ProfileArgs {
-    public final Account account;
+    public final MainTab account;
     public final UiLabels page;
     public final w1.f_2 startPadding;
     public final w1.f_2 endPadding;
@@ -11,7 +11,7 @@ public final class ProfileArgs {
     /**
      * Both padding values must be non-null; the getClass calls throw right away if either is null.
      */
-    public ProfileArgs(Account account, UiLabels page, w1.f_2 chain, w1.f_2 chain2) {
+    public ProfileArgs(MainTab account, UiLabels page, w1.f_2 chain, w1.f_2 chain2) {
         chain.getClass();
         chain2.getClass();
         this.account = account;
