@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * actionIndex picks the action; 0 and 1 return values, every other index runs a side effect and
  * returns p5.l_2.a.
  */
-public final class ResetAction implements c6.a_2 {
+public final class ResetAction implements functions.ActionCallback {
     public final int actionIndex;
     public final MainViewModel viewModel;
 
@@ -148,7 +148,7 @@ public final class ResetAction implements c6.a_2 {
     }
  
     @Override 
-    public final Object a() {
+    public final Object invoke() {
         // Exceptions from compute propagate unchanged, checked ones included, without a wrapper.
         try {
             return compute();

@@ -42,7 +42,6 @@ import j2.ConfigurationKey;
 import l6.StringUtils;
 import app.actions.MainViewModel;
 import app.actions.UiState;
-import app.actions.ViewModelCallback;
 import n1.BorderModifiers;
 import q.ModifierChains;
 import q1.BasicShape;
@@ -816,7 +815,7 @@ public abstract class AuthScreens {
                     boolean termsInvalid = composer.h(mainViewModel);
                     Object openTerms = composer.P();
                     if (termsInvalid || openTerms == empty) {
-                        openTerms = new ViewModelCallback(mainViewModel, 8);
+                        openTerms = new app.actions.ResetAction(mainViewModel, 8);
                         composer.m0(openTerms);
                     }
                     appendClickableText(agreementBuilder, termsText, (ActionCallback) openTerms);
@@ -825,7 +824,7 @@ public abstract class AuthScreens {
                     boolean privacyInvalid = composer.h(mainViewModel);
                     Object openPrivacy = composer.P();
                     if (privacyInvalid || openPrivacy == empty) {
-                        openPrivacy = new ViewModelCallback(mainViewModel, 9);
+                        openPrivacy = new app.actions.ResetAction(mainViewModel, 9);
                         composer.m0(openPrivacy);
                     }
                     appendClickableText(agreementBuilder, privacyText, (ActionCallback) openPrivacy);
@@ -915,7 +914,7 @@ public abstract class AuthScreens {
             boolean privacyLinkInvalid = composer.h(mainViewModel);
             Object openPrivacyPolicy = composer.P();
             if (privacyLinkInvalid || openPrivacyPolicy == empty) {
-                openPrivacyPolicy = new ViewModelCallback(mainViewModel, 10);
+                openPrivacyPolicy = new app.actions.ResetAction(mainViewModel, 10);
                 composer.m0(openPrivacyPolicy);
             }
             // changed=3456 marks color, emphasized and enabled as static. defaults=18 defaults the
@@ -925,7 +924,7 @@ public abstract class AuthScreens {
             boolean termsLinkInvalid = composer.h(mainViewModel);
             Object openTermsPage = composer.P();
             if (termsLinkInvalid || openTermsPage == empty) {
-                openTermsPage = new ViewModelCallback(mainViewModel, 11);
+                openTermsPage = new app.actions.ResetAction(mainViewModel, 11);
                 composer.m0(openTermsPage);
             }
             showLinkText(termsLinkText, null, footerColor, false, false, (ActionCallback) openTermsPage, composer, 3456, 18);

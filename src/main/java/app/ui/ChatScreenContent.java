@@ -19,7 +19,7 @@ import app.actions.MainViewModel;
 import model.PageOpen;
 import model.PageState;
 import app.actions.UiState;
-import model.ViewModelAction;
+import app.actions.ResetAction;
 import modifier.Alignments;
 import modifier.ModifierChain;
 import modifier.Modifiers;
@@ -175,7 +175,7 @@ public final class ChatScreenContent implements ContentLambda2 {
                         boolean acceptChanged = composer.changedInstance(mainViewModel);
                         Object acceptAction = composer.rememberedValue();
                         if (acceptChanged || acceptAction == empty) {
-                            acceptAction = new ViewModelAction(mainViewModel, 4);
+                            acceptAction = new ResetAction(mainViewModel, 4);
                             composer.updateRememberedValue(acceptAction);
                         }
                         ActionCallback actionCallback = (ActionCallback) acceptAction;

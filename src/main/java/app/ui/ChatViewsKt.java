@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import app.actions.MainViewModel;
 import app.actions.PendingMessage;
 import app.actions.UiState;
-import app.actions.ViewModelActionLambda;
+import app.actions.ResetAction;
 import app.model.ChatMessage;
 import app.model.Conversation;
 import app.model.MatchUser;
@@ -1295,7 +1295,7 @@ public abstract class ChatViewsKt {
                 int vmChanged = (dirty & 0x70) != 32 ? 0 : 1;
                 Object discoverSlot = composer.P();
                 if (vmChanged != 0 || discoverSlot == emptySlot) {
-                    discoverSlot = new ViewModelActionLambda(vm, 2);
+                    discoverSlot = new ResetAction(vm, 2);
                     composer.m0(discoverSlot);
                 }
                 SectionComponents.EmptyState(icon, title, body, action, null, null, (c6.a_2) discoverSlot, composer,

@@ -241,7 +241,7 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                         // The privacy action is tied to the view model instance and rebuilt if
                         // that instance changes.
                         if (vmChanged || rememberedValue3 == runtime.ComposerDefaults.EMPTY) {
-                            rememberedValue3 = new viewmodel.ViewModelAction(vm, 29);
+                            rememberedValue3 = new app.actions.ResetAction(vm, 29);
                             $composer3.updateRememberedValue(rememberedValue3);
                         }
                         ComponentsKt.showConsentCheckbox(specialChecked, onSpecialChange, specialLabel, enabled, privacyLabel, (functions.ActionCallback) rememberedValue3, $composer3, 0, 0);

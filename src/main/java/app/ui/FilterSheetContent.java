@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.res.Configuration;
 import app.actions.MainViewModel;
-import app.actions.ViewModelCallback;
+import app.actions.ResetAction;
 import app.model.FilterOptions;
 
 /**
@@ -141,7 +141,7 @@ public final class FilterSheetContent implements c6.q_2 {
             // The reset callback is remembered and recreated only when the view model instance
             // changes.
             if (viewModelChanged || rememberedValue == v0.l_2.a) {
-                rememberedValue = new ViewModelCallback(viewModel, 27);
+                rememberedValue = new ResetAction(viewModel, 27);
                 composer.m0(rememberedValue);
             }
             CardComponents.secondaryButton(resetLabel, (c6.a_2) rememberedValue, null, enabled, null, composer, 0, 20);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.actions.ActionCallbackImpl;
+import app.actions.ResetAction;
 import app.actions.MainViewModel;
 import app.actions.SupportFlow;
 import app.actions.SupportFlowClosed;
@@ -593,7 +593,7 @@ public final class ScreenContent implements c6.q_2 {
                     Object rememberedValue8 = composer6.P();
                     if (changed9 || rememberedValue8 == emptyValue6) {
                         // The retry callback depends only on the view model.
-                        rememberedValue8 = new ActionCallbackImpl(mainViewModel7, 6);
+                        rememberedValue8 = new ResetAction(mainViewModel7, 6);
                         composer6.m0(rememberedValue8);
                     }
                     // Retry is disabled while busy.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.MainViewModel;
-import app.actions.ViewModelAction;
+import app.actions.ResetAction;
 import app.model.Conversation;
 import java.util.List;
 
@@ -115,7 +115,7 @@ public final class TutorialStepContent implements c6.q_2 {
                     // The pass action depends only on the view model, so it is cached on that
                     // alone.
                     if (vmChanged || rememberedPass == empty) {
-                        rememberedPass = new ViewModelAction(vm, 5);
+                        rememberedPass = new ResetAction(vm, 5);
                         composer.m0(rememberedPass);
                     }
                     CardComponents.SecondaryButton(passLabel, (c6.a_2) rememberedPass, null, false, null, composer, 24576, 12);
