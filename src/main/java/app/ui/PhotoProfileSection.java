@@ -288,7 +288,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
       // The photo action is rebuilt whenever the launcher instance changes, so a stale launcher is
       // never invoked.
       if (launcherChanged || onPhoto == empty) {
-        onPhoto = new PickPhotoAction(launcher, 0);
+        onPhoto = new CallbackAction(launcher, 0);
         composer.updateRememberedValue(onPhoto);
       }
       Modifier photoModifier = ComposersKt.pressable(photoSize, 0.9F, actionsEnabled, null, (ActionCallback) onPhoto,

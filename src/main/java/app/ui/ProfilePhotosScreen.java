@@ -302,7 +302,7 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
                 boolean zChanged3 = composer.changedInstance(resultSink);
                 Object listItemCallback2 = composer.rememberedValue();
                 if (zChanged3 || listItemCallback2 == ComposerEmpty.INSTANCE) {
-                    listItemCallback2 = new ResultLaunchAction(resultSink, 1);
+                    listItemCallback2 = new CallbackAction(resultSink, 1);
                     composer.updateRememberedValue(listItemCallback2);
                 }
                 // The press scale effect shrinks the tile to 96%. It is disabled when $enabled is
