@@ -9,7 +9,7 @@ import app.model.MatchUser;
  * Maps an action number to a match operation for one user. Several numbers lead to the same
  * operation, for example 2, 7, 8 and 9 all open the profile.
  */
-public final class AccountActionHandler implements c6.a_2 {
+public final class AccountActionHandler implements app.callbacks.ActionCallback {
     public final int action;
     public final MainViewModel viewModel;
     public final MatchUser user;
@@ -18,6 +18,11 @@ public final class AccountActionHandler implements c6.a_2 {
         this.action = action;
         this.viewModel = viewModel;
         this.user = user;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                         boolean invalid = stateChanged | composer.h(viewModel);
                         Object onDelete = composer.P();
                         if (invalid || onDelete == empty) {
-                            onDelete = new ConfirmDeleteAction(viewModel, confirmed, submitAttempted, 0);
+                            onDelete = new ToggleOrSubmitAction(viewModel, confirmed, submitAttempted, 0);
                             composer.m0(onDelete);
                         }
                         CardComponents.primaryButton(24576, 4, (c6.a_2) onDelete, null, goLabel, composer, enabled, true);

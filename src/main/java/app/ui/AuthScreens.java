@@ -796,7 +796,7 @@ public abstract class AuthScreens {
                     if (editInvalid || onEditEmail == empty) {
                         // Clears the code and goes back to editing the email through the view
                         // model.
-                        onEditEmail = new ResetAction(mainViewModel, code, 2);
+                        onEditEmail = new TextFieldAction(mainViewModel, (runtime.MutableState) code, 2);
                         composer.m0(onEditEmail);
                     }
                     showLinkText(editEmailText, null, 0L, false, editEnabled, (ActionCallback) onEditEmail, composer, 0, 14);

@@ -129,7 +129,7 @@ public final class GiftItemContent implements ContentLambda3 {
 				boolean passChanged = composer.changed(wallet) | composer.changed(user);
 				Object passAction = composer.rememberedValue();
 				if (passChanged || passAction == empty) {
-					passAction = new MatchUserAction(wallet, user, 5);
+					passAction = new AccountActionHandler(wallet, user, 5);
 					composer.updateRememberedValue(passAction);
 				}
 				j1.r_2 passButton = ComponentsKt.withPressScale(passBackground, 0.9F, isMine, null, (ActionCallback) passAction, (v0.p_2) composer, 12);
@@ -161,7 +161,7 @@ public final class GiftItemContent implements ContentLambda3 {
 				boolean likeChanged = composer.changed(wallet) | composer.changed(user);
 				Object likeAction = composer.rememberedValue();
 				if (likeChanged || likeAction == empty) {
-					likeAction = new MatchUserAction(wallet, user, 6);
+					likeAction = new AccountActionHandler(wallet, user, 6);
 					composer.updateRememberedValue(likeAction);
 				}
 				j1.r_2 likeButton = ComponentsKt.withPressScale(likeBackground, 0.9F, isMine, null, (ActionCallback) likeAction, (v0.p_2) composer, 12);

@@ -128,7 +128,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 			Object removeAction = composer.rememberedValue();
 			EmptyMarker empty = ComposerEmpty.INSTANCE;
 			if (removeChanged || removeAction == empty) {
-				removeAction = new MatchUserAction(viewModel, user, 3);
+				removeAction = new AccountActionHandler(viewModel, user, 3);
 				composer.updateRememberedValue(removeAction);
 			}
 			ActionCallback onRemove = (ActionCallback) removeAction;
@@ -154,7 +154,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 			boolean likeChanged = composer.changed(viewModel) | composer.changed(user);
 			Object likeAction = composer.rememberedValue();
 			if (likeChanged || likeAction == empty) {
-				likeAction = new MatchUserAction(viewModel, user, 4);
+				likeAction = new AccountActionHandler(viewModel, user, 4);
 				composer.updateRememberedValue(likeAction);
 			}
 			ComponentsKt.showIconAction(likeIcon, likeLabel, colorPrimary, likeIcon2, n, enabled, null, (ActionCallback) likeAction, composer, 3072);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.MainViewModel;
 import app.actions.SupportRequestSender;
-import app.core.StateCallback;
+import app.core.StateAction;
 
 /**
  * Sends a support request with the current text, an empty second string and the given delay.
@@ -26,8 +26,8 @@ public final class LoadAction implements c6.a_2 {
     public final Object a() {
         final v0.t0_2 phoneState = textState;
         final String value = (String)phoneState.getValue();
-        // StateCallback kind 15 bound to the same state runs on success.
-        final StateCallback onSuccess = new StateCallback(phoneState, 15);
+        // StateAction kind 15 bound to the same state runs on success.
+        final StateAction onSuccess = new StateAction(phoneState, 15);
         final MainViewModel store = this.store;
         store.getClass();
         // Throws when the text is null, before the request is started.

@@ -83,7 +83,7 @@ public final class MessageListItemContent implements ContentLambda4 {
                     // Each remembered callback is rebuilt only when one of its inputs changed, so
                     // the row keeps the same callback across recompositions.
                     if (replyChanged || replyAction == empty) {
-                        replyAction = new ReplyAction(mainViewModel, messageEvent, this.selectedState, 0);
+                        replyAction = new ProfileActionRunner(mainViewModel, messageEvent, this.selectedState, 0);
                         composer.updateRememberedValue(replyAction);
                     }
                     ActionCallback actionCallback = (ActionCallback) replyAction;
@@ -100,7 +100,7 @@ public final class MessageListItemContent implements ContentLambda4 {
                         boolean editChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(chatEvent);
                         Object editAction = composer.rememberedValue();
                         if (editChanged || editAction == empty) {
-                            editAction = new MessageAction(mainViewModel, messageEvent, 1);
+                            editAction = new VoicePlaybackAction(mainViewModel, messageEvent, 1);
                             composer.updateRememberedValue(editAction);
                         }
                         ActionCallback actionCallback2 = (ActionCallback) editAction;
@@ -136,7 +136,7 @@ public final class MessageListItemContent implements ContentLambda4 {
                     boolean clickChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(chatEvent);
                     Object clickAction = composer.rememberedValue();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new MessageAction(mainViewModel, messageEvent, 0);
+                        clickAction = new VoicePlaybackAction(mainViewModel, messageEvent, 0);
                         composer.updateRememberedValue(clickAction);
                     }
                     ActionCallback actionCallback4 = (ActionCallback) clickAction;

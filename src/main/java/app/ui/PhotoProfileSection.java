@@ -324,7 +324,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
       // The send action is rebuilt when the view model instance changes; it reads both the text
       // state and the preview state.
       if (modelChanged || onSend == empty) {
-        onSend = new SendAction(model, textState, previewState, 1);
+        onSend = new ToggleOrSubmitAction(model, textState, previewState, 1);
         composer.updateRememberedValue(onSend);
       }
       Modifier sendModifier = LayoutModifiers.paddingSymmetric(

@@ -12,7 +12,7 @@ import app.model.ChatMessage;
  * Click handler: kind 0 unlocks editing and stores the event's message into a state; any other
  * kind starts a media job for the JSON item's id with the given callback.
  */
-public final class ProfileActionRunner implements c6.a_2 {
+public final class ProfileActionRunner implements functions.ActionCallback {
     public final int kind;
 
     public final Object item;
@@ -24,6 +24,11 @@ public final class ProfileActionRunner implements c6.a_2 {
         this.model = model;
         this.item = item;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -580,7 +580,7 @@ public abstract class ProfileComposables {
             boolean changed1 = composer.h(me);
             Object value1 = composer.P();
             if (changed1 || value1 == empty) {
-                value1 = new ProfileValueReader(me, 0);
+                value1 = new ItemFieldProvider(me, 0);
                 composer.m0(value1);
             }
             v0.t0_2 nameState = (v0.t0_2) g1.k_2.c(new Object[]{userId}, (c6.a_2) value1, composer, 0);
@@ -636,7 +636,7 @@ public abstract class ProfileComposables {
             boolean changed9 = composer.h(me);
             Object value9 = composer.P();
             if (changed9 || value9 == empty) {
-                value9 = new ProfileValueReader(me, 5);
+                value9 = new ItemFieldProvider(me, 5);
                 composer.m0(value9);
             }
             v0.t0_2 cityState = (v0.t0_2) g1.k_2.c(new Object[]{userId}, (c6.a_2) value9, composer, 0);
@@ -650,21 +650,21 @@ public abstract class ProfileComposables {
             boolean changed11 = composer.h(me);
             Object value11 = composer.P();
             if (changed11 || value11 == empty) {
-                value11 = new ProfileValueReader(me, 1);
+                value11 = new ItemFieldProvider(me, 1);
                 composer.m0(value11);
             }
             v0.t0_2 occupationState = (v0.t0_2) g1.k_2.c(new Object[]{userId}, (c6.a_2) value11, composer, 0);
             boolean changed12 = composer.h(me);
             Object value12 = composer.P();
             if (changed12 || value12 == empty) {
-                value12 = new ProfileValueReader(me, 2);
+                value12 = new ItemFieldProvider(me, 2);
                 composer.m0(value12);
             }
             v0.t0_2 bioState = (v0.t0_2) g1.k_2.c(new Object[]{userId}, (c6.a_2) value12, composer, 0);
             boolean changed13 = composer.h(me);
             Object value13 = composer.P();
             if (changed13 || value13 == empty) {
-                value13 = new ProfileValueReader(me, 3);
+                value13 = new ItemFieldProvider(me, 3);
                 composer.m0(value13);
             }
             v0.t0_2 interestsState = (v0.t0_2) g1.k_2.c(new Object[]{userId}, (c6.a_2) value13, composer, 0);
@@ -737,7 +737,7 @@ public abstract class ProfileComposables {
             boolean changed23 = composer.h(me);
             Object value23 = composer.P();
             if (changed23 || value23 == empty) {
-                value23 = new ProfileValueReader(me, 4);
+                value23 = new ItemFieldProvider(me, 4);
                 composer.m0(value23);
             }
             v0.t0_2 photosState = (v0.t0_2) g1.k_2.c(new Object[]{userId}, (c6.a_2) value23, composer, 0);

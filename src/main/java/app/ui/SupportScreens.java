@@ -347,7 +347,7 @@ public abstract class SupportScreens {
             boolean webViewChanged = composer.h(webView);
             Object disposeSlot = composer.P();
             if (webViewChanged || disposeSlot == empty) {
-                disposeSlot = new WebViewCallbacks(webView, 0);
+                disposeSlot = new WebViewProvider(webView, 0);
                 composer.m0(disposeSlot);
             }
             // Cleanup is tied to this WebView instance and runs when the view leaves or is
@@ -389,7 +389,7 @@ public abstract class SupportScreens {
             boolean factoryViewChanged = composer.h(webView);
             Object factorySlot = composer.P();
             if (factoryViewChanged || factorySlot == empty) {
-                factorySlot = new WebViewCallbacks(webView, 1);
+                factorySlot = new WebViewProvider(webView, 1);
                 composer.m0(factorySlot);
             }
             i3.l_2.b((c6.l_2) factorySlot, j2.k0_2.r(fillMax), null, composer, 48);

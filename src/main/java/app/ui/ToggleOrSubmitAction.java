@@ -8,7 +8,7 @@ import app.actions.ReplyCoroutine;
  * Click handler shared by two actions, chosen by kind: kind 0 either runs a remote call or opens
  * the draft, any other kind sends a reply built from the two states.
  */
-public final class ToggleOrSubmitAction implements c6.a_2 {
+public final class ToggleOrSubmitAction implements functions.ActionCallback {
 
     public final int kind;
 
@@ -23,6 +23,11 @@ public final class ToggleOrSubmitAction implements c6.a_2 {
         this.viewModel = mainViewModel;
         this.visibleState = visibleState;
         this.draftState = draftState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
