@@ -288,7 +288,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
       // The photo action is rebuilt whenever the launcher instance changes, so a stale launcher is
       // never invoked.
       if (launcherChanged || onPhoto == empty) {
-        onPhoto = new PickPhotoAction(launcher, 0);
+        onPhoto = new CallbackAction(launcher, 0);
         composer.updateRememberedValue(onPhoto);
       }
       Modifier photoModifier = ComposersKt.pressable(photoSize, 0.9F, actionsEnabled, null, (ActionCallback) onPhoto,
@@ -324,7 +324,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
       // The send action is rebuilt when the view model instance changes; it reads both the text
       // state and the preview state.
       if (modelChanged || onSend == empty) {
-        onSend = new SendAction(model, textState, previewState, 1);
+        onSend = new ToggleOrSubmitAction(model, textState, previewState, 1);
         composer.updateRememberedValue(onSend);
       }
       Modifier sendModifier = LayoutModifiers.paddingSymmetric(
