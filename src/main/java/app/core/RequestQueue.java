@@ -25,7 +25,7 @@ public final class RequestQueue {
     public void cancelAll(CancellationException reason) {
         int last = 0;
         b_2 objectList = this.requests;
-        n6.f_2[] handles = new n6.f_2[objectList.f];
+        n6.g_2[] handles = new n6.g_2[objectList.f];
         Object[] content = objectList.d;
         int length = handles.length;
         // Handles are copied out first, so changes made to the list while cancelling do not

@@ -6,6 +6,8 @@ public abstract class q_2 {
     public int f, g;
     public q_2 h, i;
     public boolean q_3;
+    /** The node itself (Modifier.Node.node). */
+    public q_2 d = this;
     /** The coroutine scope of the node; none is made here (no node attaches without a layout). */
     public n6.u_2 scope;
 

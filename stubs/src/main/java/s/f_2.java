@@ -2,5 +2,5 @@
 package s;
 
 public class f_2 {
-    public Object b;
+    public n6.g_2 b;
 }

@@ -2,5 +2,5 @@ package v0;
 
 // Stand-in for a source-information record of the composition (compose-runtime) under its minified name.
 public class k0_2 {
-    public Object a;
+    public java.util.ArrayList a;
 }

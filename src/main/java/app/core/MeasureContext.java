@@ -1,0 +1,5 @@
+package app.core;
+
+/** The scope a SizeMeasurer measures in. */
+public interface MeasureContext {
+}

@@ -1,0 +1,22 @@
+package app.home.screens;
+
+/** The state of one text field: focus, shown handles, keyboard, minimum height and last layout. */
+public final class DiscoverState {
+    public final runtime.MutableValue focused = new runtime.MutableValue(false, runtime.EqualityPolicy.DEFAULT);
+    public final runtime.MutableValue handles = new runtime.MutableValue(HandleState.None, runtime.EqualityPolicy.DEFAULT);
+    public final runtime.MutableValue minHeightState = new runtime.MutableValue(null, runtime.EqualityPolicy.DEFAULT);
+    public j2.KeyboardController keyboardController;
+    public LayoutResultHolder layout;
+
+    public boolean hasFocus() {
+        return (Boolean) focused.getValue();
+    }
+
+    public HandleState handleState() {
+        return (HandleState) handles.getValue();
+    }
+
+    public LayoutResultHolder layoutResult() {
+        return layout;
+    }
+}

@@ -1,0 +1,4 @@
+package app.home.screens;
+
+/** Which handles a text field shows. */
+public enum HandleState { None, Selection, Cursor }

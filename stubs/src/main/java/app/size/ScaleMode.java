@@ -1,0 +1,4 @@
+// Stand-in for coil.size.Scale (coil) under a renamed name.
+package app.size;
+
+public enum ScaleMode { FILL, FIT }
