@@ -5,6 +5,8 @@ public final class g0_2 {
     public b1_2 J = new b1_2();
     public final Delegate K = new Delegate();
     public boolean S, U;
+    /** Whether the node is attached. */
+    public boolean k;
     public int T, e;
     public f3.c_2 C = (f3.c_2) l_2.h(null, j2.m1_2.h);
 

@@ -2,7 +2,7 @@ package y;
 
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (compose-foundation) under its minified name: runs the list's DSL content on itself and keeps the intervals it adds in b.
 public class h_2 extends lazy.ListScope {
-    public final a0.s1_2 b = new a0.s1_2();
+    public final a0.s1_2 b = items;
 
     public h_2(c6.l_2 content) {
         content.i(this);

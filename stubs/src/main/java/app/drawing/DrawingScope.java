@@ -11,7 +11,7 @@ public interface DrawingScope extends s1.d_2 {
     }
 
     default app.core.DrawingContext getDrawingContext() {
-        return null;
+        return new app.core.DrawingContext();
     }
 
     static void drawPath(DrawingScope scope, app.graphics.GraphicsPath path, long color, float alpha, StrokeStyle style, int mask) {
