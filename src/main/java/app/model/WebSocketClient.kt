@@ -18,7 +18,7 @@ class WebSocketClient(
   val eventHandler: SocketEventHandler,
   val stateHandler: SocketStateHandler,
 ) : AutoCloseable {
-  @Volatile var open: Boolean = false
+  @Volatile var isOpen: Boolean = false
   val pendingReplies: ConcurrentHashMap<String, CompletableDeferred<Any?>> = ConcurrentHashMap()
   val webSocket: WebSocket = client.newWebSocket(request, SocketListener(this))
 
@@ -28,7 +28,7 @@ class WebSocketClient(
     }
 
   fun failPendingReplies() {
-    open = false
+    isOpen = false
     // Each reply is removed before failing it, so a concurrent sendMessage cleanup or a second
     // call fails it only once.
     for (messageId in pendingReplies.keys)
@@ -40,7 +40,7 @@ class WebSocketClient(
     // A duplicate messageId already awaiting a reply throws instead of overwriting it.
     check(pendingReplies.putIfAbsent(messageId, reply) == null)
     try {
-      if (!open || !webSocket.send(JSONObject().put("type", "msg").put("body", body).put("client_id", messageId).also { if (replyToId != null) it.put("reply_to_id", replyToId) }.toString()))
+      if (!isOpen || !webSocket.send(JSONObject().put("type", "msg").put("body", body).put("client_id", messageId).also { if (replyToId != null) it.put("reply_to_id", replyToId) }.toString()))
         throw ApiException(503, 0, "delivery_unknown")
       // Fifteen seconds, 15000 ms, then timeout cancels the wait.
       return withTimeout(timeMillis = 15.seconds.inWholeMilliseconds) { reply.await() }

@@ -4,11 +4,11 @@ package calls;
 import java.io.IOException;
 
 public class Call implements okhttp3.Call {
-    public final net.Client client;
+    public final okhttp3.OkHttpClient client;
     public final okhttp3.Call call;
     public IOException failure;
 
-    public Call(net.Client client, request.HttpRequest request, boolean forWebSocket) {
+    public Call(okhttp3.OkHttpClient client, request.HttpRequest request, boolean forWebSocket) {
         this.client = client;
         this.call = client.newCall(request.request);
     }

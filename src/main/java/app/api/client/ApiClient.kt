@@ -14,8 +14,8 @@ import animation.VectorizedAnimationSpec
 import calls.Adapter
 import calls.AsyncTask
 import calls.Call
-import chatsocket.ChatSocketSession
-import chatsocket.HttpError
+import app.model.ApiException as HttpError
+import app.model.WebSocketClient as ChatSocketSession
 import contract.Contract
 import extras.Extras
 import extras.MutableExtras
@@ -66,9 +66,12 @@ import pointer.MotionEvents
 import pointer.PointerChange
 import pointer.PointerEvent
 import request.HttpRequest
-import session.ChatListener
-import session.ConnectionListener
-import session.SessionState
+import app.actions.SocketEventHandler as ChatListener
+import app.actions.SocketStateHandler as ConnectionListener
+import app.holder.DispatchHolder
+import n6.g_2
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
 
 /**
  * The four untyped slots mean different things depending on which constructor ran, and each method
@@ -183,12 +186,20 @@ class ApiClient : Contract, VectorizedAnimationSpec {
 
     constructor()
 
+    /** The API client: token and language are read on each request, then the HTTP client and the base URL. */
+    constructor(token: () -> String?, language: () -> String, client: OkHttpClient, baseUrl: HttpUrl) {
+        first = token
+        second = language
+        third = client
+        fourth = Url(baseUrl)
+    }
+
     suspend fun request(
         path: String,
         method: String = "GET",
         body: JSONObject? = null,
         query: Map<String, String> = emptyMap(),
-    ): Any? {
+    ): JSONObject {
         var requestBody: BytesBody? = null
         // GET and DELETE carry no body. Every other method sends JSON, which is "{}" when body is
         // null.
@@ -199,7 +210,7 @@ class ApiClient : Contract, VectorizedAnimationSpec {
         // Paths get the /api/v1 prefix, so callers pass paths starting with "/".
         val builder = requestBuilder("/api/v1$path", query)
         builder.p(method, requestBody)
-        return execute(builder.h())
+        return execute(builder.h()) as JSONObject
     }
 
     /**
@@ -280,13 +291,13 @@ class ApiClient : Contract, VectorizedAnimationSpec {
         }
         // Every request carries lang, so current() must return a non-null String or the cast
         // throws.
-        urlBuilder.addQueryParameter("lang", (second as SessionState).current() as String)
+        urlBuilder.addQueryParameter("lang", (second as () -> String)())
         val url = urlBuilder.build()
         val builder = t0_2(6)
         builder.d = url
         (builder.f as HeaderList).add("Accept", "application/json")
         // The token is read on each call. When it is null, no Authorization header is sent.
-        val token = (first as SessionState).tokens.accessToken
+        val token = (first as () -> String?)()
         if (token != null) {
             val authorization = "Bearer $token"
             (builder.f as HeaderList).add("Authorization", authorization)
@@ -361,13 +372,13 @@ class ApiClient : Contract, VectorizedAnimationSpec {
      * Throws HttpError 401 before building anything when there is no token. chatId must be
      * positive.
      */
-    fun openChatSocket(
+    fun connectChat(
         chatId: Long,
         pingInterval: Long,
         listener: ChatListener,
         connectionListener: ConnectionListener,
     ): ChatSocketSession {
-        val token = (first as SessionState).tokens.accessToken ?: throw HttpError(401, 0, "unauthorized")
+        val token = (first as () -> String?)() ?: throw HttpError(401, 0, "unauthorized")
         require(chatId > 0L)
         val tags = LinkedHashMap<Any, Any>()
         val headers = HeaderList(11)
@@ -386,7 +397,7 @@ class ApiClient : Contract, VectorizedAnimationSpec {
                 Collections.unmodifiableMap(LinkedHashMap(tags))
             }
         val request = HttpRequest(url, "GET", headerSet, null, immutableTags)
-        return ChatSocketSession(third as Client, request, pingInterval, listener, connectionListener)
+        return ChatSocketSession(third as OkHttpClient, request.request, pingInterval, listener, connectionListener)
     }
 
     /**
@@ -453,10 +464,10 @@ class ApiClient : Contract, VectorizedAnimationSpec {
      */
     suspend fun execute(request: HttpRequest): Any? =
         suspendCancellableCoroutine<Any?> { continuation ->
-            val client = third as Client
+            val client = third as OkHttpClient
             val call = Call(client, request, false)
             continuation.invokeOnCancellation(CallCanceller(2, call))
-            call.enqueue(Adapter(17, continuation))
+            call.enqueue(DispatchHolder(17, g_2(continuation)))
         }
 
     /**
@@ -650,10 +661,10 @@ class ApiClient : Contract, VectorizedAnimationSpec {
                     task.callback.onFailure(call, rejected)
                 }
             } catch (e: Throwable) {
-                call.client.dispatcher.finished(task)
+                finished(task)
                 throw e
             }
-            call.client.dispatcher.finished(task)
+            finished(task)
         }
     }
 
@@ -672,14 +683,14 @@ class ApiClient : Contract, VectorizedAnimationSpec {
      * Accepts at most 10485760 bytes (10 MiB), an image/ type and one of three purposes. The file
      * name always ends in .jpg whatever the mime type.
      */
-    suspend fun uploadPhoto(
+    suspend fun upload(
         bytes: ByteArray,
-        mimeType: String,
+        mime: String,
         purpose: String,
     ): String {
         require(
             bytes.size <= 10485760 &&
-                mimeType.startsWith("image/") &&
+                mime.startsWith("image/") &&
                 setOf("profile", "verify", "post").contains(purpose),
         )
         // A random UUID keeps the boundary from matching the image bytes in practice.
@@ -690,7 +701,7 @@ class ApiClient : Contract, VectorizedAnimationSpec {
         require(type.type == "multipart") { "multipart != $type" }
         parts.add(FormParts.createPart("purpose", null, Bodies.create(purpose, null)))
         val fileName = "$purpose.jpg"
-        val contentType = Bodies.mediaTypeOf(mimeType)
+        val contentType = Bodies.mediaTypeOf(mime)
         val length = bytes.size
         NetUtils.checkRange(bytes.size, 0, length)
         parts.add(FormParts.createPart("file", fileName, BytesBody(contentType, length, bytes)))
@@ -705,12 +716,13 @@ class ApiClient : Contract, VectorizedAnimationSpec {
         return (result as JSONObject).getString("url")
     }
 
-    suspend fun uploadVoice(
+    suspend fun sendVoice(
         chatId: Long,
-        audio: ByteArray,
+        file: java.io.File,
         duration: Int,
         replyToId: Long?,
     ): Any? {
+        val audio = file.readBytes()
         // Audio is capped at 2097152 bytes (2 MiB).
         require(chatId > 0L && audio.size <= 2097152)
         val boundary = UUID.randomUUID().toString()

@@ -1,0 +1,38 @@
+package app.model
+
+import app.state.Mappers
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.json.JSONObject
+
+/**
+ * The chat socket's frames: "ack" and "error" settle the reply a sendMessage waits for by
+ * client_id; "edit" and "delete" go to the client's handlers. New messages come by polling.
+ */
+class SocketListener(val client: WebSocketClient) : WebSocketListener() {
+  override fun onOpen(webSocket: WebSocket, response: Response) {
+    client.isOpen = true
+  }
+
+  override fun onMessage(webSocket: WebSocket, text: String) {
+    val frame = try { JSONObject(text) } catch (e: Exception) { return }
+    val clientId = frame.optString("client_id")
+    when (frame.optString("type")) {
+      "ack" -> client.pendingReplies.remove(clientId)?.complete(Mappers.parseMessage(frame.getJSONObject("message")))
+      "error" -> client.pendingReplies.remove(clientId)
+        ?.completeExceptionally(ApiException(frame.optString("error", "request_failed"), frame.optInt("status", 400)))
+      "edit" -> client.eventHandler(frame)
+      "delete" -> client.stateHandler(frame.getLong("id"))
+    }
+  }
+
+  override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+    client.failPendingReplies()
+    webSocket.close(1000, null)
+  }
+
+  override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = client.failPendingReplies()
+
+  override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = client.failPendingReplies()
+}

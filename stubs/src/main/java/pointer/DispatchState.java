@@ -1,0 +1,6 @@
+// Stand-in for PointerInteropFilter.DispatchToViewState (ui) under a renamed name.
+package pointer;
+
+public enum DispatchState {
+    Unknown, Dispatching, NotDispatching
+}
