@@ -2,7 +2,7 @@ package app.holder
 
 import app.core.j0_2
 import a4.z_2
-import app.holder.j_2
+import a7.j_2
 import android.graphics.Bitmap
 import android.graphics.Region
 import android.graphics.drawable.BitmapDrawable
@@ -279,7 +279,7 @@ class DispatchHolder(val kind: Int, var payload: Any?) : d5.h_2, e1.d_2, k4.e_2,
         val size = keyers.size
         var key: String? = null
         for (i in 0 until size) {
-            val pair = keyers[i] as p5.f_2
+            val pair = keyers[i] as p5.f_2<*, *>
             @Suppress("UNCHECKED_CAST")
             val keyer = pair.d as b5.b_2<Any>
             // Keyers are tried in order; the first one whose type accepts the data and returns a

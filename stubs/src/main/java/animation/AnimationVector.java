@@ -1,26 +1,24 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector (animation-core) under a renamed name: a vector of floats.
+// Stand-in for androidx.compose.animation.core.AnimationVector (animation-core) under a renamed name: o.o_2 read as get/set/size.
 package animation;
 
-public class AnimationVector {
-    private final float[] values;
-
+public class AnimationVector extends o.o_2 {
     public AnimationVector(int size) {
-        values = new float[size];
+        super(new float[size]);
     }
 
     public int size() {
-        return values.length;
+        return v.length;
     }
 
     public float get(int index) {
-        return values[index];
+        return v[index];
     }
 
     public void set(float value, int index) {
-        values[index] = value;
+        v[index] = value;
     }
 
     public AnimationVector newVector() {
-        return new AnimationVector(values.length);
+        return new AnimationVector(v.length);
     }
 }

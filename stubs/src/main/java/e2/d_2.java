@@ -4,4 +4,8 @@ package e2;
 public class d_2 {
     public d_2(int strategy) {
     }
+
+    public float b(float maximumVelocity) {
+        return 0f;
+    }
 }

@@ -7,4 +7,12 @@ public class o_2 {
     public o_2(float... v) {
         this.v = v;
     }
+
+    public int b() {
+        return v.length;
+    }
+
+    public float a(int index) {
+        return v[index];
+    }
 }
