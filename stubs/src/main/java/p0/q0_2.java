@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (foundation) under its minified name: members are added as callers need them.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (foundation) under its minified name: SelectionManager under this name.
 package p0;
 
-public class q0_2 {
+public class q0_2 extends SelectionManager {
 }
