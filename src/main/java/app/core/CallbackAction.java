@@ -57,7 +57,7 @@ public final class CallbackAction implements c6.l_2 {
             case 1: {
                 // Adds second to the active keys and returns a CaseCallback that is built with the
                 // same registry and key.
-                StringIds registry = (StringIds) this.first;
+                StateHolder registry = (StateHolder) this.first;
                 registry.activeKeys.i(this.second);
                 return new CaseCallback(0, registry, this.second);
             }
@@ -65,7 +65,7 @@ public final class CallbackAction implements c6.l_2 {
                 // Builds a new StringIds from the captured pair and the map passed in as the
                 // argument.
                 Map map = (Map) arg;
-                return new StringIds((g1.f_2) this.first, map, (g1.d_2) this.second);
+                return new StateHolder((g1.f_2) this.first, map, (g1.d_2) this.second);
             }
             case 3: {
                 // With a direct dispatcher the callback's b goes straight to it; otherwise source

@@ -28,7 +28,7 @@ public final class ComposableLambda implements c6.p_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Map values = ((StringIds) obj2).getValues();
+                Map values = ((StateHolder) obj2).getValues();
                 return values.isEmpty() ? null : values;
             }
             case 1: {

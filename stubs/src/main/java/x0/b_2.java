@@ -1,6 +1,6 @@
 package x0;
 
-// Stand-in for androidx.compose.runtime.collection.MutableVector (compose-runtime) under its minified name: d = items, f = size.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (compose-runtime) under its minified name: d = items, f = size; b adds, j removes.
 public final class b_2 {
     public Object[] d;
     public int f;
@@ -20,6 +20,11 @@ public final class b_2 {
         System.arraycopy(d, index + 1, d, index, f - index - 1);
         d[--f] = null;
         return old;
+    }
+
+    public boolean j(Object item) {
+        for (int i = 0; i < f; i++) if (java.util.Objects.equals(d[i], item)) { k(i); return true; }
+        return false;
     }
 
     public void g() {

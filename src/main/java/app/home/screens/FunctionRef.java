@@ -1,0 +1,17 @@
+package app.home.screens;
+
+// The app's R8-merged bound method references (Function1): 2 the menu collector's addFilter.
+public final class FunctionRef extends d6.i_2 implements c6.l_2 {
+    private final int kind;
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object filter) {
+        ((perf.MenuItemCollector) getBoundReceiver()).addFilter(filter);
+        return p5.l_2.a;
+    }
+}

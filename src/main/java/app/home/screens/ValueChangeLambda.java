@@ -1,0 +1,18 @@
+package app.home.screens;
+
+/** Value-change callbacks: 15 writes the new text into the state it holds. */
+public final class ValueChangeLambda implements c6.ContentLambda1 {
+    public final v0.t0_2 state;
+    public final int kind;
+
+    public ValueChangeLambda(v0.t0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(value);
+        return p5.l_2.a;
+    }
+}
