@@ -15,7 +15,7 @@ public final class StateHolder implements g1.j_2 {
     public g1.d_2 holder;
     public Map values;
     public final Keys activeKeys = new Keys();
-    public app.menu.MenuAreaNode primary;
+    public Object primary;
     public app.menu.AttachState secondary;
 
     public StateHolder(int kind, Object save, Object restore) {

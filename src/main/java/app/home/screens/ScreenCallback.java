@@ -1,24 +1,12 @@
 package app.home.screens;
 
 import app.ui.DeckComponentsKt;
-import app.ui.UiLabels;
 
-/**
- * Merged callbacks: as Function0 (kind) they set the state they hold: 3 asks to confirm logout,
- * 4 logout everywhere, 5 closes the confirm dialog, 10 closes the picker, 12 the country step.
- * As restart lambdas they re-run LikeLabel (kind 0) or UndoMessage (kind 1).
- */
-public final class ScreenCallback implements c6.a_2, c6.p_2 {
+/** Restart lambdas of the deck: kind 0 re-runs LikeLabel, kind 1 UndoMessage. */
+public final class ScreenCallback implements c6.p_2 {
     public final int kind;
     public final Object first, second;
     public final int changed;
-
-    public ScreenCallback(v0.t0_2 state, int kind) {
-        this.kind = kind;
-        this.first = state;
-        this.second = null;
-        this.changed = 0;
-    }
 
     public ScreenCallback(boolean like, j1.r_2 modifier, int changed) {
         this.kind = 0;
@@ -32,18 +20,6 @@ public final class ScreenCallback implements c6.a_2, c6.p_2 {
         this.first = message;
         this.second = canUndo;
         this.changed = changed;
-    }
-
-    @Override
-    public Object a() {
-        v0.t0_2 state = (v0.t0_2) first;
-        switch (kind) {
-            case 3: state.setValue(UiLabels.Logout); break;
-            case 4: state.setValue(UiLabels.LogoutAll); break;
-            case 12: state.setValue(Boolean.FALSE); break;
-            default: state.setValue(null);
-        }
-        return p5.l_2.a;
     }
 
     @Override
