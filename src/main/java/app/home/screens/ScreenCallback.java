@@ -1,0 +1,34 @@
+package app.home.screens;
+
+import app.ui.DeckComponentsKt;
+
+/** Restart lambdas of the deck: kind 0 re-runs LikeLabel, kind 1 UndoMessage. */
+public final class ScreenCallback implements c6.p_2 {
+    public final int kind;
+    public final Object first, second;
+    public final int changed;
+
+    public ScreenCallback(boolean like, j1.r_2 modifier, int changed) {
+        this.kind = 0;
+        this.first = like;
+        this.second = modifier;
+        this.changed = changed;
+    }
+
+    public ScreenCallback(p5.f_2 message, boolean canUndo, int changed, int kind) {
+        this.kind = kind;
+        this.first = message;
+        this.second = canUndo;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        if (kind == 0) {
+            DeckComponentsKt.LikeLabel((Boolean) first, (j1.r_2) second, (v0.p_2) composer, v0.q_2.D(changed | 1));
+        } else {
+            DeckComponentsKt.UndoMessage((p5.f_2) first, (Boolean) second, (v0.p_2) composer, v0.q_2.D(changed | 1));
+        }
+        return p5.l_2.a;
+    }
+}
