@@ -34,6 +34,7 @@ public final class Composition {
 
     public static Composition setContent(Activity activity, c6.p_2 content) {
         lastActivity = activity;
+        Host.context = activity;
         Composition c = new Composition(activity, content);
         live.add(c);
         c.compose();
