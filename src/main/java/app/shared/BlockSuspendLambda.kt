@@ -3,6 +3,7 @@ package app.shared
 /**
  * index picks the body, but both bodies currently run the same steps.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class BlockSuspendLambda(@JvmField val controller: m1_2, completion: t5.c_2?, @JvmField val index: Int) : v5.i_2(2, completion), c6.p_2 {
 
     @JvmField

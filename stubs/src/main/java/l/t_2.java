@@ -31,6 +31,13 @@ public class t_2 {
         return old;
     }
 
+    /** The value for key (most recently used now), or null. */
+    public Object b(Object key) {
+        synchronized (c) {
+            return map.get(key);
+        }
+    }
+
     public Object d(Object key) {
         synchronized (c) {
             Object old = map.remove(key);

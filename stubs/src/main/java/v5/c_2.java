@@ -19,6 +19,11 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         }
     }
 
+    /** Kotlin's view of the hook above (it reads invokeSuspend(Object) as another method, Result being an inline class); never called. Kotlin subclasses suppress the resulting JVM-signature clash. */
+    protected final Object invokeSuspend(kotlin.Result<Object> result) {
+        throw new AbstractMethodError();
+    }
+
     static <E extends Throwable> E sneaky(Throwable t) throws E {
         throw (E) t;
     }

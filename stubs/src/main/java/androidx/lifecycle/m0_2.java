@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle (lifecycle-common) under its minified name: g() the state, a() adds an observer; i(vm) is the real viewModelScope.
+// Stand-in for androidx.lifecycle.Lifecycle (lifecycle-common) under its minified name: g() the state, a() adds an observer; i(vm) is the real viewModelScope; extends the real Lifecycle.
 package androidx.lifecycle;
 
 public class m0_2 extends Lifecycle {
@@ -11,6 +11,29 @@ public class m0_2 extends Lifecycle {
 
     public void a(Object observer) {
         observers.add(observer);
+        // Brings a new event observer up to the current state, as LifecycleRegistry does.
+        if (observer instanceof LifecycleEventObserver o) {
+            for (State s = State.INITIALIZED; s.compareTo(getCurrentState()) < 0; ) {
+                Event e = Event.upFrom(s);
+                o.onStateChanged(() -> this, e);
+                s = e.getTargetState();
+            }
+        }
+    }
+
+    @Override
+    public State getCurrentState() {
+        return State.valueOf(state.name());
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        a(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
     }
 
     public static kotlinx.coroutines.CoroutineScope i(Object viewModel) {

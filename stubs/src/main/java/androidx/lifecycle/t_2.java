@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (lifecycle-common) under its minified name: g() is its Lifecycle.
+// Stand-in for androidx.lifecycle.LifecycleOwner (lifecycle-common) under its minified name: g() is its Lifecycle; extends the real LifecycleOwner.
 package androidx.lifecycle;
 
 public interface t_2 extends LifecycleOwner {
