@@ -6,9 +6,9 @@ import org.json.JSONObject;
 
 import app.actions.ActionCallbackImpl;
 import app.actions.MainViewModel;
-import app.actions.SupportFlow;
-import app.actions.SupportFlowClosed;
-import app.actions.Tab;
+import app.actions.Page;
+import app.actions.LegalPage;
+import app.actions.MainTab;
 import app.actions.UiState;
 import app.components.AccountItemContent;
 import app.components.AccountItemIcon;
@@ -16,8 +16,8 @@ import app.components.MatchStartContent;
 import app.components.ProfileItemContent;
 import app.components.ProfileLambda;
 import app.mapping.ItemMapper;
-import app.model.Chat;
-import app.model.DetailItem;
+import app.model.Conversation;
+import app.model.NewsThread;
 import app.model.MatchUser;
 import app.references.MethodReference;
 import app.util.JsonUtils;
@@ -190,14 +190,14 @@ public final class ScreenContent implements c6.q_2 {
                     // Side panel only on large screens without strongly scaled text
                     boolean wide = maxWidth >= 600.0f && maxHeight >= 480.0f && fontScale < 1.7f;
                     UiState uiState3 = this.state;
-                    boolean profileSetup = uiState3.profileSetup;
-                    JSONObject popup = uiState3.popup;
-                    Tab destination = uiState3.destination;
-                    DetailItem detail = uiState3.detail;
-                    SupportFlow supportFlow = uiState3.supportFlow;
-                    List results = uiState3.results;
-                    MatchUser selectedUser = uiState3.selectedUser;
-                    Chat chat = uiState3.chat;
+                    boolean profileSetup = uiState3.editing;
+                    JSONObject popup = uiState3.filters;
+                    MainTab destination = uiState3.destination;
+                    NewsThread detail = uiState3.newsThread;
+                    Page supportFlow = uiState3.page;
+                    List results = uiState3.sent;
+                    MatchUser selectedUser = uiState3.viewing;
+                    Conversation chat = uiState3.conversation;
                     // Any one of these six pieces of state counts as a subpage.
                     boolean inSubpage = profileSetup || chat != null || selectedUser != null || results != null || supportFlow != null || detail != null;
                     boolean keepNavigation;
@@ -205,7 +205,7 @@ public final class ScreenContent implements c6.q_2 {
                     // flow keeps it. Profile setup keeps it only for an onboarded profile, and
                     // otherwise navigation stays exactly when a detail item is set.
                     if (chat == null && selectedUser == null && results == null) {
-                        if (supportFlow == null || supportFlow instanceof SupportFlowClosed) {
+                        if (supportFlow == null || supportFlow instanceof LegalPage) {
                             MatchUser me;
                             JSONObject profileJson;
                             if (profileSetup && (me = uiState3.me) != null && (profileJson = me.profileJson) != null && profileJson.optBoolean("onboarded")) {
@@ -225,7 +225,7 @@ public final class ScreenContent implements c6.q_2 {
                     }
                     // Back is enabled inside any subpage and on every tab except News. Only on the
                     // News tab with no subpage is it left to the default.
-                    boolean backEnabled = inSubpage || destination != Tab.News;
+                    boolean backEnabled = inSubpage || destination != MainTab.News;
                     // The callback captures inSubpage, so it must be rebuilt when that flag flips.
                     boolean changed2 = composer3.g(inSubpage);
                     MainViewModel mainViewModel3 = this.callbacks;
@@ -333,7 +333,7 @@ public final class ScreenContent implements c6.q_2 {
                     v0.q_2.A(setLocals, compositeProviders8, composer3);
                     a0.w_2.s(identityHash8, composer3, setHash, composer3, setBlock);
                     v0.q_2.A(setModifier, materialize8, composer3);
-                    String errorMessage = uiState3.errorMessage;
+                    String errorMessage = uiState3.error;
                     // The error banner is placed in the panel before the screen content, so it
                     // sits above it.
                     if (errorMessage == null) {
@@ -371,11 +371,11 @@ public final class ScreenContent implements c6.q_2 {
                     // Priority order matters when several pieces of state are set at once. The
                     // order is open support flow, profile setup, chat, selected user, results,
                     // detail, then the Discover tab, and finally the feed.
-                    if (supportFlow != null && !(supportFlow instanceof SupportFlowClosed)) {
+                    if (supportFlow != null && !(supportFlow instanceof LegalPage)) {
                         composer3.b0(1152469018);
                         SupportScreens.supportScreen(uiState3, mainViewModel3, composer3, 0);
                         composer3.p(false);
-                    } else if (uiState3.profileSetup) {
+                    } else if (uiState3.editing) {
                         composer3.b0(1152471165);
                         ProfileContents.profileSetupScreen(uiState3, mainViewModel3, composer3, 0);
                         composer3.p(false);
@@ -395,7 +395,7 @@ public final class ScreenContent implements c6.q_2 {
                         composer3.b0(1152481088);
                         FeedRenderers.detailScreen(uiState3, mainViewModel3, composer3, 0);
                         composer3.p(false);
-                    } else if (destination == Tab.Discover) {
+                    } else if (destination == MainTab.Discover) {
                         composer3.b0(1152484318);
                         DeckComponentsKt.discoverScreen(uiState3, mainViewModel3, composer3, 0);
                         composer3.p(false);
@@ -507,7 +507,7 @@ public final class ScreenContent implements c6.q_2 {
                         composer5.b0(-2072660769);
                     }
                     composer5.p(false);
-                    String errorMessage2 = uiState5.errorMessage;
+                    String errorMessage2 = uiState5.error;
                     v0.e_2 emptyValue5 = v0.l_2.a;
                     if (errorMessage2 == null) {
                         composer5.b0(-2068776873);
@@ -547,7 +547,7 @@ public final class ScreenContent implements c6.q_2 {
                     CardComponents.card(null, true, FeedRenderers.usersHeader, composer6, 432, 1);
                     UiState uiState6 = this.state;
                     boolean busy = uiState6.busy;
-                    List users = uiState6.users;
+                    List users = uiState6.blocked;
                     MainViewModel mainViewModel7 = this.callbacks;
                     // A spinner appears only while busy with no users loaded. When not busy and
                     // empty, the empty message is shown. Otherwise the list is shown, even while
@@ -573,7 +573,7 @@ public final class ScreenContent implements c6.q_2 {
                         }
                         composer6.p(false);
                     }
-                    String errorMessage3 = uiState6.errorMessage;
+                    String errorMessage3 = uiState6.error;
                     v0.e_2 emptyValue6 = v0.l_2.a;
                     if (errorMessage3 == null) {
                         composer6.b0(-444495224);

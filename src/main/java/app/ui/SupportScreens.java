@@ -15,17 +15,17 @@ import actions.BadgeRecompose;
 import actions.DismissAction;
 import handlers.WebBackHandler;
 import initial.InitialValues;
-import model.AdminsRoute;
-import model.EmptyRoute;
+import app.actions.AccountPage;
+import app.actions.LegalPage;
 import app.actions.MainViewModel;
-import model.PrimaryPanelRoute;
-import model.RequestFormRoute;
-import model.SecondaryPanelRoute;
-import model.Support;
-import model.SupportRoute;
-import model.ThreadRoute;
-import model.TopicsRoute;
-import model.TutorialRoute;
+import app.actions.SettingsPage;
+import app.actions.AboutPage;
+import app.actions.BlockedPage;
+import app.actions.Support;
+import app.actions.Page;
+import app.actions.ThreadKey;
+import app.actions.NotificationsPage;
+import app.actions.SupportPage;
 import app.actions.UiState;
 import shared.AdminsContent;
 import shared.MessageRecompose;
@@ -468,39 +468,39 @@ public abstract class SupportScreens {
         composer.d0(1561342733);
         int dirty = (composer.h(uiState) ? 4 : 2) | changed | (composer.h(vm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            SupportRoute route = uiState.supportRoute;
+            Page route = uiState.page;
             // Each route draws exactly one child screen and passes on only the change bits that
             // child needs. threadScreen gets them shifted left by 3 because threadId occupies the
             // first pair.
-            if (d6.k_2.b(route, TutorialRoute.INSTANCE)) {
+            if (d6.k_2.b(route, SupportPage.INSTANCE)) {
                 composer.b0(1506783839);
                 tutorialScreen(vm, composer, dirty >> 3 & 0xe);
                 composer.p(false);
-            } else if (d6.k_2.b(route, TopicsRoute.INSTANCE)) {
+            } else if (d6.k_2.b(route, NotificationsPage.INSTANCE)) {
                 composer.b0(1506785093);
                 topicsScreen(uiState, vm, composer, dirty & 0x7e);
                 composer.p(false);
-            } else if (route instanceof ThreadRoute) {
+            } else if (route instanceof ThreadKey) {
                 composer.b0(1506786605);
-                threadScreen(((ThreadRoute) route).threadId, uiState, vm, composer, dirty << 3 & 0x3f0);
+                threadScreen(((ThreadKey) route).id, uiState, vm, composer, dirty << 3 & 0x3f0);
                 composer.p(false);
-            } else if (d6.k_2.b(route, RequestFormRoute.INSTANCE)) {
+            } else if (d6.k_2.b(route, AboutPage.INSTANCE)) {
                 composer.b0(1506788260);
                 requestFormScreen(uiState, vm, composer, dirty & 0x7e);
                 composer.p(false);
-            } else if (d6.k_2.b(route, PrimaryPanelRoute.INSTANCE)) {
+            } else if (d6.k_2.b(route, SettingsPage.INSTANCE)) {
                 composer.b0(1506789966);
                 primaryPanel(uiState, vm, composer, dirty & 0x7e);
                 composer.p(false);
-            } else if (d6.k_2.b(route, AdminsRoute.INSTANCE)) {
+            } else if (d6.k_2.b(route, AccountPage.INSTANCE)) {
                 composer.b0(1506791949);
                 adminsScreen(uiState, vm, composer, dirty & 0x7e);
                 composer.p(false);
-            } else if (d6.k_2.b(route, SecondaryPanelRoute.INSTANCE)) {
+            } else if (d6.k_2.b(route, BlockedPage.INSTANCE)) {
                 composer.b0(1506793637);
                 secondaryPanel(uiState, vm, composer, dirty & 0x7e);
                 composer.p(false);
-            } else if ((route instanceof EmptyRoute) || route == null) {
+            } else if ((route instanceof LegalPage) || route == null) {
                 composer.b0(-533986605);
                 composer.p(false);
             } else {
@@ -673,7 +673,7 @@ public abstract class SupportScreens {
             // Topics from the server, or all known topics when none are given.
             Object topics;
             if (support != null) {
-                topics = support.topics;
+                topics = support.categories;
                 // An empty topic list from the server is treated the same as a missing one.
                 if (((Collection) topics).isEmpty()) {
                     topics = null;
