@@ -143,7 +143,7 @@ public final class ComposableLambda implements c6.p_2 {
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
                 } else {
-                    i4_2.b("🚫 ".concat(LocalizedStrings.getLocalizedString(UiLabels.Block, composer)), null, AppTheme.colorMuted, a.a_2.G(14), null, x2.r_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    i4_2.b("🚫 ".concat(LocalizedStrings.getLocalizedString(UiLabels.Block, composer)), null, AppTheme.colorGray888, a.a_2.G(14), null, x2.r_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 }
                 return l_2.a;
             }
@@ -173,7 +173,7 @@ public final class ComposableLambda implements c6.p_2 {
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
                 } else {
-                    i4_2.b(LocalizedStrings.getLocalizedString(UiLabels.PostDelete, composer), null, AppTheme.colorMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    i4_2.b(LocalizedStrings.getLocalizedString(UiLabels.PostDelete, composer), null, AppTheme.colorGray888, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 return l_2.a;
             }

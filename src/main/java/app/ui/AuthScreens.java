@@ -184,7 +184,7 @@ public abstract class AuthScreens {
             BorderSpec shape = ReplyStateFactory.a;
             // Press scaling to 0.98 and the click handler are both tied to enabled, so a disabled
             // button ignores taps.
-            Modifier content = BoxLayouts.u(ComponentsKt.M(ModifierChains.f(ModifierChains.e(faded, background, shape), 1, colorDivider, shape),
+            Modifier content = BoxLayouts.u(ComponentsKt.withPressScale(ModifierChains.f(ModifierChains.e(faded, background, shape), 1, colorDivider, shape),
                     0.98F, enabled, null, onClick, composer, 12), 22, 15);
             VerticalAlignment centerVertically = AlignmentSet.n;
             RowMeasure rowMeasure = LayoutFactory.a(RowArrangement.h(12), centerVertically, composer, 54);
@@ -285,7 +285,7 @@ public abstract class AuthScreens {
             ComposerNodes.s(composer, hashCode, ColorKeys.g);
             ComposerNodes.w(composer, ColorKeys.h);
             ComposerNodes.A(ColorKeys.d, materialized, composer);
-            String labelText = ComponentsKt.G(label);
+            String labelText = ComponentsKt.toUpperCaseSafe(label);
             long fontSize = ComposeUtils.G(11);
             FontFamilies font = FontFamilies.k;
             long letterSpacing = ComposeUtils.F(1.4);
@@ -302,7 +302,7 @@ public abstract class AuthScreens {
                 composer.m0(semantics);
             }
             Modifier fieldModifier = ClickableModifier.a(fillWidth, false, (ContentLambda1) semantics);
-            Typeface typeface = AppFonts.u;
+            x2.l_2 typeface = AppTheme.fontFamily;
             long fieldFontSize = ComposeUtils.G(16);
             long lineHeight = ComposeUtils.G(24);
             // The field text is 16sp on 24sp lines, while the label above it is 11sp with 1.4
@@ -379,7 +379,7 @@ public abstract class AuthScreens {
             }
             // The text shrinks to 0.96 when pressed and gets vertical padding of 6 to enlarge the
             // tap area. Taps are ignored while it is disabled.
-            TextComponents.b(text, BoxLayouts.v(ComponentsKt.M(actualModifier, 0.96F, enabled, null, onClick, composer, 12), 0.0F, 6, 1),
+            TextComponents.b(text, BoxLayouts.v(ComponentsKt.withPressScale(actualModifier, 0.96F, enabled, null, onClick, composer, 12), 0.0F, 6, 1),
                     color, ComposeUtils.G(emphasized ? 14 : 13), null, emphasized ? FontFamilies.k : FontFamilies.h, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirtyAll & 0x38e, 0, 262056);
         } else {
@@ -645,7 +645,7 @@ public abstract class AuthScreens {
                 composer.b0(1018721009);
             } else {
                 composer.b0(1018721010);
-                showErrorMessage(GiftStrings.c(ComponentsKt.H(errorKey), composer), composer, 0);
+                showErrorMessage(GiftStrings.c(ComponentsKt.errorFromCode(errorKey), composer), composer, 0);
             }
             composer.p(false);
             // Local validation errors appear only after a submit attempt, and only when there is
@@ -1010,7 +1010,7 @@ public abstract class AuthScreens {
                     !enabled ? 0.55F : 1.0F);
             float elevation = 16;
             BorderSpec shape = ReplyStateFactory.a;
-            Modifier content = BoxLayouts.u(ComponentsKt.M(ModifierChains.e(BorderModifiers.i(faded, elevation, shape, ColorFactory.c(778772014),
+            Modifier content = BoxLayouts.u(ComponentsKt.withPressScale(ModifierChains.e(BorderModifiers.i(faded, elevation, shape, ColorFactory.c(778772014),
                     ColorFactory.c(778772014), 4), colorText, shape), 0.98F, enabled, null, onClick, composer, 12), 26, elevation);
             TextStyleWrapper measurePolicy = SpacerLayout.d(AlignmentSet.d, false);
             int hashCode = Long.hashCode(composer.T);

@@ -127,7 +127,7 @@ public final class BirthChartContent implements c6.q_2 {
             a0.w_2.s(hashCode4, composer, setCompositeKeyHash, composer, applyOnInit);
             v0.q_2.A(setModifier, materialize4, composer);
             j1.r_2 withPressScale2 = CardComponents.withPressScale(fillModifierTarget, 0.95F, !newsPost.pinned, null, actionCallback, composer, 12);
-            long titleColor = DimenValues.textPrimary;
+            long titleColor = AppTheme.colorNearBlack;
             long titleSize = a.a_2.G(15);
             x2.r_2 bold = x2.r_2.k;
             r0.i4_2.b(title, withPressScale2, titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245672);
@@ -142,7 +142,7 @@ public final class BirthChartContent implements c6.q_2 {
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            r0.i4_2.b(format, new w.d1_2(1.0F, false), DimenValues.textSecondary, a.a_2.G(13), null, null, null, 0L, null, 0L, 0, false, 1, 0,
+            r0.i4_2.b(format, new w.d1_2(1.0F, false), AppTheme.colorGray555, a.a_2.G(13), null, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 24576, 24576, 245736);
             if (pending) {
                 // Each conditional branch opens a group with a distinct key so the composer can
@@ -151,8 +151,8 @@ public final class BirthChartContent implements c6.q_2 {
                 composer.b0(657761183);
                 String string = ResourceStrings.getString(UiLabels.PostPending, composer);
                 d0.c_2 cornerRadius = new d0.c_2(50);
-                r0.i4_2.b(string, w.b_2.u(q.o_2.e(n1.h_2.c(fillModifierTarget, new d0.d_2(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), DimenValues.accentBackground, q1.z_2.b), spacing, 2),
-                        DimenValues.accent, a.a_2.G(12), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                r0.i4_2.b(string, w.b_2.u(q.o_2.e(n1.h_2.c(fillModifierTarget, new d0.d_2(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), AppTheme.colorAccentFaint, q1.z_2.b), spacing, 2),
+                        AppTheme.colorPrimary, a.a_2.G(12), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262056);
             } else {
                 composer.b0(-1094070060);
@@ -168,7 +168,7 @@ public final class BirthChartContent implements c6.q_2 {
                 composer.b0(-395323453);
                 // Highlighted posts use a smaller body size, 14 instead of 15, with a fixed 22
                 // line height.
-                r0.i4_2.b(body, null, DimenValues.textBody, highlighted ? a.a_2.G(14) : a.a_2.G(15), null, null, null, 0L, null, a.a_2.G(22), 0,
+                r0.i4_2.b(body, null, AppTheme.colorGray333, highlighted ? a.a_2.G(14) : a.a_2.G(15), null, null, null, 0L, null, a.a_2.G(22), 0,
                         false, 0, 0, null, composer, 0, 48, 260074);
             } else {
                 composer.b0(619661432);

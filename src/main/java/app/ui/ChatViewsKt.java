@@ -222,7 +222,7 @@ public abstract class ChatViewsKt {
             if (mine && emojiOnly == 0) {
                 textColor = q1.t_2.c;
             } else {
-                textColor = AppTheme.text;
+                textColor = AppTheme.colorNearBlack;
             }
             // The open state of the reaction menu lives in the slot, so it survives recomposition
             // of this bubble.
@@ -427,9 +427,9 @@ public abstract class ChatViewsKt {
                 // shape, a fill, the reaction modifier and padding. Own bubbles use the accent
                 // fill and a deeper shadow, 8 against 3.
                 j1.r_2 bubbleModifier = w.b_2.u(q.o_2.e(n1.h_2.i(w.b_2.C(w.u1_2.p(base, 0.0F, maxWidth, 1)),
-                        mine ? 8 : 3, bubbleShape, mine ? AppTheme.shadow : q1.z_2.c(335544320),
-                        mine ? AppTheme.shadow : q1.z_2.c(335544320), 4),
-                        mine ? AppTheme.accent : q1.z_2.d(4294901244L), bubbleShape).c(reactionsModifier), spacing, 10);
+                        mine ? 8 : 3, bubbleShape, mine ? AppTheme.colorShadow : q1.z_2.c(335544320),
+                        mine ? AppTheme.colorShadow : q1.z_2.c(335544320), 4),
+                        mine ? AppTheme.colorPrimary : q1.z_2.d(4294901244L), bubbleShape).c(reactionsModifier), spacing, 10);
                 w.w_2 columnPolicy = w.u_2.a(w.h_2.c, start, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
                 d1.k_2 columnLocals = composer.l();
@@ -570,7 +570,7 @@ public abstract class ChatViewsKt {
             v0.q_2.A(setModifier, backMaterialized, composer);
             w1.f_2 backIcon = AppIcons.Back;
             j1.r_2 backIconSize = w.u1_2.k(base, 19);
-            long accent = AppTheme.accent;
+            long accent = AppTheme.colorPrimary;
             r0.s0_2.b(backIcon, null, backIconSize, accent, composer, 432, 0);
             composer.p(true);
             j1.r_2 profileArea = w.r1_2.a();
@@ -645,7 +645,7 @@ public abstract class ChatViewsKt {
             w.d1_2 nameWeight = new w.d1_2(1.0F, false);
             long nameSize = a.a_2.G(16);
             x2.r_2 semiBold = x2.r_2.j;
-            r0.i4_2.b(name, nameWeight, AppTheme.text, nameSize, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0,
+            r0.i4_2.b(name, nameWeight, AppTheme.colorNearBlack, nameSize, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1597440, 24960, 241576);
             if (user.verified) {
                 composer.b0(-485131012);
@@ -665,7 +665,7 @@ public abstract class ChatViewsKt {
                 boolean isOnline = online;
                 String statusLabel = ResourceStrings.get(isOnline ? UiLabels.Online : UiLabels.Offline, composer);
                 long statusSize = a.a_2.F(12.5);
-                r0.i4_2.b(statusLabel, null, isOnline ? q1.z_2.d(4281245275L) : AppTheme.textFaint, statusSize, null,
+                r0.i4_2.b(statusLabel, null, isOnline ? q1.z_2.d(4281245275L) : AppTheme.colorGrayAaa, statusSize, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             }
@@ -1137,7 +1137,7 @@ public abstract class ChatViewsKt {
             j1.r_2 avatarModifier;
             if (isNew) {
                 long shadow;
-                avatarModifier = n1.h_2.i(base, 6, d0.e_2.a, shadow = AppTheme.shadow, shadow, 4);
+                avatarModifier = n1.h_2.i(base, 6, d0.e_2.a, shadow = AppTheme.colorShadow, shadow, 4);
             } else {
                 avatarModifier = base;
             }
@@ -1161,7 +1161,7 @@ public abstract class ChatViewsKt {
             float avatarSize = 58;
             // A new match gets a 2 wide accent ring. Any other conversation gets a 1.5 wide faint
             // ring.
-            long ringColor = isNew ? AppTheme.accent : q1.z_2.c(251658240);
+            long ringColor = isNew ? AppTheme.colorPrimary : q1.z_2.c(251658240);
             float ringWidth;
             if (isNew) {
                 ringWidth = 2;
@@ -1206,7 +1206,7 @@ public abstract class ChatViewsKt {
             w.d1_2 nameWeight = new w.d1_2(1.0F, false);
             long nameSize = a.a_2.G(16);
             x2.r_2 semiBold = x2.r_2.j;
-            r0.i4_2.b(name, nameWeight, AppTheme.text, nameSize, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0,
+            r0.i4_2.b(name, nameWeight, AppTheme.colorNearBlack, nameSize, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1597440, 24960, 241576);
             if (user.verified) {
                 composer.b0(781544253);
@@ -1221,7 +1221,7 @@ public abstract class ChatViewsKt {
                 composer.b0(-437710946);
                 String newMatchLabel = ResourceStrings.get(UiLabels.NewMatches, composer);
                 long previewSize = a.a_2.G(14);
-                r0.i4_2.b(newMatchLabel, null, AppTheme.textSecondary, previewSize, new x2.n_2(1), null, null, 0L,
+                r0.i4_2.b(newMatchLabel, null, AppTheme.colorGray555, previewSize, new x2.n_2(1), null, null, 0L,
                         null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241610);
                 composer.p(false);
             } else {
@@ -1230,7 +1230,7 @@ public abstract class ChatViewsKt {
                 long previewSize = a.a_2.G(14);
                 // With unread messages the preview is stronger and semi-bold. With none it is
                 // normal weight.
-                r0.i4_2.b(preview, null, unread > 0 ? AppTheme.textStrong : AppTheme.textSecondary, previewSize, null,
+                r0.i4_2.b(preview, null, unread > 0 ? AppTheme.colorNearBlack : AppTheme.colorGray555, previewSize, null,
                         unread <= 0 ? x2.r_2.h : semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576,
                         24960, 241578);
                 composer.p(false);
@@ -1239,7 +1239,7 @@ public abstract class ChatViewsKt {
             // The badge shows the plain unread count and appears only for a count above zero.
             if (unread > 0) {
                 composer.b0(1886544543);
-                j1.r_2 badgeModifier = q.o_2.e(w.u1_2.k(base, 24), AppTheme.accent, d0.e_2.a);
+                j1.r_2 badgeModifier = q.o_2.e(w.u1_2.k(base, 24), AppTheme.colorPrimary, d0.e_2.a);
                 g2.t0_2 badgePolicy = w.n_2.d(j1.c_2.h, false);
                 int badgeHash = Long.hashCode(composer.T);
                 d1.k_2 badgeLocals = composer.l();
@@ -1388,7 +1388,7 @@ public abstract class ChatViewsKt {
                             composer, 199680, 16);
                     String name = user.name;
                     long nameSize = a.a_2.G(12);
-                    r0.i4_2.b(name, null, AppTheme.textSubtle, nameSize, null, null, null, 0L, null, 0L, 2, false, 1,
+                    r0.i4_2.b(name, null, AppTheme.colorGrayAaa, nameSize, null, null, null, 0L, null, 0L, 2, false, 1,
                             0, null, composer, 24576, 24960, 241642);
                     composer.p(true);
                 }
@@ -1466,7 +1466,7 @@ public abstract class ChatViewsKt {
             r0.m_2.c(w.r1_2.a(), 0.0F, q1.z_2.c(335544320), composer, 384);
             long fontSize = a.a_2.F(11.5);
             x2.r_2 semiBold = x2.r_2.j;
-            r0.i4_2.b(title, null, q1.t_2.c(0.55F, AppTheme.text), fontSize, null, semiBold, null, 0L, null, 0L, 0,
+            r0.i4_2.b(title, null, q1.t_2.c(0.55F, AppTheme.colorNearBlack), fontSize, null, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             r0.m_2.c(w.r1_2.a(), 0.0F, q1.z_2.c(335544320), composer, 384);
             composer.p(true);
@@ -1557,18 +1557,18 @@ public abstract class ChatViewsKt {
             v0.q_2.A(setModifier, titleMaterialized, composer);
             long nameSize = a.a_2.G(20);
             x2.r_2 bold = x2.r_2.k;
-            r0.i4_2.b(name, null, AppTheme.text, nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            r0.i4_2.b(name, null, AppTheme.colorNearBlack, nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             String subtitle = ResourceStrings.get(UiLabels.ChatNewMatch, composer) + " \u00b7 "
                     + ResourceStrings.get(UiLabels.ChatStart, composer);
             long subtitleSize = a.a_2.G(14);
-            r0.i4_2.b(subtitle, null, AppTheme.textSecondary, subtitleSize, null, null, null, 0L, new e3.k_2(3), 0L,
+            r0.i4_2.b(subtitle, null, AppTheme.colorGray555, subtitleSize, null, null, null, 0L, new e3.k_2(3), 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 261098);
             composer.p(true);
             String sayHello = ResourceStrings.get(UiLabels.ChatSayHello, composer);
             long helloSize = a.a_2.G(13);
             x2.r_2 semiBold = x2.r_2.j;
-            r0.i4_2.b(sayHello, null, AppTheme.textHint, helloSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+            r0.i4_2.b(sayHello, null, AppTheme.colorGray999, helloSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             j1.r_2 startersModifier = w.b_2.r(w.b_2.v(w.u1_2.e(w.u1_2.p(base, 0.0F, 340, 1), 1.0F), padding, 0.0F, 2),
                     0, -8);
@@ -1631,7 +1631,7 @@ public abstract class ChatViewsKt {
                 v0.q_2.w(composer, i2.g_2.h);
                 v0.q_2.A(i2.g_2.d, starterMaterialized, composer);
                 long starterSize = a.a_2.G(14);
-                r0.i4_2.b(starter, null, AppTheme.text, starterSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                r0.i4_2.b(starter, null, AppTheme.colorNearBlack, starterSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262122);
                 composer.p(true);
             }
@@ -1819,10 +1819,10 @@ public abstract class ChatViewsKt {
             j1.r_2 fieldModifier = w.u1_2.i(o1.d_2.j(new w.d1_2(1.0F, true), composerState), 0.0F, 120, 1);
             long fontSize = a.a_2.G(16);
             long lineHeight = a.a_2.G(24);
-            long textColor = AppTheme.text;
+            long textColor = AppTheme.colorNearBlack;
             x2.l_2 fontFamily = AppTheme.fontFamily;
             t2.n0_2 textStyle = new t2.n0_2(textColor, fontSize, null, fontFamily, 0L, null, 0, lineHeight, 16646108);
-            long accent = AppTheme.accent;
+            long accent = AppTheme.colorPrimary;
             q1.p0_2 cursorBrush = new q1.p0_2(accent);
             // The field grows to 5 lines, or to 2 in compact mode, and is capped at 120 in height.
             int maxLines = !compact ? 5 : compactLines;
@@ -1873,7 +1873,7 @@ public abstract class ChatViewsKt {
                 if (canSend) {
                     d0.d_2 circle = d0.e_2.a;
                     long shadowColor;
-                    long spotColor = shadowColor = AppTheme.shadow;
+                    long spotColor = shadowColor = AppTheme.colorShadow;
                     iconBase = shadowModifier;
                     shadowModifier = n1.h_2.i(iconBase, vertical, circle, spotColor, shadowColor, 4);
                 } else {
@@ -1904,7 +1904,7 @@ public abstract class ChatViewsKt {
                 a0.w_2.s(sendHash, composer, setHash, composer, applyHash);
                 v0.q_2.A(setModifier, sendMaterialized, composer);
                 r0.s0_2.b(AppIcons.Send, null, w.u1_2.k(iconBase, horizontal),
-                        canSend ? q1.t_2.c : AppTheme.iconInactive, composer, 432, 0);
+                        canSend ? q1.t_2.c : AppTheme.colorGrayAaa, composer, 432, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -1976,7 +1976,7 @@ public abstract class ChatViewsKt {
             v0.q_2.A(setModifier, columnMaterialized, composer);
             j1.r_2 borderModifier;
             if (failed) {
-                long errorColor = AppTheme.error;
+                long errorColor = AppTheme.colorRed;
                 float corner = 20;
                 borderModifier = q.o_2.f(base, 2, errorColor, d0.e_2.b(corner, corner, 6, corner));
             } else {
@@ -2015,7 +2015,7 @@ public abstract class ChatViewsKt {
                 composer.b0(-1764898313);
                 j1.r_2 labelPadding = w.b_2.x(base, 0.0F, 4, 6, 0.0F, 9);
                 long labelSize = a.a_2.G(12);
-                r0.i4_2.b(failedLabel, labelPadding, AppTheme.error, labelSize, null, null, null, 0L, null, 0L, 0,
+                r0.i4_2.b(failedLabel, labelPadding, AppTheme.colorRed, labelSize, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24624, 0, 262120);
             } else {
                 composer.b0(-1794232435);
@@ -2105,7 +2105,7 @@ public abstract class ChatViewsKt {
             v0.q_2.A(setModifier, barMaterialized, composer);
             j1.r_2 dotSize = w.u1_2.k(base, gap);
             Object[] parts = new Object[2];
-            long dotColor = AppTheme.error;
+            long dotColor = AppTheme.colorRed;
             d0.d_2 circle = d0.e_2.a;
             w.n_2.a(q.o_2.e(dotSize, dotColor, circle), composer, 0);
             // 75 seconds are shown as "1:15". The cap of 120 is shown as "2:00".
@@ -2117,7 +2117,7 @@ public abstract class ChatViewsKt {
             }
             w.d1_2 elapsedWeight = new w.d1_2(1.0F, true);
             long elapsedSize = a.a_2.G(16);
-            r0.i4_2.b(elapsed, elapsedWeight, AppTheme.text, elapsedSize, null, null, null, 0L, null, 0L, 0, false, 0,
+            r0.i4_2.b(elapsed, elapsedWeight, AppTheme.colorNearBlack, elapsedSize, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262120);
             int cancelBits = dirty & 0x380;
             int cancelChanged = cancelBits == 256 ? 1 : 0;
@@ -2129,8 +2129,8 @@ public abstract class ChatViewsKt {
             r0.m_2.h((c6.a_2) cancelSlot, null, false, null, null, null, Dialogs.cancelIcon, composer, 805306368);
             String sendLabel = ResourceStrings.get(UiLabels.Send, composer);
             long shadow;
-            j1.r_2 sendBackground = q.o_2.e(n1.h_2.i(w.u1_2.k(base, 40), vertical, circle, shadow = AppTheme.shadow,
-                    shadow, 4), AppTheme.accent, circle);
+            j1.r_2 sendBackground = q.o_2.e(n1.h_2.i(w.u1_2.k(base, 40), vertical, circle, shadow = AppTheme.colorShadow,
+                    shadow, 4), AppTheme.colorPrimary, circle);
             // The send action depends only on onCancel, so it is rebuilt under the same condition
             // as the cancel action.
             int sendChanged = cancelBits == 256 ? 1 : 0;
@@ -2233,7 +2233,7 @@ public abstract class ChatViewsKt {
             a0.w_2.s(contentHash, composer, setHash, composer, applyHash);
             v0.q_2.A(setModifier, contentMaterialized, composer);
             j1.r_2 accentBar = w.u1_2.o(3).c(w.u1_2.b);
-            long accent = AppTheme.accent;
+            long accent = AppTheme.colorPrimary;
             w.n_2.a(q.o_2.e(accentBar, accent, q1.z_2.b), composer, 0);
             j1.r_2 textPadding = w.b_2.x(base, gap, 0.0F, 0.0F, 0.0F, 14);
             w.w_2 textPolicy = w.u_2.a(w.h_2.c, j1.c_2.p, composer, 0);
@@ -2253,7 +2253,7 @@ public abstract class ChatViewsKt {
             r0.i4_2.b(title, null, accent, a.a_2.F(12.8), null, x2.r_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x186000, 0, 262058);
             long messageSize = a.a_2.F(13.6);
-            r0.i4_2.b(message, null, AppTheme.text, messageSize, null, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+            r0.i4_2.b(message, null, AppTheme.colorNearBlack, messageSize, null, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                     composer, dirty >> 3 & 0xe | 0x6000, 24960, 241642);
             composer.p(true);
             composer.p(true);
@@ -2268,7 +2268,7 @@ public abstract class ChatViewsKt {
                 composer.m0(closeSemantics);
             }
             r0.i4_2.b("\u2715", w.b_2.t(q2.p_2.a(closeModifier, false, (c6.l_2) closeSemantics), small),
-                    AppTheme.iconClose, a.a_2.G(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    AppTheme.colorGray888, a.a_2.G(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 262120);
             composer.p(true);
         } else {
@@ -2326,7 +2326,7 @@ public abstract class ChatViewsKt {
             if (mine) {
                 barColor = q1.t_2.c(0.7F, q1.t_2.c);
             } else {
-                barColor = AppTheme.accent;
+                barColor = AppTheme.colorPrimary;
             }
             w.n_2.a(q.o_2.e(accentBar, barColor, rectangle), composer, 0);
             j1.r_2 textPadding = w.b_2.u(base, corner, bottom);
@@ -2349,7 +2349,7 @@ public abstract class ChatViewsKt {
                 String sender = replyInfo.senderName;
                 long senderSize = a.a_2.F(12.8);
                 x2.r_2 semiBold = x2.r_2.j;
-                r0.i4_2.b(sender, null, mine ? q1.z_2.d(4294957022L) : AppTheme.accent, senderSize, null, semiBold,
+                r0.i4_2.b(sender, null, mine ? q1.z_2.d(4294957022L) : AppTheme.colorPrimary, senderSize, null, semiBold,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 String preview;
                 // A photo reply shows a fixed label instead of the quoted text.
@@ -2363,14 +2363,14 @@ public abstract class ChatViewsKt {
                     preview = replyInfo.text;
                 }
                 long previewSize = a.a_2.F(13.6);
-                r0.i4_2.b(preview, null, mine ? q1.t_2.c(0.85F, q1.t_2.c) : AppTheme.text, previewSize, null, null,
+                r0.i4_2.b(preview, null, mine ? q1.t_2.c(0.85F, q1.t_2.c) : AppTheme.colorNearBlack, previewSize, null, null,
                         null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
                 composer.p(false);
             } else {
                 composer.b0(-126911497);
                 String unavailable = ResourceStrings.get(UiLabels.ReplyUnavailable, composer);
                 long unavailableSize = a.a_2.F(13.6);
-                r0.i4_2.b(unavailable, null, q1.t_2.c(0.7F, mine ? q1.t_2.c : AppTheme.text), unavailableSize,
+                r0.i4_2.b(unavailable, null, q1.t_2.c(0.7F, mine ? q1.t_2.c : AppTheme.colorNearBlack), unavailableSize,
                         new x2.n_2(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262090);
                 composer.p(false);
             }
@@ -2398,7 +2398,7 @@ public abstract class ChatViewsKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             r0.i3_2 sheetState = r0.y1_2.f(6, 2, composer);
-            long sheetColor = AppTheme.sheetBackground;
+            long sheetColor = AppTheme.colorSecondary;
             float corner = 28;
             r0.y1_2.a(onClick, null, sheetState, 0.0F, false, d0.e_2.c(corner, corner), sheetColor, 0L, 0.0F,
                     q1.z_2.c(1711276032), Dialogs.sheetHandle, null, null,
@@ -2444,7 +2444,7 @@ public abstract class ChatViewsKt {
             r0.i4_2.b("\u2022 \u2022 \u2022",
                     w.b_2.u(q.o_2.e(n1.h_2.i(base, 3, d0.e_2.b(corner, corner, corner, tail), q1.z_2.c(335544320),
                     q1.z_2.c(335544320), 4), q1.z_2.d(4294901244L), d0.e_2.b(corner, corner, corner, tail)), 16, 10),
-                    AppTheme.textFaint, a.a_2.G(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    AppTheme.colorGrayAaa, a.a_2.G(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 262120);
             composer.p(true);
         } else {
@@ -2494,7 +2494,7 @@ public abstract class ChatViewsKt {
                 return;
             }
             int duration = voice.durationSeconds;
-            long contentColor = mine ? q1.t_2.c : AppTheme.text;
+            long contentColor = mine ? q1.t_2.c : AppTheme.colorNearBlack;
             if (voice.expired) {
                 composer.b0(363448212);
                 r0.i4_2.b("\ud83c\udfa4 ".concat(ResourceStrings.get(UiLabels.VoiceExpired, composer)), null,

@@ -97,7 +97,7 @@ public abstract class ComponentsKt {
             v0.q_2.s(composer, keyHash, i2.g_2.g);
             v0.q_2.w(composer, i2.g_2.h);
             v0.q_2.A(i2.g_2.d, materialized, composer);
-            long titleColor = AppTheme.colorHeading;
+            long titleColor = AppTheme.colorNearBlack;
             long titleSize = a.a_2.G(26);
             x2.r_2 fontWeight = x2.r_2.k;
             long lineHeight = a.a_2.G(36);
@@ -218,13 +218,13 @@ public abstract class ComponentsKt {
             if (dangerDefault != 0) {
                 danger = false;
             }
-            long shadowColor = danger ? q1.z_2.c(1306083392) : AppTheme.colorSurface;
+            long shadowColor = danger ? q1.z_2.c(1306083392) : AppTheme.colorShadow;
             j1.o_2 modifierRoot = j1.o_2.a;
             j1.r_2 faded = n1.h_2.a(w.u1_2.e(modifierRoot, 1.0F), !enabled ? 0.55F : 1.0F);
             float radius = 16;
             // withPressScale receives 12, so it keeps this enabled flag, uses role 0 and sets no
             // label.
-            j1.r_2 chipModifier = w.b_2.v(withPressScale(q.o_2.e(n1.h_2.i(faded, 12, d0.e_2.a(radius), shadowColor, shadowColor, 4), danger ? AppTheme.colorDanger : AppTheme.colorPrimary,
+            j1.r_2 chipModifier = w.b_2.v(withPressScale(q.o_2.e(n1.h_2.i(faded, 12, d0.e_2.a(radius), shadowColor, shadowColor, 4), danger ? AppTheme.colorRed : AppTheme.colorPrimary,
                     d0.e_2.a(radius)), 0.98F, enabled, null, onClick, composer, 12), 0.0F, radius, 1);
             g2.t0_2 boxPolicy = w.n_2.d(j1.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
@@ -348,10 +348,10 @@ public abstract class ComponentsKt {
                 composer.p(false);
             } else {
                 composer.b0(-592425392);
-                r0.s0_2.b(iconValue, null, w.u1_2.k(modifierRoot, 15), AppTheme.colorInfo, composer, 432, 0);
+                r0.s0_2.b(iconValue, null, w.u1_2.k(modifierRoot, 15), AppTheme.colorPrimary, composer, 432, 0);
                 composer.p(false);
             }
-            r0.i4_2.b(title, null, AppTheme.colorText, a.a_2.G(15), null, x2.r_2.j, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null,
+            r0.i4_2.b(title, null, AppTheme.colorGray555, a.a_2.G(15), null, x2.r_2.j, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null,
                     composer, dirtyAll & 0xe | 0x186000, 0, 261034);
             composer.p(true);
         } else {
@@ -784,9 +784,9 @@ public abstract class ComponentsKt {
             float bottomPadding = 16;
             j1.o_2 modifierRoot = j1.o_2.a;
             j1.r_2 sized = w.u1_2.k(w.b_2.x(modifierRoot, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 64);
-            long fillColor = active ? q1.z_2.c(349782080) : AppTheme.colorBorder;
+            long fillColor = active ? q1.z_2.c(349782080) : AppTheme.colorAccentSubtle;
             d0.d_2 circle = d0.e_2.a;
-            j1.r_2 circleModifier = q.o_2.f(q.o_2.e(sized, fillColor, circle), 1, active ? q1.z_2.c(953761856) : AppTheme.colorOutline, circle);
+            j1.r_2 circleModifier = q.o_2.f(q.o_2.e(sized, fillColor, circle), 1, active ? q1.z_2.c(953761856) : AppTheme.colorTextSecondary, circle);
             g2.t0_2 boxPolicy = w.n_2.d(j1.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             d1.k_2 locals = composer.l();
@@ -804,7 +804,7 @@ public abstract class ComponentsKt {
             v0.q_2.s(composer, keyHash, i2.g_2.g);
             v0.q_2.w(composer, i2.g_2.h);
             v0.q_2.A(i2.g_2.d, materialized, composer);
-            r0.s0_2.b(icon, null, w.u1_2.k(modifierRoot, 30), active ? AppTheme.colorDanger : AppTheme.colorPrimary, composer, dirty & 0xe | 0x1b0, 0);
+            r0.s0_2.b(icon, null, w.u1_2.k(modifierRoot, 30), active ? AppTheme.colorRed : AppTheme.colorPrimary, composer, dirty & 0xe | 0x1b0, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -883,7 +883,7 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 modifierValue = j1.o_2.a;
             }
-            r0.i4_2.b(text, w.b_2.x(modifierValue, 0.0F, 6, 0.0F, 0.0F, 13), AppTheme.colorText, a.a_2.G(15), null, null, null, 0L,
+            r0.i4_2.b(text, w.b_2.x(modifierValue, 0.0F, 6, 0.0F, 0.0F, 13), AppTheme.colorGray555, a.a_2.G(15), null, null, null, 0L,
                     new e3.k_2(3), 0L, 0, false, 0, 0, null, composer, dirtyAll & 0xe | 0x6000, 0, 261096);
         } else {
             composer.V();
@@ -901,7 +901,7 @@ public abstract class ComponentsKt {
         // Single-slot test: (dirty & 3) != 2 is false only when bit 0 is clear and the text slot
         // reads low.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            r0.i4_2.b(text, null, AppTheme.colorHeading, a.a_2.G(26), null, x2.r_2.k, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null,
+            r0.i4_2.b(text, null, AppTheme.colorNearBlack, a.a_2.G(26), null, x2.r_2.k, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x186000, 0, 261034);
         } else {
             composer.V();
@@ -914,7 +914,7 @@ public abstract class ComponentsKt {
 
     /**
      * Circle-clipped remote image with a border. The border colour defaults to
-     * AppTheme.colorSurface and the width to 2. A null photoUrl falls through to the placeholder
+     * AppTheme.colorShadow and the width to 2. A null photoUrl falls through to the placeholder
      * in showRemoteImage.
      */
     public static final void showBorderedAvatar(String photoUrl, String description, long placeholderColor, float size, long borderColor, float borderWidth, v0.p_2 composer, int changed, int defaults) {
@@ -941,7 +941,7 @@ public abstract class ComponentsKt {
                 }
             } else {
                 if ((defaults & 0x10) != 0) {
-                    borderColor = AppTheme.colorSurface;
+                    borderColor = AppTheme.colorShadow;
                     dirty &= ~0xe000;
                 }
                 if (borderWidthDefault != 0) {
@@ -1201,9 +1201,9 @@ public abstract class ComponentsKt {
             i2.e_2 setModifier = i2.g_2.d;
             v0.q_2.A(setModifier, materialized, composer);
             j1.r_2 circleSize = w.u1_2.k(modifierRoot, 64);
-            long circleFill = AppTheme.colorBorder;
+            long circleFill = AppTheme.colorAccentSubtle;
             d0.d_2 circle = d0.e_2.a;
-            j1.r_2 circleModifier = q.o_2.f(q.o_2.e(circleSize, circleFill, circle), 1, AppTheme.colorOutline, circle);
+            j1.r_2 circleModifier = q.o_2.f(q.o_2.e(circleSize, circleFill, circle), 1, AppTheme.colorTextSecondary, circle);
             g2.t0_2 boxPolicy = w.n_2.d(j1.c_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             d1.k_2 boxLocals = composer.l();
@@ -1230,7 +1230,7 @@ public abstract class ComponentsKt {
             } else {
                 composer.b0(-227577325);
                 w.b_2.e(w.u1_2.g(modifierRoot, 8), composer);
-                r0.i4_2.b(ResourceStrings.resolve(subtitleValue, composer), null, AppTheme.colorText, a.a_2.G(15), null, null, null, 0L, new e3.k_2(3), a.a_2.G(22),
+                r0.i4_2.b(ResourceStrings.resolve(subtitleValue, composer), null, AppTheme.colorGray555, a.a_2.G(15), null, null, null, 0L, new e3.k_2(3), a.a_2.G(22),
                         0, false, 0, 0, null, composer, 24576, 48, 259050);
                 composer.p(false);
             }
@@ -1312,7 +1312,7 @@ public abstract class ComponentsKt {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             j1.r_2 textModifier = w.b_2.v(new w.d1_2(1.0F, true), 0.0F, radius, 1);
-            long textColor = AppTheme.colorDanger;
+            long textColor = AppTheme.colorRed;
             r0.i4_2.b(message, textModifier, textColor, a.a_2.G(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262120);
             // dirty << 9 & 0xe000 moves onClose's slot (bits 4 to 6) to showIconButton's onClick
@@ -1413,7 +1413,7 @@ public abstract class ComponentsKt {
             if (selected) {
                 d0.d_2 circle = d0.e_2.a;
                 long shadowColor;
-                surfaceModifier = q.o_2.e(n1.h_2.i(modifierRoot, 6, circle, shadowColor = AppTheme.colorSurface, shadowColor, 4), AppTheme.colorPrimary, circle);
+                surfaceModifier = q.o_2.e(n1.h_2.i(modifierRoot, 6, circle, shadowColor = AppTheme.colorShadow, shadowColor, 4), AppTheme.colorPrimary, circle);
             } else {
                 surfaceModifier = withSurface(modifierRoot, SurfaceStyle.Control, d0.e_2.a);
             }
@@ -1445,7 +1445,7 @@ public abstract class ComponentsKt {
             v0.q_2.s(composer, keyHash, i2.g_2.g);
             v0.q_2.w(composer, i2.g_2.h);
             v0.q_2.A(i2.g_2.d, materialized, composer);
-            r0.i4_2.b(text, null, selected ? q1.t_2.c : AppTheme.colorTextMuted, a.a_2.G(14), null, x2.r_2.i, null, 0L, null, 0L, 0, false, 0, 0,
+            r0.i4_2.b(text, null, selected ? q1.t_2.c : AppTheme.colorGray888, a.a_2.G(14), null, x2.r_2.i, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0xe & dirty | 0x186000, 0, 262058);
             composer.p(true);
         } else {
@@ -1622,7 +1622,7 @@ public abstract class ComponentsKt {
             SurfaceStyle surface = SurfaceStyle.Card;
             j1.r_2 background = q.o_2.e(filled, surface.background, shape);
             float borderWidth = 1;
-            j1.r_2 rowModifier = w.b_2.u(c0.b_2.d(n1.h_2.c(q.o_2.f(background, borderWidth, checked ? AppTheme.colorOutline : surface.borderColor, shape), shape), checked, enabled, new q2.j_2(1),
+            j1.r_2 rowModifier = w.b_2.u(c0.b_2.d(n1.h_2.c(q.o_2.f(background, borderWidth, checked ? AppTheme.colorTextSecondary : surface.borderColor, shape), shape), checked, enabled, new q2.j_2(1),
                     onCheckedChange, 8), 16, 14);
             w.q1_2 rowPolicy = w.p1_2.a(w.h_2.g(radius), j1.c_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1852,7 +1852,7 @@ public abstract class ComponentsKt {
             x2.l_2 fontFamily = AppTheme.fontFamily;
             long fontSize = a.a_2.G(16);
             long lineHeight = a.a_2.G(24);
-            long textColor = AppTheme.colorTextStrong;
+            long textColor = AppTheme.colorNearBlack;
             e0.o_2.a(value, onValueChange, fieldModifier, enabled, new t2.n0_2(textColor, fontSize, null, fontFamily, 0L, null, 0, lineHeight, 16646108), keyboardValue, null, singleLine, maxLines, minLines,
                     transformationValue, null, interactionSource, new q1.p0_2(AppTheme.colorPrimary), d1.g_2.c(-389691513, new FieldDecorationBox(focused, value, placeholderValue, 1), composer), composer,
                     dirtyAll & 0x7e | dirtyAll >> 6 & 0x1c00 | dirtyAll >> 9 & 0x380000 | dirtyAll << 6 & 0xe000000 | dirtyAll << 3 & 0x70000000,
@@ -2016,11 +2016,11 @@ public abstract class ComponentsKt {
                 composer.m0(textSemanticsBlock);
             }
             c6.l_2 textSemantics = (c6.l_2) textSemanticsBlock;
-            r0.i4_2.b(shownText, weighted.c(new q2.c_2(textSemantics)), l6.e_2.r0(value) ? AppTheme.colorText : AppTheme.colorTextStrong, a.a_2.G(16), null, null, null, 0L,
+            r0.i4_2.b(shownText, weighted.c(new q2.c_2(textSemantics)), l6.e_2.r0(value) ? AppTheme.colorGray555 : AppTheme.colorNearBlack, a.a_2.G(16), null, null, null, 0L,
                     null, a.a_2.G(24), 2, false, 1, 0, null, composer, 24576, 25008, 239592);
             if (showChevron) {
                 composer.b0(-730295759);
-                r0.s0_2.b(ScreenIds.IconDropdown, null, w.u1_2.k(modifierRoot, 14), AppTheme.colorTextStrong, composer, 432, 0);
+                r0.s0_2.b(ScreenIds.IconDropdown, null, w.u1_2.k(modifierRoot, 14), AppTheme.colorNearBlack, composer, 432, 0);
             } else {
                 composer.b0(-1183032363);
             }
@@ -2135,10 +2135,10 @@ public abstract class ComponentsKt {
                 composer.p(false);
             } else {
                 composer.b0(589196525);
-                r0.s0_2.b(iconValue, null, w.u1_2.k(modifierRoot, 11), q1.t_2.c(0.6F, AppTheme.colorTextMuted), composer, 432, 0);
+                r0.s0_2.b(iconValue, null, w.u1_2.k(modifierRoot, 11), q1.t_2.c(0.6F, AppTheme.colorGray888), composer, 432, 0);
                 composer.p(false);
             }
-            r0.i4_2.b(text, null, AppTheme.colorTextMuted, a.a_2.G(13), null, x2.r_2.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            r0.i4_2.b(text, null, AppTheme.colorGray888, a.a_2.G(13), null, x2.r_2.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirtyAll & 0xe | 0x186000, 24960, 241578);
             composer.p(true);
         } else {
@@ -2153,7 +2153,7 @@ public abstract class ComponentsKt {
     /**
      * Full-width row: an icon in a 40-size box, a title taking the remaining width, an optional
      * value text, and a trailing chevron. danger swaps the box and icon colours to the danger set
-     * and the value colour to colorInfo. Presses scale to 0.98.
+     * and the value colour to colorRed. Presses scale to 0.98.
      */
     public static final void showMenuRow(w1.f_2 icon, String title, String value, boolean danger, boolean enabled, c6.a_2 onClick, v0.p_2 composer, int changed,
             int defaults) {
@@ -2189,8 +2189,8 @@ public abstract class ComponentsKt {
             if (dangerDefault != 0) {
                 danger = false;
             }
-            long circleFill = danger ? q1.z_2.c(349782080) : AppTheme.colorBorder;
-            long circleBorder = danger ? q1.z_2.c(869875776) : AppTheme.colorOutline;
+            long circleFill = danger ? q1.z_2.c(349782080) : AppTheme.colorAccentSubtle;
+            long circleBorder = danger ? q1.z_2.c(869875776) : AppTheme.colorTextSecondary;
             j1.o_2 modifierRoot = j1.o_2.a;
             j1.r_2 filled = w.u1_2.e(modifierRoot, 1.0F);
             SurfaceStyle surface = SurfaceStyle.Card;
@@ -2237,7 +2237,7 @@ public abstract class ComponentsKt {
             v0.q_2.A(setLocals, boxLocals, composer);
             a0.w_2.s(boxKeyHash, composer, setKeyHash, composer, updateNode);
             v0.q_2.A(setModifier, boxMaterialized, composer);
-            r0.s0_2.b(icon, null, w.u1_2.k(modifierRoot, 18), danger ? AppTheme.colorDanger : AppTheme.colorPrimary, composer, dirtyAll & 0xe | 0x1b0, 0);
+            r0.s0_2.b(icon, null, w.u1_2.k(modifierRoot, 18), danger ? AppTheme.colorRed : AppTheme.colorPrimary, composer, dirtyAll & 0xe | 0x1b0, 0);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -2249,11 +2249,11 @@ public abstract class ComponentsKt {
                 composer.p(false);
             } else {
                 composer.b0(476044135);
-                r0.i4_2.b(valueText, null, danger ? AppTheme.colorInfo : AppTheme.colorPrimary, a.a_2.G(15), null, danger ? x2.r_2.i : x2.r_2.k, null, 0L, null,
+                r0.i4_2.b(valueText, null, danger ? AppTheme.colorRed : AppTheme.colorPrimary, a.a_2.G(15), null, danger ? x2.r_2.i : x2.r_2.k, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                 composer.p(false);
             }
-            r0.s0_2.b(ScreenIds.IconChevron, null, w.u1_2.k(modifierRoot, 15), AppTheme.colorChevron, composer, 432, 0);
+            r0.s0_2.b(ScreenIds.IconChevron, null, w.u1_2.k(modifierRoot, 15), AppTheme.colorGrayBbb, composer, 432, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -2439,7 +2439,7 @@ public abstract class ComponentsKt {
             j1.r_2 faded = n1.h_2.a(modifierRoot, alpha);
             d0.d_2 circle = d0.e_2.a;
             long shadowColor;
-            j1.r_2 buttonModifier = w.b_2.u(w.u1_2.i(withPressScale(q.o_2.e(n1.h_2.i(faded, 10, circle, shadowColor = AppTheme.colorSurface, shadowColor, 4), AppTheme.colorPrimary, circle), 0.92F, enabled,
+            j1.r_2 buttonModifier = w.b_2.u(w.u1_2.i(withPressScale(q.o_2.e(n1.h_2.i(faded, 10, circle, shadowColor = AppTheme.colorShadow, shadowColor, 4), AppTheme.colorPrimary, circle), 0.92F, enabled,
                     null, onClick, composer, 12), 48, 0.0F, 2), 26, 13);
             j1.i_2 centerVertically = j1.c_2.n;
             w.q1_2 rowPolicy = w.p1_2.a(w.h_2.h(8), centerVertically, composer, 54);

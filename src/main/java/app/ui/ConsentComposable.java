@@ -172,8 +172,8 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                     layouts.WeightModifier weight = new layouts.WeightModifier(1.0f, true);
                     long fontSize = util.ComposeUtils.sp(15);
                     // Country text takes the leftover row width and is clipped to one line.
-                    material.TextComponents.showText(country2, weight, AppTheme.colorSurface, fontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 24576, 24960, 241640);
-                    material.ItemComponents.showIcon(ScreenIds.expandIcon, null, layouts.SizeModifiers.size(mod$iv, f5), AppTheme.colorSuccess, $composer2, 432, 0);
+                    material.TextComponents.showText(country2, weight, AppTheme.colorNearBlack, fontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 24576, 24960, 241640);
+                    material.ItemComponents.showIcon(ScreenIds.expandIcon, null, layouts.SizeModifiers.size(mod$iv, f5), AppTheme.colorGreen, $composer2, 432, 0);
                     $composer2.end(true);
                 }
                 else {

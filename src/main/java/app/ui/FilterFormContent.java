@@ -68,7 +68,7 @@ public final class FilterFormContent implements c6.q_2 {
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                     j1.o_2 modifier = j1.o_2.a;
                     ComponentsKt.showUpperLabel(GiftStrings.getLocalizedString(UiLabels.SupNew, composer), w.b_2.x(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0L, composer, 48, 4);
-                    r0.i4_2.b(GiftStrings.getLocalizedString(UiLabels.SupPickTopic, composer), w.b_2.x(modifier, 0.0F, 0.0F, 0.0F, 10, 7), AppTheme.colorSuccess, a.a_2.G(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    r0.i4_2.b(GiftStrings.getLocalizedString(UiLabels.SupPickTopic, composer), w.b_2.x(modifier, 0.0F, 0.0F, 0.0F, 10, 7), AppTheme.colorGreen, a.a_2.G(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     // Inline column layout with 8 spacing: the node is created on first
                     // composition or reused, then policy, locals, key hash and modifier are
                     // applied in this fixed order.

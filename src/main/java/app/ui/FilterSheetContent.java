@@ -79,9 +79,9 @@ public final class FilterSheetContent implements c6.q_2 {
             String header = ResourceStrings.getString(UiLabels.FiltersHead, composer);
             long headerSize = a.a_2.G(22);
             x2.r_2 bold = x2.r_2.k;
-            r0.i4_2.b(header, null, DimenValues.textPrimary, headerSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            r0.i4_2.b(header, null, AppTheme.colorNearBlack, headerSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String applyLabel = ResourceStrings.getString(UiLabels.Apply, composer);
-            j1.r_2 applyBackground = q.o_2.e(modifier, DimenValues.accent, d0.e_2.a);
+            j1.r_2 applyBackground = q.o_2.e(modifier, AppTheme.colorPrimary, d0.e_2.a);
             boolean enabled = this.enabled;
             c6.a_2 onApply = this.onApply;
             // Apply in the header shares the enabled flag and callback with the full-width apply

@@ -153,11 +153,11 @@ public final class GiftItemContent implements ContentLambda3 {
 				ModifierChain passIcon = GiftFall.removeIcon;
 				String giftItem = GiftStrings.getLocalizedString(UiLabels.Pass, composer);
 				float profileGroup = 17;
-				ItemComponents.showIcon(passIcon, giftItem, SizeModifiers.largeIconSm(baseModifier, profileGroup), AppTheme.colorMuted, composer, 384, 0);
+				ItemComponents.showIcon(passIcon, giftItem, SizeModifiers.largeIconSm(baseModifier, profileGroup), AppTheme.colorGray888, composer, 384, 0);
 				// Closes the pass box; the like box below opens a new node inside the same row.
 				composer.endGroup(true);
 				long linkColor;
-				Modifier likeBackground = ModifierChains.background(BorderModifiers.border(SizeModifiers.largeIconSm(baseModifier, buttonSize), 6, defaultShape22, linkColor = AppTheme.colorLink, linkColor, 4), AppTheme.colorPrimary, defaultShape22);
+				Modifier likeBackground = ModifierChains.background(BorderModifiers.border(SizeModifiers.largeIconSm(baseModifier, buttonSize), 6, defaultShape22, linkColor = AppTheme.colorShadow, linkColor, 4), AppTheme.colorPrimary, defaultShape22);
 				boolean likeChanged = composer.changed(wallet) | composer.changed(user);
 				Object likeAction = composer.rememberedValue();
 				if (likeChanged || likeAction == empty) {

@@ -119,7 +119,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 			ComposerNodes.set(ColorKeys.setModifier, modifier$iv, composer);
 			ModifierChain removeIcon = GiftFall.removeIcon;
 			String localizedString$default = GiftStrings.getLocalizedString(UiLabels.FavoriteRemove, composer);
-			long addRow = AppTheme.colorMuted;
+			long addRow = AppTheme.colorGray888;
 			float likeIcon2 = 42;
 			float n = 17;
 			// The remembered action is rebuilt only when the view model or user changes, so the

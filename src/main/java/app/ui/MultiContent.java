@@ -129,7 +129,7 @@ public final class MultiContent implements c6.q_2 {
                     // it.
                     if (value.length() == 0 && placeholder.length() > 0) {
                         $composer2.b0(330364839);
-                        r0.i4_2.b(placeholder, null, AppTheme.colorOutline, a.a_2.G(16), null, null, null, 0L, null, a.a_2.G(24), 0, false,
+                        r0.i4_2.b(placeholder, null, AppTheme.colorGray999, a.a_2.G(16), null, null, null, 0L, null, a.a_2.G(24), 0, false,
                                 0, 0, null, $composer2, 24576, 48, 260074);
                     } else {
                         $composer2.b0(1634001345);
@@ -189,7 +189,7 @@ public final class MultiContent implements c6.q_2 {
                 int $changed4 = (Integer) obj3;
                 $this$Row2.getClass();
                 if ($composer4.S($changed4 & 1, ($changed4 & 0x11) != 16)) {
-                    r0.i4_2.b(JsonUtils.optString(user, "name", ""), null, AppTheme.colorText, a.a_2.G(17), null, x2.r_2.k, null, 0L, null, 0L, 0, false, 0, 0,
+                    r0.i4_2.b(JsonUtils.optString(user, "name", ""), null, AppTheme.colorGray555, a.a_2.G(17), null, x2.r_2.k, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer4, 1597440, 0, 262058);
                     String safeEmail = JsonUtils.optString(user, "email", "");
                     // A blank email or Telegram name is shown as an em dash so the subtitle keeps
@@ -209,7 +209,7 @@ public final class MultiContent implements c6.q_2 {
                     sb.append(safeTelegram);
                     sb.append(" \u00b7 ID ");
                     sb.append(id);
-                    r0.i4_2.b(sb.toString(), null, AppTheme.colorOutline, a.a_2.G(13), null,
+                    r0.i4_2.b(sb.toString(), null, AppTheme.colorGray999, a.a_2.G(13), null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 24576, 0, 262122);
                     boolean enabled2 = !st2.busy;
                     j1.r_2 buttonModifier2 = w.b_2.x(w.u1_2.e(j1.o_2.a, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);

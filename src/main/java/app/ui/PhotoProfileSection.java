@@ -154,7 +154,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
       // the group count stays the same whichever branch runs.
       if (editable) {
         composer.startReplaceGroup(-1781297199);
-        TextComponents.text(user != null ? user.name : emptyName, null, Palette.textColor, TextUnits.sp(15), null,
+        TextComponents.text(user != null ? user.name : emptyName, null, AppTheme.colorNearBlack, TextUnits.sp(15), null,
             TextWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
       } else {
         composer.startReplaceGroup(599739880);
@@ -183,12 +183,12 @@ public final class PhotoProfileSection implements ContentLambda3 {
           44, 200);
       long fontSize = TextUnits.sp(16);
       long lineHeight = TextUnits.sp(23);
-      long textColor = Palette.textColor;
-      FontFamily fontFamily = Palette.fontFamily;
+      long textColor = AppTheme.colorNearBlack;
+      FontFamily fontFamily = AppTheme.fontFamily;
       long accent;
       TextFields.basicTextField(value, valueCallback, fieldModifier, false,
           new TextStyle(textColor, fontSize, null, fontFamily, 0L, null, 0, lineHeight, 16646108), null, null, 0, 0,
-          null, null, new SolidColor(accent = Palette.accentColor),
+          null, null, new SolidColor(accent = AppTheme.colorPrimary),
           ComposableLambdas.composableLambda(-656780195, new PlaceholderContent(3, tag, textState), composer), composer, 48,
           16344);
       MutableState previewState = nameState;
@@ -293,7 +293,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
       }
       Modifier photoModifier = ComposersKt.pressable(photoSize, 0.9F, actionsEnabled, null, (ActionCallback) onPhoto,
           composer, 12);
-      long iconColor = Palette.iconColor;
+      long iconColor = AppTheme.colorGray888;
       IconComponents.icon(photoIcon, photoLabel, photoModifier, iconColor, composer, 0, 0);
       // The GIF control is drawn only when the state enables it; otherwise an empty replace group
       // with another key keeps the group structure balanced.

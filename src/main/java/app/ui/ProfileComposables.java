@@ -148,7 +148,7 @@ public abstract class ProfileComposables {
             w.d1_2 weight = new w.d1_2(1.0F, true);
             long titleSize = a.a_2.G(15);
             x2.r_2 semiBold = x2.r_2.j;
-            r0.i4_2.b(targetStr, weight, Palette.textPrimary, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+            r0.i4_2.b(targetStr, weight, AppTheme.colorNearBlack, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             // The hint with the arrow is shown only when onAdd fails the r0 test.
             if (!l6.e_2.r0(onAdd)) {
                 composer.b0(-1136016634);
@@ -156,7 +156,7 @@ public abstract class ProfileComposables {
                 String hint = onAdd.concat(" \u2192");
                 j1.r_2 hintModifier = w.u1_2.p(base, 0.0F, 150, 1);
                 long hintSize = a.a_2.G(13);
-                r0.i4_2.b(hint, hintModifier, Palette.textSecondary, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
+                r0.i4_2.b(hint, hintModifier, AppTheme.colorGray555, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                         262120);
             } else {
                 composer.b0(-1148151305);
@@ -166,7 +166,7 @@ public abstract class ProfileComposables {
             // The track is a 6-high full-width pill. The filled part below uses the same pill
             // shape.
             j1.r_2 track = w.u1_2.g(w.u1_2.e(base, 1.0F), 6);
-            long trackColor = Palette.track;
+            long trackColor = AppTheme.colorGrayDdd;
             d0.d_2 pill = d0.e_2.a;
             j1.r_2 trackModifier = q.o_2.e(track, trackColor, pill);
             g2.t0_2 box = w.n_2.d(j1.c_2.d, false);
@@ -184,7 +184,7 @@ public abstract class ProfileComposables {
             a0.w_2.s(boxHash, composer, setHash, composer, applier);
             v0.q_2.A(setModifier, boxModifier, composer);
             // Filled part of the bar: the percentage clamped to 0..100
-            w.n_2.a(q.o_2.e(w.u1_2.e(base, a.a_2.t(photoCount, 0, 100) / 100.0F).c(w.u1_2.b), Palette.accent, pill), composer, 0);
+            w.n_2.a(q.o_2.e(w.u1_2.e(base, a.a_2.t(photoCount, 0, 100) / 100.0F).c(w.u1_2.b), AppTheme.colorPrimary, pill), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -289,7 +289,7 @@ public abstract class ProfileComposables {
             }
             d6.i_2 back = (d6.i_2) value10;
             r0.i3_2 sheetState = r0.y1_2.f(6, 2, composer);
-            long containerColor = Palette.brand;
+            long containerColor = AppTheme.colorPrimary;
             float corner = 28;
             d0.d_2 sheetShape = d0.e_2.c(corner, corner);
             long scrimColor = q1.z_2.c(1493172224);
@@ -347,7 +347,7 @@ public abstract class ProfileComposables {
             long background = q1.z_2.c(316227648);
             float corner = 12;
             r0.i4_2.b(title, w.b_2.u(q.o_2.f(q.o_2.e(fillWidth, background, d0.e_2.a(corner)), 1, q1.z_2.c(869875776), d0.e_2.a(corner)), 16, corner),
-                    Palette.textMuted, a.a_2.G(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0,
+                    AppTheme.colorGray888, a.a_2.G(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0,
                     262120);
         } else {
             composer.V();
@@ -377,8 +377,8 @@ public abstract class ProfileComposables {
                 | (composer.h(onValueChanged) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             r0.p3_2 defaults = r0.p3_2.a_3;
-            long accent = Palette.accent;
-            long outline = Palette.outline;
+            long accent = AppTheme.colorPrimary;
+            long outline = AppTheme.colorGrayDdd;
             long transparent = q1.t_2.g;
             r0.k3_2 baseColors = r0.p3_2.d((r0.a0_2) composer.j(r0.b0_2.a));
             // 16L marks an unspecified color, which falls back to the theme's slider colors
@@ -475,7 +475,7 @@ public abstract class ProfileComposables {
             v0.q_2.A(setLocals, rowLocals, composer);
             a0.w_2.s(rowHash, composer, setHash, composer, applier);
             v0.q_2.A(setModifier, rowModifier, composer);
-            j1.r_2 iconBackground = q.o_2.f(q.o_2.e(w.u1_2.k(base, 40), Palette.track, d0.e_2.a(corner)), 1, Palette.outline, d0.e_2.a(corner));
+            j1.r_2 iconBackground = q.o_2.f(q.o_2.e(w.u1_2.k(base, 40), AppTheme.colorGrayDdd, d0.e_2.a(corner)), 1, AppTheme.colorGrayDdd, d0.e_2.a(corner));
             g2.t0_2 box = w.n_2.d(j1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             d1.k_2 boxLocals = composer.l();
@@ -490,7 +490,7 @@ public abstract class ProfileComposables {
             v0.q_2.A(setLocals, boxLocals, composer);
             a0.w_2.s(boxHash, composer, setHash, composer, applier);
             v0.q_2.A(setModifier, boxModifier, composer);
-            r0.s0_2.b(Icons.language, null, w.u1_2.k(base, 18), Palette.accent, composer, 432, 0);
+            r0.s0_2.b(Icons.language, null, w.u1_2.k(base, 18), AppTheme.colorPrimary, composer, 432, 0);
             composer.p(true);
             r0.i4_2.b(Strings.text(UiLabels.LangMenu, composer), null, q1.z_2.d(4282664004L), a.a_2.G(15), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -1095,7 +1095,7 @@ public abstract class ProfileComposables {
                 j1.r_2 sizedHeader = w.u1_2.g(w.u1_2.e(base, 1.0F), minHeight.d);
                 float headerCorner = 32;
                 d0.d_2 headerShape = d0.e_2.a(headerCorner);
-                long shadowColor = Palette.headerShadow;
+                long shadowColor = AppTheme.colorShadow;
                 float inset = 20;
                 // The header gets a shadow in the given color and is then clipped to the same
                 // 32-corner shape.
@@ -1293,7 +1293,7 @@ public abstract class ProfileComposables {
                 // Views gets no click action, so StatItem leaves that card non-pressable.
                 StatItem(Icons.views(), q1.z_2.d(4285226215L), views, Strings.text(UiLabels.StatViews, composer), w.r1_2.a(), null, composer, 196656);
                 w1.f_2 likesIcon = Icons.heart;
-                long likesTint = Palette.brandColor();
+                long likesTint = AppTheme.getColorPrimary();
                 String likesLabel = Strings.text(UiLabels.StatLikes, composer);
                 j1.r_2 likesModifier = w.r1_2.a();
                 boolean changedLikes = composer.h(vm);
@@ -1682,10 +1682,10 @@ public abstract class ProfileComposables {
                 // Only the selected segment gets the shadow and the accent background.
                 // segmentLabels is replaced for this segment only.
                 if (actionHandler) {
-                    long shadowColor = Palette.segmentShadow;
+                    long shadowColor = AppTheme.colorShadow;
                     j1.r_2 labelWeight = n1.h_2.i(segmentLabels, 6, d0.e_2.a(corner), shadowColor, shadowColor, 4);
                     previous = segmentLabels;
-                    segmentLabels = q.o_2.e(labelWeight, Palette.accent, d0.e_2.a(corner));
+                    segmentLabels = q.o_2.e(labelWeight, AppTheme.colorPrimary, d0.e_2.a(corner));
                 } else {
                     previous = segmentLabels;
                 }
@@ -1716,7 +1716,7 @@ public abstract class ProfileComposables {
                 v0.q_2.s(composer, boxHash, i2.g_2.g);
                 v0.q_2.w(composer, i2.g_2.h);
                 v0.q_2.A(i2.g_2.d, coreModuleScope, composer);
-                r0.i4_2.b(targetLabel, null, actionHandler ? q1.t_2.c : Palette.textDim, a.a_2.G(15), null, x2.r_2.j, null, 0L, null, 0L, 0, false,
+                r0.i4_2.b(targetLabel, null, actionHandler ? q1.t_2.c : AppTheme.colorGrayAaa, a.a_2.G(15), null, x2.r_2.j, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 262058);
                 composer.p(true);
                 // Restores the base modifier so the next segment does not inherit the selected
@@ -1761,7 +1761,7 @@ public abstract class ProfileComposables {
             j1.r_2 mod = w.u1_2.p(base, columnWidth, 0.0F, 2);
             long hostKey = a.a_2.G(25);
             x2.r_2 coreModuleValue = x2.r_2.k;
-            long textColor = Palette.textStrong;
+            long textColor = AppTheme.colorNearBlack;
             r0.i4_2.b(label, mod, textColor, hostKey, null, coreModuleValue, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186030, 0, 261032);
             r0.i4_2.b("\u2014", null, textColor, a.a_2.G(25), null, coreModuleValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
@@ -1899,13 +1899,13 @@ public abstract class ProfileComposables {
             long countSize = a.a_2.G(34);
             long countLineHeight = a.a_2.G(34);
             x2.r_2 bold = x2.r_2.k;
-            r0.i4_2.b(countName, null, Palette.textStrong, countSize, null, bold, null, 0L, null, countLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+            r0.i4_2.b(countName, null, AppTheme.colorNearBlack, countSize, null, bold, null, 0L, null, countLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             composer.p(true);
             j1.r_2 titleText = w.b_2.x(base, 0.0F, small, 0.0F, 0.0F, 13);
             long labelSize = a.a_2.G(12);
             long labelLineHeight = a.a_2.G(16);
             // dirty >> 9 & 0xe moves the label slot from bits 10..12 down to bits 1..3.
-            r0.i4_2.b(label, titleText, Palette.textSecondary, labelSize, null, null, null, 0L, new e3.k_2(3), labelLineHeight, 0, false, 0, 0, null, composer,
+            r0.i4_2.b(label, titleText, AppTheme.colorGray555, labelSize, null, null, null, 0L, new e3.k_2(3), labelLineHeight, 0, false, 0, 0, null, composer,
                     dirty >> 9 & 0xe | 0x6030, 48, 259048);
             composer.p(true);
         } else {

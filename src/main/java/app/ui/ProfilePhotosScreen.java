@@ -342,7 +342,7 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
             // The counter reads the list live and shows the same 8 as the limit check. For
             // example, 3 photos gives "(3/8)". The two numbers must be changed together.
             String coverLabel = GiftStrings.getLocalizedString(UiLabels.PhotosCoverHint, composer) + " (" + ((List) photosState.getValue()).size() + "/8)";
-            long hintColor = AppTheme.colorSuccess;
+            long hintColor = AppTheme.colorGreen;
             TextComponents.text(coverLabel, null, hintColor, ComposeUtils.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             TextComponents.text(GiftStrings.getLocalizedString(UiLabels.PhotosRules, composer), null, hintColor, ComposeUtils.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             String localizedString3 = GiftStrings.getLocalizedString(UiLabels.SaveContinue, composer);

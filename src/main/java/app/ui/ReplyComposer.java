@@ -78,7 +78,7 @@ public final class ReplyComposer implements c6.q_2 {
             String localizedString2 = GiftStrings.getLocalizedString(UiLabels.Send, $composer);
             j1.r_2 sized = w.u1_2.k(modifier, 48);
             d0.d_2 shape = d0.e_2.a;
-            long linkColor = AppTheme.colorLink;
+            long linkColor = AppTheme.colorShadow;
             j1.r_2 paddedBorder = q.o_2.e(n1.h_2.i(sized, f, shape, linkColor, linkColor, 4), AppTheme.colorPrimary, shape);
             // Send requires both isSendable and a non-blank draft, so whitespace-only replies
             // cannot be sent.

@@ -64,8 +64,8 @@ public final class ScreenContent implements c6.q_2 {
                         boolean selected = uiState.destination == account.account;
                         // Every account item is disabled while the state is busy.
                         boolean enabled = !uiState.busy;
-                        long unset = DimenValues.unspecified;
-                        long defaultColor = DimenValues.defaultColor;
+                        long unset = q1.t_2.g;
+                        long defaultColor = AppTheme.colorPrimary;
                         long labelColor = r0.b0_2.c(u0.q_2.d, composer);
                         long iconColor = r0.b0_2.c(u0.q_2.e, composer);
                         // The disabled variants are the label and icon colors at 0.38 alpha. They
@@ -462,7 +462,7 @@ public final class ScreenContent implements c6.q_2 {
                         // A topic without a name shows an empty string.
                         String topicName = JsonUtils.optString(topic, "name", "");
                         topicName.getClass();
-                        long textColor = DimenValues.textColor;
+                        long textColor = AppTheme.colorNearBlack;
                         long fontSize = a.a_2.G(17);
                         x2.r_2 fontWeight = x2.r_2.k;
                         if (!(1.0F > 0.0)) {
@@ -556,7 +556,7 @@ public final class ScreenContent implements c6.q_2 {
                     if (busy && users.isEmpty()) {
                         composer6.b0(-446359997);
                         j1.h_2 center = j1.c_2.q;
-                        r0.s2_2.a(scope6.a(j1.o_2.a, center), DimenValues.defaultColor, 0.0f, 0L, 0, 0.0f, composer6, 0, 60);
+                        r0.s2_2.a(scope6.a(j1.o_2.a, center), AppTheme.colorPrimary, 0.0f, 0L, 0, 0.0f, composer6, 0, 60);
                         composer6.p(false);
                     } else if (users.isEmpty()) {
                         composer6.b0(-446209771);

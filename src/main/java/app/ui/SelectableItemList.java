@@ -55,7 +55,7 @@ public final class SelectableItemList implements c6.r_2 {
             final d0.d_2 shape = d0.e_2.a(12);
             final j1.o_2 baseModifier = j1.o_2.a;
             final j1.r_2 clipped = n1.h_2.c(w.u1_2.e(baseModifier, 1.0f), shape);
-            final j1.r_2 background = q.o_2.e(clipped, contains ? DimenValues.selectedBackground : q1.t_2.f, shape);
+            final j1.r_2 background = q.o_2.e(clipped, contains ? AppTheme.colorAccentFaint : q1.t_2.f, shape);
             final boolean multiSelect = this.multiSelect;
             final v0.e_2 empty = v0.l_2.a;
             j1.r_2 selectionModifier;
@@ -124,12 +124,12 @@ public final class SelectableItemList implements c6.r_2 {
             if (1.0f <= 0.0f) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            r0.i4_2.b(label, new w.d1_2(1.0f, true), contains ? DimenValues.accent : DimenValues.textPrimary, a.a_2.G(15), null, contains ? x2.r_2.j : x2.r_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
+            r0.i4_2.b(label, new w.d1_2(1.0f, true), contains ? AppTheme.colorPrimary : AppTheme.colorNearBlack, a.a_2.G(15), null, contains ? x2.r_2.j : x2.r_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
             // Each branch opens a group with its own key, and the shared p(false) below closes
             // whichever one was opened.
             if (contains) {
                 composer.b0(453347790);
-                r0.s0_2.b(ScreenIds.selectedIcon, null, w.u1_2.k(baseModifier, 16), DimenValues.accent, composer, 432, 0);
+                r0.s0_2.b(ScreenIds.selectedIcon, null, w.u1_2.k(baseModifier, 16), AppTheme.colorPrimary, composer, 432, 0);
             }
             else {
                 composer.b0(1135066354);

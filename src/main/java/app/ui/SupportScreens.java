@@ -58,7 +58,7 @@ public abstract class SupportScreens {
         // Mask 19 = 1 + 2 + 16. The body runs unless both parameters are unchanged (result 18);
         // otherwise V() skips it. The same pattern appears in the other screens.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            Components.scaffold(null, d1.g_2.c(-553483470, new PanelContent(uiState, vm, 5), composer), composer, 48, 1);
+            ComponentsKt.showScrollableColumn(null, d1.g_2.c(-553483470, new PanelContent(uiState, vm, 5), composer), composer, 48, 1);
         } else {
             composer.V();
         }
@@ -88,7 +88,7 @@ public abstract class SupportScreens {
                 composer.m0(pendingSlot);
             }
             v0.t0_2 pending = (v0.t0_2) pendingSlot;
-            Components.scaffold(null, d1.g_2.c(-2120352119, new AdminsContent(uiState, vm, query, pending, 2), composer), composer, 48, 1);
+            ComponentsKt.showScrollableColumn(null, d1.g_2.c(-2120352119, new AdminsContent(uiState, vm, query, pending, 2), composer), composer, 48, 1);
             // The pending value pairs the user object with a boolean that is true for add and
             // false for remove. Null means no dialog is shown.
             p5.f_2 pendingChange = (p5.f_2) pending.getValue();
@@ -119,7 +119,7 @@ public abstract class SupportScreens {
                     dismissSlot = new DismissAction(pending, 16);
                     composer.m0(dismissSlot);
                 }
-                Dialogs.confirm(title, name, confirmLabel, onConfirm, null, enabled, (c6.a_2) dismissSlot, composer, 1572864, 16);
+                Dialogs.ConfirmDialog(title, name, confirmLabel, onConfirm, null, enabled, (c6.a_2) dismissSlot, composer, 1572864, 16);
             }
             composer.p(false);
         } else {
@@ -135,7 +135,7 @@ public abstract class SupportScreens {
         composer.d0(-1646460338);
         int dirty = (composer.h(uiState) ? 4 : 2) | changed | (composer.h(vm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            Components.scaffold(null, d1.g_2.c(938332803, new PanelContent(uiState, vm, 4), composer), composer, 48, 1);
+            ComponentsKt.showScrollableColumn(null, d1.g_2.c(938332803, new PanelContent(uiState, vm, 4), composer), composer, 48, 1);
         } else {
             composer.V();
         }
@@ -153,13 +153,13 @@ public abstract class SupportScreens {
         // + 128 + 1024 + 8192 = 9362). The body is skipped only when every parameter is unchanged.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             j1.o_2 base = j1.o_2.a;
-            j1.r_2 outer = w.u1_2.e(base, 1.0F).c(highlighted ? q.o_2.f(base, 2, Palette.selection, d0.e_2.a) : base);
+            j1.r_2 outer = w.u1_2.e(base, 1.0F).c(highlighted ? q.o_2.f(base, 2, AppTheme.colorPrimary, d0.e_2.a) : base);
             j1.r_2 background;
             if (selected) {
                 d0.d_2 pill = d0.e_2.a;
-                background = q.o_2.e(n1.h_2.i(base, 6, pill, q1.z_2.c(1306083392), q1.z_2.c(1306083392), 4), Palette.selection, pill);
+                background = q.o_2.e(n1.h_2.i(base, 6, pill, q1.z_2.c(1306083392), q1.z_2.c(1306083392), 4), AppTheme.colorPrimary, pill);
             } else {
-                background = Components.surface(base, SurfaceStyle.Subtle, d0.e_2.a);
+                background = ComponentsKt.withSurface(base, SurfaceStyle.Subtle, d0.e_2.a);
             }
             j1.r_2 toggleable = c0.b_2.d(n1.h_2.c(outer.c(background), d0.e_2.a), selected, enabled, new q2.j_2(1), onToggle, 8);
             float size = 14;
@@ -195,7 +195,7 @@ public abstract class SupportScreens {
             if (selected) {
                 boxBorder = q.o_2.f(base, 2, white, d0.e_2.a(corner));
             } else {
-                boxBorder = q.o_2.f(base, 2, Palette.outline, d0.e_2.a(corner));
+                boxBorder = q.o_2.f(base, 2, AppTheme.colorGrayDdd, d0.e_2.a(corner));
             }
             j1.r_2 boxModifier = boxFill.c(boxBorder);
             g2.t0_2 boxPolicy = w.n_2.d(j1.c_2.h, false);
@@ -214,13 +214,13 @@ public abstract class SupportScreens {
             v0.q_2.A(setModifier, boxNodeModifier, composer);
             if (selected) {
                 composer.b0(91831326);
-                r0.s0_2.b(AppIcons.Check, null, w.u1_2.k(base, size), Palette.selection, composer, 432, 0);
+                r0.s0_2.b(AppIcons.Check, null, w.u1_2.k(base, size), AppTheme.colorPrimary, composer, 432, 0);
             } else {
                 composer.b0(-1471968414);
             }
             composer.p(false);
             composer.p(true);
-            r0.i4_2.b(label, null, selected ? white : Palette.textMuted, a.a_2.G(14), null, x2.r_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
+            r0.i4_2.b(label, null, selected ? white : AppTheme.colorGray888, a.a_2.G(14), null, x2.r_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 3 & 0xe | 0x186000, 0, 262058);
             composer.p(true);
         } else {
@@ -251,7 +251,7 @@ public abstract class SupportScreens {
             v0.t0_2 flag = (v0.t0_2) flagSlot;
             // Form input is disabled while the state is busy.
             boolean enabled = !uiState.busy;
-            Components.scaffold(null, d1.g_2.c(-1682087980, new RequestFormContent(vm, enabled, text, flag), composer), composer, 48, 1);
+            ComponentsKt.showScrollableColumn(null, d1.g_2.c(-1682087980, new RequestFormContent(vm, enabled, text, flag), composer), composer, 48, 1);
         } else {
             composer.V();
         }
@@ -312,7 +312,7 @@ public abstract class SupportScreens {
             if (webViewSlot == empty) {
                 WebView newView = new WebView(context);
                 webViewSlot = newView;
-                newView.setBackgroundColor(q1.z_2.z(Palette.background));
+                newView.setBackgroundColor(q1.z_2.z(AppTheme.colorSecondary));
                 WebSettings settings = newView.getSettings();
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(false);
@@ -361,7 +361,7 @@ public abstract class SupportScreens {
             }
             f6.a_2.a(false, (c6.a_2) backSlot, composer, 0, 1);
             w.b0_2 fillMax = w.u1_2.c;
-            long background = Palette.background;
+            long background = AppTheme.colorSecondary;
             q1.j0_2 rectangle = q1.z_2.b;
             j1.r_2 rootModifier = w.b_2.y(q.o_2.e(fillMax, background, rectangle));
             g2.t0_2 rootPolicy = w.n_2.d(j1.c_2.d, false);
@@ -426,7 +426,7 @@ public abstract class SupportScreens {
                     retrySlot = new WebRetryAction(context, webView, url, pageError);
                     composer.m0(retrySlot);
                 }
-                Components.errorState(errorIcon, error, hint, retryLabel, (c6.a_2) retrySlot, backLabel, (c6.a_2) currentOnBack.getValue(), composer, 199680, 0);
+                ComponentsKt.showEmptyState(errorIcon, error, hint, retryLabel, (c6.a_2) retrySlot, backLabel, (c6.a_2) currentOnBack.getValue(), composer, 199680, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -447,7 +447,7 @@ public abstract class SupportScreens {
                     v0.q_2.A(setLocals, progressLocals, composer);
                     a0.w_2.s(progressKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     v0.q_2.A(setModifier, progressNodeModifier, composer);
-                    r0.s2_2.a(null, Palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    r0.s2_2.a(null, AppTheme.colorPrimary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     composer.p(true);
                 } else {
                     composer.b0(323828536);
@@ -551,9 +551,9 @@ public abstract class SupportScreens {
             if (status.equals("waiting_user")) {
                 colors = new p5.j_2(new q1.t_2(q1.z_2.d(4287257106L)), new q1.t_2(q1.z_2.c(534287648)), new q1.t_2(q1.z_2.c(1205376288)));
             } else if (status.equals("closed") || status.equals("reviewed")) {
-                colors = new p5.j_2(new q1.t_2(Palette.neutral), new q1.t_2(q1.z_2.c(167772160)), new q1.t_2(q1.z_2.c(301989888)));
+                colors = new p5.j_2(new q1.t_2(AppTheme.colorGrayDdd), new q1.t_2(q1.z_2.c(167772160)), new q1.t_2(q1.z_2.c(301989888)));
             } else {
-                colors = new p5.j_2(new q1.t_2(Palette.accent), new q1.t_2(Palette.accentSoft), new q1.t_2(Palette.accentBorder));
+                colors = new p5.j_2(new q1.t_2(AppTheme.colorPrimary), new q1.t_2(AppTheme.colorAccentFaint), new q1.t_2(AppTheme.colorTextSecondary));
             }
             long textColor = ((q1.t_2) colors.d).a;
             long fillColor = ((q1.t_2) colors.e).a;
@@ -617,8 +617,8 @@ public abstract class SupportScreens {
             v0.q_2.A(setModifier, rowNodeModifier, composer);
             j1.r_2 widthModifier = w.u1_2.r(w.u1_2.e(base, 0.8F), !fromAdmin ? j1.c_2.r : j1.c_2.p, 2);
             float elevation = !fromAdmin ? 8 : 3;
-            j1.r_2 bubbleModifier = n1.h_2.c(q.o_2.e(n1.h_2.i(widthModifier, elevation, bubbleShape, !fromAdmin ? Palette.shadow : q1.z_2.c(335544320),
-                    !fromAdmin ? Palette.shadow : q1.z_2.c(335544320), 4), !fromAdmin ? Palette.accent : q1.z_2.d(4294901244L), bubbleShape),
+            j1.r_2 bubbleModifier = n1.h_2.c(q.o_2.e(n1.h_2.i(widthModifier, elevation, bubbleShape, !fromAdmin ? AppTheme.colorShadow : q1.z_2.c(335544320),
+                    !fromAdmin ? AppTheme.colorShadow : q1.z_2.c(335544320), 4), !fromAdmin ? AppTheme.colorPrimary : q1.z_2.d(4294901244L), bubbleShape),
                     bubbleShape);
             g2.t0_2 bubblePolicy = w.n_2.d(j1.c_2.d, false);
             int bubbleKeyHash = Long.hashCode(composer.T);
@@ -638,18 +638,18 @@ public abstract class SupportScreens {
             // text.
             if (revoked) {
                 composer.b0(1659298732);
-                r0.i4_2.b(Strings.get(UiLabels.TeamRevoked, composer), w.b_2.u(base, 16, 10), Palette.textFaint, a.a_2.G(16), null, null, null, 0L,
+                r0.i4_2.b(Strings.get(UiLabels.TeamRevoked, composer), w.b_2.u(base, 16, 10), AppTheme.colorGrayAaa, a.a_2.G(16), null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.p(false);
             } else {
                 if (isImageMessage(body)) {
                     composer.b0(1659303418);
                     // The message id is passed with the image. Messages without an "id" pass 0.
-                    Components.chatImage(body, "\ud83d\udcf7", message.optLong("id"), w.u1_2.k(base, 220), composer, 3120);
+                    ComponentsKt.showRemoteImage(body, "\ud83d\udcf7", message.optLong("id"), w.u1_2.k(base, 220), composer, 3120);
                     composer.p(false);
                 } else {
                     composer.b0(1659306365);
-                    r0.i4_2.b(body, w.b_2.u(base, 16, 10), !fromAdmin ? q1.t_2.c : Palette.textPrimary, a.a_2.G(16), null, null, null,
+                    r0.i4_2.b(body, w.b_2.u(base, 16, 10), !fromAdmin ? q1.t_2.c : AppTheme.colorNearBlack, a.a_2.G(16), null, null, null,
                             0L, null, a.a_2.G(22), 0, false, 0, 0, null, composer, 24624, 48, 260072);
                     composer.p(false);
                 }
@@ -707,7 +707,7 @@ public abstract class SupportScreens {
             Context context = (Context) composer.j(j2.o0_2.b);
             String noBrowser = Strings.get(UiLabels.NoBrowser, composer);
             boolean enabled = !uiState.busy;
-            Components.scaffold(null, d1.g_2.c(1711059558, new TopicsContent(context, noBrowser, vm, inputState, enabled, topic, selectedTopic, (List) topics, support), composer), composer, 48,
+            ComponentsKt.showScrollableColumn(null, d1.g_2.c(1711059558, new TopicsContent(context, noBrowser, vm, inputState, enabled, topic, selectedTopic, (List) topics, support), composer), composer, 48,
                     1);
         } else {
             composer.V();
@@ -728,7 +728,7 @@ public abstract class SupportScreens {
             j1.r_2 cardWidth = w.u1_2.e(w.b_2.x(base, 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
             SurfaceStyle style = SurfaceStyle.Card;
             float radius = 12;
-            j1.r_2 card = Components.pressable(Components.surface(cardWidth, style, d0.e_2.a(radius)), 0.98F, enabled, null, onClick, composer, 12);
+            j1.r_2 card = ComponentsKt.withPressScale(ComponentsKt.withSurface(cardWidth, style, d0.e_2.a(radius)), 0.98F, enabled, null, onClick, composer, 12);
             float spacing = 14;
             j1.r_2 padded = w.b_2.u(card, 16, spacing);
             j1.i_2 centerVertically = j1.c_2.n;
@@ -754,7 +754,7 @@ public abstract class SupportScreens {
             v0.q_2.w(composer, applyKeyHash);
             i2.e_2 setModifier = i2.g_2.d;
             v0.q_2.A(setModifier, rowNodeModifier, composer);
-            j1.r_2 iconBox = q.o_2.f(q.o_2.e(w.u1_2.k(base, 40), Palette.accentSoft, d0.e_2.a(radius)), 1, Palette.accentBorder, d0.e_2.a(radius));
+            j1.r_2 iconBox = q.o_2.f(q.o_2.e(w.u1_2.k(base, 40), AppTheme.colorAccentFaint, d0.e_2.a(radius)), 1, AppTheme.colorTextSecondary, d0.e_2.a(radius));
             g2.t0_2 iconPolicy = w.n_2.d(j1.c_2.h, false);
             int iconKeyHash = Long.hashCode(composer.T);
             d1.k_2 iconLocals = composer.l();
@@ -771,7 +771,7 @@ public abstract class SupportScreens {
             v0.q_2.A(setModifier, iconNodeModifier, composer);
             w1.f_2 icon = AppIcons.Support;
             j1.r_2 iconSize = w.u1_2.k(base, 18);
-            long accent = Palette.accent;
+            long accent = AppTheme.colorPrimary;
             r0.s0_2.b(icon, null, iconSize, accent, composer, 432, 0);
             composer.p(true);
             // The weight is the constant 1.0, so this check never fails.
@@ -794,10 +794,10 @@ public abstract class SupportScreens {
             a0.w_2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             v0.q_2.A(setModifier, columnNodeModifier, composer);
             String topic = e7.d_2.N(thread, "topic", "");
-            r0.i4_2.b(topicLabel(topic, composer), null, Palette.textPrimary, a.a_2.G(16), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            r0.i4_2.b(topicLabel(topic, composer), null, AppTheme.colorNearBlack, a.a_2.G(16), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     24576, 24960, 241642);
             String last = e7.d_2.N(thread, "last", "");
-            r0.i4_2.b(isImageMessage(last) ? "\ud83d\udcf7" : last, w.b_2.x(base, 0.0F, 2, 0.0F, 0.0F, 13), Palette.textSecondary, a.a_2.G(13), null,
+            r0.i4_2.b(isImageMessage(last) ? "\ud83d\udcf7" : last, w.b_2.x(base, 0.0F, 2, 0.0F, 0.0F, 13), AppTheme.colorGray555, a.a_2.G(13), null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241640);
             composer.p(true);
             // A thread without a status is shown as "open". The badge derives its own label
@@ -882,7 +882,7 @@ public abstract class SupportScreens {
             }
             v0.t0_2 draft = (v0.t0_2) g1.k_2.c(keys, (c6.a_2) draftInit, composer, 48);
             boolean enabled = !uiState.busy;
-            Components.scaffold(null, d1.g_2.c(54737909, new ThreadContent(canReply, thread, vm, isTeamThread, status, uiState, threadId, draft, enabled), composer), composer, 48, 1);
+            ComponentsKt.showScrollableColumn(null, d1.g_2.c(54737909, new ThreadContent(canReply, thread, vm, isTeamThread, status, uiState, threadId, draft, enabled), composer), composer, 48, 1);
         } else {
             composer.V();
         }
@@ -904,13 +904,13 @@ public abstract class SupportScreens {
             j1.r_2 width = w.u1_2.e(base, 1.0F);
             j1.r_2 background;
             if (selected) {
-                long shadowColor = Palette.shadow;
-                background = q.o_2.e(n1.h_2.i(base, 6, shape, shadowColor, shadowColor, 4), Palette.accent, shape);
+                long shadowColor = AppTheme.colorShadow;
+                background = q.o_2.e(n1.h_2.i(base, 6, shape, shadowColor, shadowColor, 4), AppTheme.colorPrimary, shape);
             } else {
-                background = Components.surface(base, SurfaceStyle.Subtle, shape);
+                background = ComponentsKt.withSurface(base, SurfaceStyle.Subtle, shape);
             }
             j1.r_2 selectable = c0.b_2.b(n1.h_2.c(width.c(background), shape), selected, enabled, new q2.j_2(3), onClick, 8);
-            r0.i4_2.b(label, w.b_2.u(selectable, 16, padding), selected ? q1.t_2.c : Palette.textMuted, a.a_2.G(14), null, x2.r_2.j, null, 0L,
+            r0.i4_2.b(label, w.b_2.u(selectable, 16, padding), selected ? q1.t_2.c : AppTheme.colorGray888, a.a_2.G(14), null, x2.r_2.j, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0xe & dirty | 0x186000, 0, 262056);
         } else {
             composer.V();
@@ -954,7 +954,7 @@ public abstract class SupportScreens {
             w1.f_2 icon = (w1.f_2) current.d;
             UiLabels title = (UiLabels) current.e;
             UiLabels description = (UiLabels) current.f;
-            Components.scaffold(null, d1.g_2.c(-599292938, new TutorialContent(steps, vm, step, icon, title, description), composer), composer, 48, 1);
+            ComponentsKt.showScrollableColumn(null, d1.g_2.c(-599292938, new TutorialContent(steps, vm, step, icon, title, description), composer), composer, 48, 1);
         } else {
             composer.V();
         }

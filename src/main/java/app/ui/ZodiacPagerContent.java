@@ -95,7 +95,7 @@ public final class ZodiacPagerContent implements c6.q_2 {
                     // on page 2 the widths are 6,6,22,6,6.
                     final float n = (index == pageState.h()) ? (float) 22 : 6;
                     final j1.r_2 sized = w.u1_2.l(fill, n, 6);
-                    final long color = (index == pageState.h()) ? DimenValues.indicatorActive : DimenValues.indicatorInactive;
+                    final long color = (index == pageState.h()) ? AppTheme.colorPrimary : AppTheme.colorGrayDdd;
                     w.n_2.a(q.o_2.e(sized, color, d0.e_2.a), composer, 0);
                 }
                 // Closes the group opened for the loop, then the row node itself; both must match

@@ -121,7 +121,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                 // example, flags 16 may skip, while flags 17 always executes.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The title is the name and age joined by ", ".
-                    TextComponents.text(matchUser.name + ", " + matchUser.age, null, AppTheme.colorBackground, a.ComposeUtils.sp(20), null,
+                    TextComponents.text(matchUser.name + ", " + matchUser.age, null, AppTheme.colorSecondary, a.ComposeUtils.sp(20), null,
                             x2.FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
                     // A missing photo_url becomes "", and the image is shown only when toImageUrl
@@ -353,7 +353,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                     app.shared.OffsetMappingUtils.lazyGrid(columns, layoutModifier, null, null, lineSpacing, itemSpacing, null, false, null, (c6.ContentLambda1) content, composer, 1769520);
 
                     j1.HorizontalAlignment end = j1.AlignmentSet.end;
-                    TextComponents.text("Powered by GIPHY", new w.HorizontalAlignModifier(end), AppTheme.colorError, a.ComposeUtils.sp(11), null, null, null, 0L, null, 0L,
+                    TextComponents.text("Powered by GIPHY", new w.HorizontalAlignModifier(end), AppTheme.colorRed, a.ComposeUtils.sp(11), null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24582, 0, 262120);
 
                     composer.endGroup(true);

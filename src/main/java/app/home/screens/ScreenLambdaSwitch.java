@@ -2,7 +2,7 @@ package app.home.screens;
 
 import actions.ActionLambda;
 import anim.VisibilityScope;
-import common.AppIcons;
+import app.ui.AppIcons;
 import app.ui.AppTheme;
 import app.ui.ChatViewsKt;
 import app.ui.ComponentsKt;
@@ -108,7 +108,7 @@ public final class ScreenLambdaSwitch implements Function3 {
                     // argument where the other text calls pass 262142, and only these two pass a
                     // color.
                     TextComponents.text(GiftStrings.getLocalizedString(UiLabels.VoiceCancel, currentComposer), null,
-                        AppTheme.colorOutline, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppTheme.colorGray999, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, currentComposer, 0, 0, 262138);
                 } else {
                     currentComposer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ScreenLambdaSwitch implements Function3 {
                 rowScope.getClass();
                 if (currentComposer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ItemComponents.icon(AppIcons.status, null, SizeModifiers.size(FillModifierTarget.INSTANCE, 16),
-                        AppTheme.colorAccent, currentComposer, 432, 0);
+                        AppTheme.colorPrimary, currentComposer, 432, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ScreenLambdaSwitch implements Function3 {
                 rowScope.getClass();
                 if (currentComposer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextComponents.text(GiftStrings.getLocalizedString(UiLabels.Block, currentComposer), null,
-                        AppTheme.colorMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppTheme.colorGray888, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, currentComposer, 0, 0, 262138);
                 } else {
                     currentComposer.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class ScreenLambdaSwitch implements Function3 {
                     SpacerLayout.spacer(ModifierChains.background(BoxLayouts.padding(ModifierChains.background(
                         BorderModifiers.shadow(sized, 4, border, ColorFactory.color(1498420264),
                             ColorFactory.color(1498420264), 4), ColorTokens.base, border), 3),
-                        AppTheme.colorBackground, border), currentComposer, 0);
+                        AppTheme.colorSecondary, border), currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }

@@ -294,7 +294,7 @@ public final class ScreenSections implements ContentLambda3 {
                     ComposeOps.applyDeferred(composer2, UiNodeSetters.applyHash);
                     ComposeOps.set(UiNodeSetters.setModifier, column, composer2);
 
-                    IconComponents.icon(Icons.menuIcon, null, Sizes.size(emptyModifier, 16), AppTheme.mutedColor, composer2, 432, 0);
+                    IconComponents.icon(Icons.menuIcon, null, Sizes.size(emptyModifier, 16), AppTheme.colorGray888, composer2, 432, 0);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -385,10 +385,10 @@ public final class ScreenSections implements ContentLambda3 {
                     CornerSize shape1 = new CornerSize(50);
                     TextShapes textShapes = new TextShapes(shape1, shape1, shape1, shape1);
 
-                    Modifier pinnedModifier = Backgrounds.background(Clipping.clip(emptyModifier, textShapes), AppTheme.pinnedBackground, BasicShapes.rectangle);
+                    Modifier pinnedModifier = Backgrounds.background(Clipping.clip(emptyModifier, textShapes), AppTheme.colorAccentFaint, BasicShapes.rectangle);
                     Modifier pinnedTextModifier = LayoutComponents.symmetricPadding(pinnedModifier, 9, 2);
 
-                    TextComponents.text(pinnedText, pinnedTextModifier, AppTheme.accentColor, TextUnits.sp(12), null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262056);
+                    TextComponents.text(pinnedText, pinnedTextModifier, AppTheme.colorPrimary, TextUnits.sp(12), null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262056);
                 } else {
                     composer2.startReplaceGroup(-760716263);
                 }
@@ -403,14 +403,14 @@ public final class ScreenSections implements ContentLambda3 {
                         displayDate = formatted;
                     }
                 }
-                TextComponents.text(displayDate, null, AppTheme.dateColor, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                TextComponents.text(displayDate, null, AppTheme.colorGray888, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                 composer2.end(true);
 
-                TextComponents.text(title, null, AppTheme.titleColor, TextUnits.sp(18), null, TextWeight.bold, null, 0L, null, TextUnits.sp(24), 0, false, 0, 0, null, composer2, 1597440, 48, 260010);
+                TextComponents.text(title, null, AppTheme.colorNearBlack, TextUnits.sp(18), null, TextWeight.bold, null, 0L, null, TextUnits.sp(24), 0, false, 0, 0, null, composer2, 1597440, 48, 260010);
 
                 if (!StringUtils.isBlank(summary)) {
                     composer2.startReplaceGroup(386987464);
-                    TextComponents.text(summary, null, AppTheme.bodyColor, TextUnits.sp(15), null, null, null, 0L, null, TextUnits.sp(23), 0, false, 0, 0, null, composer2, 24576, 48, 260074);
+                    TextComponents.text(summary, null, AppTheme.colorGray333, TextUnits.sp(15), null, null, null, 0L, null, TextUnits.sp(23), 0, false, 0, 0, null, composer2, 24576, 48, 260074);
                 } else {
                     composer2.startReplaceGroup(-896808899);
                 }
@@ -437,8 +437,8 @@ public final class ScreenSections implements ContentLambda3 {
                     String title = ResourceStrings.resolve(z ? UiLabels.MatchFriends : UiLabels.Match, composer2);
                     float spacing = 8;
                     Modifier titleMod = LayoutComponents.symmetricPaddingWithDefaults(emptyModifier, 0.0F, spacing, 1);
-                    TextComponents.text(title, titleMod, AppTheme.accentColor, TextUnits.sp(24), null, TextWeight.bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 261032);
-                    TextComponents.text(ResourceStrings.resolve(UiLabels.MatchHint, composer2), null, AppTheme.mutedColor, TextUnits.sp(16), null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
+                    TextComponents.text(title, titleMod, AppTheme.colorPrimary, TextUnits.sp(24), null, TextWeight.bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 261032);
+                    TextComponents.text(ResourceStrings.resolve(UiLabels.MatchHint, composer2), null, AppTheme.colorGray888, TextUnits.sp(16), null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
                     LayoutComponents.spacer(Sizes.height(emptyModifier, 20), composer2);
                     HorizontalArrangement start = Arrangements.start;
                     LayoutComponents.row(null, Arrangements.spacedByAligned(12), Arrangements.spacedBy(spacing), null, 0, 0,
@@ -504,7 +504,7 @@ public final class ScreenSections implements ContentLambda3 {
                     boolean selected = Checks.equal(code, currentLang);
                     Modifier langModifier = emptyModifier;
                     if (selected) {
-                        langModifier = Backgrounds.background(langModifier, AppTheme.accentColor, CornerShapes.circle);
+                        langModifier = Backgrounds.background(langModifier, AppTheme.colorPrimary, CornerShapes.circle);
                     } else {
                         langModifier = Widgets.glassBackground(langModifier, Surfaces.glass, CornerShapes.circle);
                     }
@@ -523,7 +523,7 @@ public final class ScreenSections implements ContentLambda3 {
                     }
 
                     Modifier clickable = Selectables.selectable(logicalWidth, selected, testEnabled, testTag, (ActionCallback) onClick, 8);
-                    long textColor = selected ? Palette.onAccent : AppTheme.textColor;
+                    long textColor = selected ? Palette.onAccent : AppTheme.colorNearBlack;
                     TextWeight fontWeight = selected ? TextWeight.semiBold : TextWeight.normal;
                     TextComponents.text(label, LayoutComponents.symmetricPadding(clickable, 16, 8), textColor, TextUnits.sp(14), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262056);
                 }

@@ -203,7 +203,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                         v0.q_2.w(composer, g_2.h);
                         v0.q_2.A(g_2.d, materialized, composer);
                         String name = JsonHelpers.optString(admin, "name", "");
-                        i4_2.b(name, null, AppTheme.textPrimary, a.a_2.G(17), null, r_2.k, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        i4_2.b(name, null, AppTheme.colorNearBlack, a.a_2.G(17), null, r_2.k, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
                         String subtitle;
                         if (admin.optBoolean("is_owner")) {
@@ -224,7 +224,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                             long telegramId = admin.optLong("telegram_id");
                             subtitle = "@" + username + " \u00b7 ID " + telegramId;
                         }
-                        i4_2.b(subtitle, null, AppTheme.textSecondary, a.a_2.G(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        i4_2.b(subtitle, null, AppTheme.colorGray555, a.a_2.G(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262122);
                         // Owners cannot be removed, so only other admins get the action button.
                         if (!admin.optBoolean("is_owner")) {
@@ -290,7 +290,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                     if (((y2.w_2) fieldValue.getValue()).a.e.length() == 0) {
                         composer.b0(254428344);
                         long fontSize = a.a_2.G(16);
-                        i4_2.b(placeholder, null, AppTheme.textHint, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        i4_2.b(placeholder, null, AppTheme.colorGray999, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
                     } else {
                         composer.b0(239169803);
