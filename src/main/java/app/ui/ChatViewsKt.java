@@ -2595,4 +2595,11 @@ public abstract class ChatViewsKt {
         return new y2.w_2(l6.e_2.x0(matchText.a.e, selectionStart, selectionEnd, replacement).toString(),
                 t2.e0_2.b(cursor = replacement.length() + selectionStart, cursor), 4);
     }
+
+    // Side panel of the wide layout on this tab: the tab rows (FeedRenderers.tabRows).
+    public static final void chatSidePanel(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
+        composer.b0(-2006163001);
+        FeedRenderers.tabRows(ui, vm, composer);
+        composer.p(false);
+    }
 }

@@ -69,7 +69,7 @@ public final class DispatchAction implements c6.p_2 {
                 v0.p_2 composer = (v0.p_2) a;
                 ((Integer) b).intValue();
                 int changed = v0.q_2.D(1);
-                WidgetsKt.IconChip(dp, status, flag, action, composer, changed);
+                ProfileComposables.ActionRow(dp, status, flag, action, composer, changed);
                 break;
             }
             default: {
@@ -79,7 +79,7 @@ public final class DispatchAction implements c6.p_2 {
                 v0.p_2 composer = (v0.p_2) a;
                 ((Integer) b).intValue();
                 int changed = v0.q_2.D(1);
-                WidgetsKt.TagSelector(conversations, chats, flag, callback, composer, changed);
+                ProfileComposables.AnswerList(conversations, chats, flag, callback, composer, changed);
                 break;
             }
         }

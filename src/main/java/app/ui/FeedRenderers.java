@@ -109,6 +109,32 @@ public final class FeedRenderers {
         }
     }
 
+    // Side panels of the wide layout (ScreenContent case 1, by tab): the tabs as tappable rows, as
+    // the bottom navigation lists them; a tap selects that tab.
+    public static final void feedSidePanel(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
+        composer.b0(-2006167001);
+        tabRows(ui, vm, composer);
+        composer.p(false);
+    }
+
+    public static final void listSidePanel(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
+        composer.b0(-2006165002);
+        tabRows(ui, vm, composer);
+        composer.p(false);
+    }
+
+    public static final void tabRows(UiState ui, MainViewModel vm, v0.p_2 composer) {
+        for (ProfileArgs item : (List<ProfileArgs>) toAccountList(null)) {
+            boolean itemChanged = composer.h(vm) | composer.f(item);
+            Object select = composer.P();
+            if (itemChanged || select == v0.l_2.a) {
+                select = new ReloadAction(vm, item, 1);
+                composer.m0(select);
+            }
+            ComponentsKt.showMenuRow(item.startPadding, GiftStrings.localize(item.page, composer), null, false, !ui.busy, (c6.a_2) select, composer, 0, 0);
+        }
+    }
+
     // News tab: the loaded posts, or the empty state.
     public static final void NewsFeedContent(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
         composer.d0(1706183355);
@@ -216,6 +242,23 @@ public final class FeedRenderers {
         v0.l1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeLambda(user, enabled, ui, vm, changed);
+        }
+    }
+
+    // A match row: the chat list's row (peer's name and last message; a tap opens the chat) and a
+    // Remove match action under it. Restarts through DispatchAction kind 2.
+    public static final void renderMatchItem(app.model.Conversation conversation, boolean enabled, c6.a_2 onOpen, c6.a_2 onRemove, v0.p_2 composer, int changed) {
+        composer.d0(-1760279001);
+        int dirty = changed | (composer.h(conversation) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128) | (composer.h(onRemove) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            ChatViewsKt.ConversationRow(conversation, enabled, onOpen, composer, 0);
+            ComponentsKt.showActionCard(GiftStrings.localize(UiLabels.MatchRemove, composer), onRemove, null, enabled, AppIcons.close, composer, 0, 4);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchAction(conversation, onOpen, enabled, onRemove, changed, 2);
         }
     }
 

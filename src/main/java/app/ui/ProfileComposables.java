@@ -490,7 +490,7 @@ public abstract class ProfileComposables {
             v0.q_2.A(setLocals, boxLocals, composer);
             a0.w_2.s(boxHash, composer, setHash, composer, applier);
             v0.q_2.A(setModifier, boxModifier, composer);
-            r0.s0_2.b(Icons.language, null, w.u1_2.k(base, 18), Palette.accent, composer, 432, 0);
+            r0.s0_2.b(AppIcons.language, null, w.u1_2.k(base, 18), Palette.accent, composer, 432, 0);
             composer.p(true);
             r0.i4_2.b(Strings.text(UiLabels.LangMenu, composer), null, q1.z_2.d(4282664004L), a.a_2.G(15), null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -1136,7 +1136,7 @@ public abstract class ProfileComposables {
                 Float stopBottom = 1.0F;
                 gradientStops[3] = new p5.f_2(stopBottom, new q1.t_2(q1.t_2.c(0.78F, black)));
                 w.n_2.a(q.o_2.d(fillSize, n4.b_2.l(gradientStops)), composer, 6);
-                w1.f_2 editIcon = Icons.edit;
+                w1.f_2 editIcon = AppIcons.edit;
                 String editLabel = Strings.text(UiLabels.Edit, composer);
                 j1.j_2 topEnd = j1.c_2.f;
                 w.s_2 boxScope = w.s_2.a;
@@ -1234,17 +1234,17 @@ public abstract class ProfileComposables {
                 if (l6.e_2.r0(occupation)) {
                     occupation = null;
                 }
-                p5.f_2 occupationChip = occupation != null ? e7.l_2.R(occupation, Icons.work) : null;
+                p5.f_2 occupationChip = occupation != null ? e7.l_2.R(occupation, AppIcons.work) : null;
                 String city = profile.city;
                 if (l6.e_2.r0(city)) {
                     city = null;
                 }
-                p5.f_2 cityChip = city != null ? e7.l_2.R(city, Icons.place) : null;
+                p5.f_2 cityChip = city != null ? e7.l_2.R(city, AppIcons.place) : null;
                 String intent = profile.intent;
                 if (l6.e_2.r0(intent)) {
                     intent = null;
                 }
-                ArrayList messageList = e7.l_2.H(new p5.f_2[]{occupationChip, cityChip, intent != null ? e7.l_2.R(intent, Icons.target) : null});
+                ArrayList messageList = e7.l_2.H(new p5.f_2[]{occupationChip, cityChip, intent != null ? e7.l_2.R(intent, AppIcons.target) : null});
                 // The chip row is skipped only when none of the three chips exists and the
                 // interest list is empty.
                 if (messageList.isEmpty() && profile.interests().isEmpty()) {
@@ -1291,8 +1291,8 @@ public abstract class ProfileComposables {
                 v0.q_2.w(composer, i2.g_2.a());
                 v0.q_2.A(i2.g_2.e(), cardListener, composer);
                 // Views gets no click action, so StatItem leaves that card non-pressable.
-                StatItem(Icons.views(), q1.z_2.d(4285226215L), views, Strings.text(UiLabels.StatViews, composer), w.r1_2.a(), null, composer, 196656);
-                w1.f_2 likesIcon = Icons.heart;
+                StatItem(AppIcons.views(), q1.z_2.d(4285226215L), views, Strings.text(UiLabels.StatViews, composer), w.r1_2.a(), null, composer, 196656);
+                w1.f_2 likesIcon = AppIcons.heart;
                 long likesTint = Palette.brandColor();
                 String likesLabel = Strings.text(UiLabels.StatLikes, composer);
                 j1.r_2 likesModifier = w.r1_2.a();
@@ -1303,7 +1303,7 @@ public abstract class ProfileComposables {
                     composer.m0(value4);
                 }
                 StatItem(likesIcon, likesTint, likes, likesLabel, likesModifier, (c6.a_2) value4, composer, 0);
-                w1.f_2 matchesIcon = Icons.people;
+                w1.f_2 matchesIcon = AppIcons.people;
                 long matchesTint = q1.z_2.d(4290798650L);
                 String matchesLabel = Strings.text(UiLabels.StatMatches, composer);
                 j1.r_2 matchesModifier = w.r1_2.a();
@@ -1393,7 +1393,7 @@ public abstract class ProfileComposables {
                 // null.
                 if (profile != null && !d6.k_2.b(verifyStatus, "verified")) {
                     composer.b0(1554555191);
-                    w1.f_2 tag = Icons.verified;
+                    w1.f_2 tag = AppIcons.verified;
                     String fullName = Strings.text(UiLabels.VerifyTitle, composer);
                     String verificationStatus = Strings.text(d6.k_2.b(verifyStatus, "pending") ? UiLabels.VerifyPendingShort : UiLabels.VerifyTodo, composer);
                     // While busy or while the status is "pending", the row is shown but disabled.
@@ -1419,7 +1419,7 @@ public abstract class ProfileComposables {
                     value6 = new j0.l_2(vm, 27);
                     composer.m0(value6);
                 }
-                Components.MenuRow(Icons.article, editLabel, null, false, isOwn, (c6.a_2) (d6.i_2) value6, composer, 0, 12);
+                Components.MenuRow(AppIcons.article, editLabel, null, false, isOwn, (c6.a_2) (d6.i_2) value6, composer, 0, 12);
                 composer.s();
             } else {
                 composer.b0(946930205);
@@ -1430,7 +1430,7 @@ public abstract class ProfileComposables {
                     value6 = new ResetAction(vm, 24);
                     composer.m0(value6);
                 }
-                Components.MenuRow(Icons.heart, likesLabel, null, false, isOwn, (c6.a_2) value6, composer, 0, 12);
+                Components.MenuRow(AppIcons.heart, likesLabel, null, false, isOwn, (c6.a_2) value6, composer, 0, 12);
                 String sentLabel = Strings.text(UiLabels.SentMenu, composer);
                 boolean changedSent = composer.h(vm);
                 Object value7 = composer.P();
@@ -1438,7 +1438,7 @@ public abstract class ProfileComposables {
                     value7 = new j0.l_2(vm, 28);
                     composer.m0(value7);
                 }
-                Components.MenuRow(Icons.send, sentLabel, null, false, isOwn, (c6.a_2) (d6.i_2) value7, composer, 0, 12);
+                Components.MenuRow(AppIcons.send, sentLabel, null, false, isOwn, (c6.a_2) (d6.i_2) value7, composer, 0, 12);
                 composer.s();
             }
             String favoritesLabel = Strings.text(UiLabels.Favorites, composer);
@@ -1448,7 +1448,7 @@ public abstract class ProfileComposables {
                 value6 = new ResetAction(vm, 25);
                 composer.m0(value6);
             }
-            Components.MenuRow(Icons.star, favoritesLabel, null, false, isOwn, (c6.a_2) value6, composer, 0, 12);
+            Components.MenuRow(AppIcons.star, favoritesLabel, null, false, isOwn, (c6.a_2) value6, composer, 0, 12);
             composer.r();
             String accountTitle = Strings.text(UiLabels.Account, composer);
             Components.SectionHeader(accountTitle, w.b_2.x(base, 0.0F, 24, 0.0F, 4, 5), 0L, composer, 48, 4);
@@ -1480,7 +1480,7 @@ public abstract class ProfileComposables {
                     value7 = new ResetAction(vm, 26);
                     composer.m0(value7);
                 }
-                Components.MenuRow(Icons.verified, coverReviewLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
+                Components.MenuRow(AppIcons.verified, coverReviewLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
             } else {
                 composer.b0(-573371015);
             }
@@ -1494,7 +1494,7 @@ public abstract class ProfileComposables {
                     value7 = new ResetAction(vm, 16);
                     composer.m0(value7);
                 }
-                Components.MenuRow(Icons.admin, manageLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
+                Components.MenuRow(AppIcons.admin, manageLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
             } else {
                 composer.b0(-573371015);
             }
@@ -1506,7 +1506,7 @@ public abstract class ProfileComposables {
                 value7 = new ResetAction(vm, 17);
                 composer.m0(value7);
             }
-            Components.MenuRow(Icons.help, supportLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
+            Components.MenuRow(AppIcons.help, supportLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
             composer.b0(258904091);
             String detailLabel = state.languageLabel;
             // Falls back to the default language label when the stored label passes the r0 test.
@@ -1528,7 +1528,7 @@ public abstract class ProfileComposables {
                 value9 = new ResetAction(vm, 18);
                 composer.m0(value9);
             }
-            Components.MenuRow(Icons.block, blockedLabel, null, false, isOwn, (c6.a_2) value9, composer, 0, 12);
+            Components.MenuRow(AppIcons.block, blockedLabel, null, false, isOwn, (c6.a_2) value9, composer, 0, 12);
             String tutorialLabel = Strings.text(UiLabels.TutMenu, composer);
             boolean changedTutorial = composer.h(vm);
             Object value10 = composer.P();
@@ -1536,7 +1536,7 @@ public abstract class ProfileComposables {
                 value10 = new ResetAction(vm, 19);
                 composer.m0(value10);
             }
-            Components.MenuRow(Icons.school, tutorialLabel, null, false, isOwn, (c6.a_2) value10, composer, 0, 12);
+            Components.MenuRow(AppIcons.school, tutorialLabel, null, false, isOwn, (c6.a_2) value10, composer, 0, 12);
             String legalLabel = Strings.text(UiLabels.LegalMenu, composer);
             boolean changedLegal = composer.h(vm);
             Object value11 = composer.P();
@@ -1544,14 +1544,14 @@ public abstract class ProfileComposables {
                 value11 = new ResetAction(vm, 20);
                 composer.m0(value11);
             }
-            Components.MenuRow(Icons.article, legalLabel, null, false, isOwn, (c6.a_2) value11, composer, 0, 12);
+            Components.MenuRow(AppIcons.article, legalLabel, null, false, isOwn, (c6.a_2) value11, composer, 0, 12);
             String str9 = Strings.text(UiLabels.Logout, composer);
             Object value12 = composer.P();
             if (value12 == empty) {
                 value12 = new ScreenCallback(pendingConfirm, 3);
                 composer.m0(value12);
             }
-            Components.MenuRow(Icons.logout, str9, null, false, isOwn, (c6.a_2) value12, composer, 196608, 12);
+            Components.MenuRow(AppIcons.logout, str9, null, false, isOwn, (c6.a_2) value12, composer, 196608, 12);
             UiLabels logoutAllKey = UiLabels.LogoutAll;
             String str10 = Strings.text(logoutAllKey, composer);
             Object value13 = composer.P();
@@ -1559,7 +1559,7 @@ public abstract class ProfileComposables {
                 value13 = new ScreenCallback(pendingConfirm, 4);
                 composer.m0(value13);
             }
-            Components.MenuRow(Icons.logoutAll, str10, null, false, isOwn, (c6.a_2) value13, composer, 196608, 12);
+            Components.MenuRow(AppIcons.logoutAll, str10, null, false, isOwn, (c6.a_2) value13, composer, 196608, 12);
             String str12 = Strings.text(UiLabels.DeleteAccount, composer);
             String deleteHint = Strings.text(UiLabels.DeleteForever, composer);
             boolean changedDelete = composer.h(vm);
@@ -1570,7 +1570,7 @@ public abstract class ProfileComposables {
             }
             // Delete is the only row passed true as its fourth argument, and it carries a second
             // line of text.
-            Components.MenuRow(Icons.delete, str12, deleteHint, true, isOwn, (c6.a_2) value14, composer, 3072, 0);
+            Components.MenuRow(AppIcons.delete, str12, deleteHint, true, isOwn, (c6.a_2) value14, composer, 3072, 0);
             composer.r();
             composer.r();
             // pendingConfirm holds the UiLabels of the action waiting for confirmation. Null
@@ -2074,5 +2074,12 @@ public abstract class ProfileComposables {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Side panel of the wide layout on this tab: the tab rows (FeedRenderers.tabRows).
+    public static final void profileSidePanel(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
+        composer.b0(-2006161001);
+        FeedRenderers.tabRows(ui, vm, composer);
+        composer.p(false);
     }
 }

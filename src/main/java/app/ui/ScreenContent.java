@@ -157,7 +157,7 @@ public final class ScreenContent implements c6.q_2 {
                             break;
                         case 4:
                             composer2.b0(-2006161095);
-                            ProfileContents.profileSidePanel(uiState2, mainViewModel2, composer2, 0);
+                            ProfileComposables.profileSidePanel(uiState2, mainViewModel2, composer2, 0);
                             composer2.p(false);
                             break;
                         default:

@@ -2,7 +2,7 @@ package app.home.screens;
 
 import actions.ActionLambda;
 import anim.VisibilityScope;
-import common.AppIcons;
+import app.ui.AppIcons;
 import app.ui.AppTheme;
 import app.ui.ChatViewsKt;
 import app.ui.ComponentsKt;

@@ -76,7 +76,7 @@ import app.ui.AgeFilter;
 import app.ui.AppTheme;
 import app.ui.Dates;
 import app.ui.GiftActionHandler;
-import app.ui.Icons;
+import app.ui.AppIcons;
 import app.ui.IntStatePair;
 import app.ui.ResourceStrings;
 import app.ui.SelectLambda;
@@ -294,7 +294,7 @@ public final class ScreenSections implements ContentLambda3 {
                     ComposeOps.applyDeferred(composer2, UiNodeSetters.applyHash);
                     ComposeOps.set(UiNodeSetters.setModifier, column, composer2);
 
-                    IconComponents.icon(Icons.menuIcon, null, Sizes.size(emptyModifier, 16), AppTheme.mutedColor, composer2, 432, 0);
+                    IconComponents.icon(AppIcons.menuIcon, null, Sizes.size(emptyModifier, 16), AppTheme.mutedColor, composer2, 432, 0);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
