@@ -544,7 +544,7 @@ public abstract class ChatViewsKt {
                 backSlot = new j0.l_2(0, vm, MainViewModel.class, "back", "back()V", 0, 0, 3);
                 composer.m0(backSlot);
             }
-            j1.r_2 backPressable = SectionComponents.pressable(backSurface, 0.9F, enabled, backLabel,
+            j1.r_2 backPressable = ComponentsKt.withPressScale(backSurface, 0.9F, enabled, backLabel,
                     (c6.a_2) backSlot, composer, 4);
             boolean backLabelChanged = composer.f(backLabel);
             Object backSemantics = composer.P();
@@ -585,7 +585,7 @@ public abstract class ChatViewsKt {
                 openSlot = new DispatchEventAction(vm, conversationRow, 0);
                 composer.m0(openSlot);
             }
-            j1.r_2 profileModifier = SectionComponents.pressable(profileArea, 0.98F, enabled, openProfileLabel,
+            j1.r_2 profileModifier = ComponentsKt.withPressScale(profileArea, 0.98F, enabled, openProfileLabel,
                     (c6.a_2) openSlot, composer, 4);
             w.q1_2 profilePolicy = w.p1_2.a(w.h_2.g(gap), centerVertically, composer, 54);
             int profileHash = Long.hashCode(composer.T);
@@ -689,7 +689,7 @@ public abstract class ChatViewsKt {
             UiLabels report = UiLabels.Report;
             UiLabels block = UiLabels.Block;
             String moreLabel = ResourceStrings.get(report, composer) + " \u00b7 " + ResourceStrings.get(block, composer);
-            j1.r_2 moreModifier = SectionComponents.pressable(
+            j1.r_2 moreModifier = ComponentsKt.withPressScale(
                     SectionComponents.elevated(w.u1_2.k(base, buttonSize), buttonStyle, circle), 0.9F, enabled, null,
                     onBack, composer, 12);
             boolean moreLabelChanged = composer.f(moreLabel);
@@ -1109,7 +1109,7 @@ public abstract class ChatViewsKt {
             j1.r_2 fullWidth = w.u1_2.e(base, 1.0F);
             ElevationStyle card = ElevationStyle.Card;
             float corner = 16;
-            j1.r_2 rowModifier = w.b_2.t(SectionComponents.pressable(
+            j1.r_2 rowModifier = w.b_2.t(ComponentsKt.withPressScale(
                     SectionComponents.elevated(fullWidth, card, d0.e_2.a(corner)), 0.98F, enabled, null, onClick,
                     composer, 12), corner);
             j1.i_2 centerVertically = j1.c_2.n;
@@ -1364,7 +1364,7 @@ public abstract class ChatViewsKt {
                         openSlot = new DispatchEventAction(vm, match, 1);
                         composer.m0(openSlot);
                     }
-                    j1.r_2 tileModifier = SectionComponents.pressable(tileSize, 0.95F, tileEnabled, null,
+                    j1.r_2 tileModifier = ComponentsKt.withPressScale(tileSize, 0.95F, tileEnabled, null,
                             (c6.a_2) openSlot, composer, 12);
                     j1.h_2 centerHorizontally = j1.c_2.q;
                     w.w_2 tilePolicy = w.u_2.a(w.h_2.g(8), centerHorizontally, composer, 54);
@@ -1612,7 +1612,7 @@ public abstract class ChatViewsKt {
                     prefillSlot = new PrefillAction(onPrefill, starter, 0);
                     composer.m0(prefillSlot);
                 }
-                j1.r_2 starterModifier = w.b_2.u(SectionComponents.pressable(starterBackground, 0.97F, enabled,
+                j1.r_2 starterModifier = w.b_2.u(ComponentsKt.withPressScale(starterBackground, 0.97F, enabled,
                         starter, (c6.a_2) prefillSlot, composer, 4), padding, 12);
                 g2.t0_2 starterPolicy = w.n_2.d(topStart, false);
                 int starterHash = Long.hashCode(composer.T);
@@ -1668,7 +1668,7 @@ public abstract class ChatViewsKt {
                     prefillSlot = new PrefillAction(onPrefill, emoji, 1);
                     composer.m0(prefillSlot);
                 }
-                j1.r_2 emojiModifier = SectionComponents.pressable(emojiBackground, 0.9F, enabled, sendLabel,
+                j1.r_2 emojiModifier = ComponentsKt.withPressScale(emojiBackground, 0.9F, enabled, sendLabel,
                         (c6.a_2) prefillSlot, composer, 4);
                 g2.t0_2 emojiPolicy = w.n_2.d(j1.c_2.h, false);
                 int emojiHash = Long.hashCode(composer.T);
@@ -1783,7 +1783,7 @@ public abstract class ChatViewsKt {
             composer.b0(-405575765);
             String emojiLabel = ResourceStrings.get(UiLabels.Emoji, composer);
             float buttonSize = 40;
-            j1.r_2 emojiModifier = SectionComponents.pressable(w.u1_2.k(base, buttonSize), 0.9F, enabled, emojiLabel,
+            j1.r_2 emojiModifier = ComponentsKt.withPressScale(w.u1_2.k(base, buttonSize), 0.9F, enabled, emojiLabel,
                     onEmoji, composer, 4);
             boolean emojiLabelChanged = composer.f(emojiLabel);
             Object emojiSemantics = composer.P();
@@ -1833,7 +1833,7 @@ public abstract class ChatViewsKt {
             if (!canSend && onRecordStart != null) {
                 composer.b0(-404824822);
                 String recordLabel = ResourceStrings.get(UiLabels.VoiceRecord, composer);
-                j1.r_2 micModifier = SectionComponents.pressable(q.o_2.e(w.u1_2.k(base, buttonSize),
+                j1.r_2 micModifier = ComponentsKt.withPressScale(q.o_2.e(w.u1_2.k(base, buttonSize),
                         q1.z_2.c(335544320), d0.e_2.a), 0.9F, enabled, recordLabel, onRecordStart, composer, 4);
                 boolean recordLabelChanged = composer.f(recordLabel);
                 Object micSemantics = composer.P();
@@ -1879,7 +1879,7 @@ public abstract class ChatViewsKt {
                 } else {
                     iconBase = shadowModifier;
                 }
-                j1.r_2 sendModifier = SectionComponents.pressable(n1.h_2.a(q.o_2.e(sendSize.c(shadowModifier),
+                j1.r_2 sendModifier = ComponentsKt.withPressScale(n1.h_2.a(q.o_2.e(sendSize.c(shadowModifier),
                         !canSend ? q1.z_2.c(335544320) : accent, d0.e_2.a), canSend ? 1.0F : 0.9F), 0.9F, canSend,
                         sendLabel, onSend, composer, 4);
                 boolean sendLabelChanged = composer.f(sendLabel);
@@ -2139,7 +2139,7 @@ public abstract class ChatViewsKt {
                 sendSlot = new RecordingAction(onCancel, 1);
                 composer.m0(sendSlot);
             }
-            j1.r_2 sendModifier = SectionComponents.pressable(sendBackground, 0.9F, true, sendLabel,
+            j1.r_2 sendModifier = ComponentsKt.withPressScale(sendBackground, 0.9F, true, sendLabel,
                     (c6.a_2) sendSlot, composer, 4);
             boolean sendLabelChanged = composer.f(sendLabel);
             Object sendSemantics = composer.P();
@@ -2260,7 +2260,7 @@ public abstract class ChatViewsKt {
             String cancelLabel = ResourceStrings.get(UiLabels.Cancel, composer);
             // The close mark is the element that calls onDismiss. Its label is the localized
             // cancel text.
-            j1.r_2 closeModifier = SectionComponents.pressable(base, 0.9F, false, cancelLabel, onDismiss, composer, 6);
+            j1.r_2 closeModifier = ComponentsKt.withPressScale(base, 0.9F, false, cancelLabel, onDismiss, composer, 6);
             boolean cancelLabelChanged = composer.f(cancelLabel);
             Object closeSemantics = composer.P();
             if (cancelLabelChanged || closeSemantics == v0.l_2.a) {
@@ -2535,7 +2535,7 @@ public abstract class ChatViewsKt {
             v0.q_2.w(composer, applyHash);
             i2.e_2 setModifier = i2.g_2.d;
             v0.q_2.A(setModifier, rowMaterialized, composer);
-            j1.r_2 playModifier = SectionComponents.pressable(q.o_2.e(w.u1_2.k(base, 36),
+            j1.r_2 playModifier = ComponentsKt.withPressScale(q.o_2.e(w.u1_2.k(base, 36),
                     q1.z_2.c(mine ? 872415231 : 335544320), d0.e_2.a), 0.9F, true, playLabel, onPlay, composer, 4);
             boolean playLabelChanged = composer.f(playLabel);
             Object playSemantics = composer.P();

@@ -342,7 +342,7 @@ public final class FeedRenderers {
         composer.d0(-83196263);
         if (busy) {
             composer.b0(-83195001);
-            ProgressIndicators.spinner(null, Theme.accentColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            ProgressIndicators.spinner(null, AppTheme.colorPrimary, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
         } else {
             composer.b0(-83194002);
         }

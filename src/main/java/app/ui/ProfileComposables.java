@@ -80,7 +80,7 @@ public abstract class ProfileComposables {
             v0.q_2.s(composer, keyHash, i2.g_2.g);
             v0.q_2.w(composer, i2.g_2.h);
             v0.q_2.A(i2.g_2.d, modifier, composer);
-            Components.SectionLabel(prompt, null, composer, dirty & 0xe, 2);
+            ComponentsKt.showSectionLabel(prompt, null, composer, dirty & 0xe, 2);
             w.b_2.b(null, w.h_2.g(spacing), w.h_2.g(spacing), null, 0, 0,
                     d1.g_2.c(1822867295, new NotesSection(options, answer, editable, onAnswer, 3), composer), composer, 1573296, 57);
             composer.p(true);
@@ -103,7 +103,7 @@ public abstract class ProfileComposables {
             j1.r_2 padded = w.b_2.x(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
             SurfaceVariant cardVariant = SurfaceVariant.Card;
             float padding = 16;
-            j1.r_2 cardModifier = w.b_2.t(Components.pressable(Components.surface(padded, cardVariant, d0.e_2.a(padding)), 0.98F, isComplete, null, onManage, composer, 12), padding);
+            j1.r_2 cardModifier = w.b_2.t(ComponentsKt.withPressScale(Components.surface(padded, cardVariant, d0.e_2.a(padding)), 0.98F, isComplete, null, onManage, composer, 12), padding);
             w.w_2 column = w.u_2.a(w.h_2.g(gap), j1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             d1.k_2 locals = composer.l();
@@ -776,7 +776,7 @@ public abstract class ProfileComposables {
                     ageConfirmState, consentState, genderState, seekingState, coroutineScope, scrollState, promptQuestionsState, promptAnswersState, vm,
                     countryState, regionState, cityState, intentState, occupationState, bioState, interestsState, faithState, childrenState, therapyState,
                     languagesState, photosState, enabled, me, showErrorsState, activePickerState, meta, notSetLabel, photoLauncher, userId);
-            Components.ScrollColumn(scrollState, d1.g_2.c(-750000810, formContent, composer), composer, 48, 0);
+            ComponentsKt.showScrollableColumn(scrollState, d1.g_2.c(-750000810, formContent, composer), composer, 48, 0);
             Object value28 = composer.P();
             if (value28 == empty) {
                 // The shared dismiss action is handed to every picker as both its close action and
@@ -1407,7 +1407,7 @@ public abstract class ProfileComposables {
                         value6 = new a0.q1_2(13, resultSink, uri);
                         composer.m0(value6);
                     }
-                    Components.MenuRow(tag, fullName, verificationStatus, false, verifyEnabled, (c6.a_2) value6, composer, 0, 8);
+                    ComponentsKt.showMenuRow(tag, fullName, verificationStatus, false, verifyEnabled, (c6.a_2) value6, composer, 0, 8);
                 } else {
                     composer.b0(938673634);
                 }
@@ -1419,7 +1419,7 @@ public abstract class ProfileComposables {
                     value6 = new j0.l_2(vm, 27);
                     composer.m0(value6);
                 }
-                Components.MenuRow(AppIcons.article, editLabel, null, false, isOwn, (c6.a_2) (d6.i_2) value6, composer, 0, 12);
+                ComponentsKt.showMenuRow(AppIcons.article, editLabel, null, false, isOwn, (c6.a_2) (d6.i_2) value6, composer, 0, 12);
                 composer.s();
             } else {
                 composer.b0(946930205);
@@ -1430,7 +1430,7 @@ public abstract class ProfileComposables {
                     value6 = new ResetAction(vm, 24);
                     composer.m0(value6);
                 }
-                Components.MenuRow(AppIcons.heart, likesLabel, null, false, isOwn, (c6.a_2) value6, composer, 0, 12);
+                ComponentsKt.showMenuRow(AppIcons.heart, likesLabel, null, false, isOwn, (c6.a_2) value6, composer, 0, 12);
                 String sentLabel = Strings.text(UiLabels.SentMenu, composer);
                 boolean changedSent = composer.h(vm);
                 Object value7 = composer.P();
@@ -1438,7 +1438,7 @@ public abstract class ProfileComposables {
                     value7 = new j0.l_2(vm, 28);
                     composer.m0(value7);
                 }
-                Components.MenuRow(AppIcons.send, sentLabel, null, false, isOwn, (c6.a_2) (d6.i_2) value7, composer, 0, 12);
+                ComponentsKt.showMenuRow(AppIcons.send, sentLabel, null, false, isOwn, (c6.a_2) (d6.i_2) value7, composer, 0, 12);
                 composer.s();
             }
             String favoritesLabel = Strings.text(UiLabels.Favorites, composer);
@@ -1448,7 +1448,7 @@ public abstract class ProfileComposables {
                 value6 = new ResetAction(vm, 25);
                 composer.m0(value6);
             }
-            Components.MenuRow(AppIcons.star, favoritesLabel, null, false, isOwn, (c6.a_2) value6, composer, 0, 12);
+            ComponentsKt.showMenuRow(AppIcons.star, favoritesLabel, null, false, isOwn, (c6.a_2) value6, composer, 0, 12);
             composer.r();
             String accountTitle = Strings.text(UiLabels.Account, composer);
             Components.SectionHeader(accountTitle, w.b_2.x(base, 0.0F, 24, 0.0F, 4, 5), 0L, composer, 48, 4);
@@ -1480,7 +1480,7 @@ public abstract class ProfileComposables {
                     value7 = new ResetAction(vm, 26);
                     composer.m0(value7);
                 }
-                Components.MenuRow(AppIcons.verified, coverReviewLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
+                ComponentsKt.showMenuRow(AppIcons.verified, coverReviewLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
             } else {
                 composer.b0(-573371015);
             }
@@ -1494,7 +1494,7 @@ public abstract class ProfileComposables {
                     value7 = new ResetAction(vm, 16);
                     composer.m0(value7);
                 }
-                Components.MenuRow(AppIcons.admin, manageLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
+                ComponentsKt.showMenuRow(AppIcons.admin, manageLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
             } else {
                 composer.b0(-573371015);
             }
@@ -1506,7 +1506,7 @@ public abstract class ProfileComposables {
                 value7 = new ResetAction(vm, 17);
                 composer.m0(value7);
             }
-            Components.MenuRow(AppIcons.help, supportLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
+            ComponentsKt.showMenuRow(AppIcons.help, supportLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
             composer.b0(258904091);
             String detailLabel = state.languageLabel;
             // Falls back to the default language label when the stored label passes the r0 test.
@@ -1528,7 +1528,7 @@ public abstract class ProfileComposables {
                 value9 = new ResetAction(vm, 18);
                 composer.m0(value9);
             }
-            Components.MenuRow(AppIcons.block, blockedLabel, null, false, isOwn, (c6.a_2) value9, composer, 0, 12);
+            ComponentsKt.showMenuRow(AppIcons.block, blockedLabel, null, false, isOwn, (c6.a_2) value9, composer, 0, 12);
             String tutorialLabel = Strings.text(UiLabels.TutMenu, composer);
             boolean changedTutorial = composer.h(vm);
             Object value10 = composer.P();
@@ -1536,7 +1536,7 @@ public abstract class ProfileComposables {
                 value10 = new ResetAction(vm, 19);
                 composer.m0(value10);
             }
-            Components.MenuRow(AppIcons.school, tutorialLabel, null, false, isOwn, (c6.a_2) value10, composer, 0, 12);
+            ComponentsKt.showMenuRow(AppIcons.school, tutorialLabel, null, false, isOwn, (c6.a_2) value10, composer, 0, 12);
             String legalLabel = Strings.text(UiLabels.LegalMenu, composer);
             boolean changedLegal = composer.h(vm);
             Object value11 = composer.P();
@@ -1544,14 +1544,14 @@ public abstract class ProfileComposables {
                 value11 = new ResetAction(vm, 20);
                 composer.m0(value11);
             }
-            Components.MenuRow(AppIcons.article, legalLabel, null, false, isOwn, (c6.a_2) value11, composer, 0, 12);
+            ComponentsKt.showMenuRow(AppIcons.article, legalLabel, null, false, isOwn, (c6.a_2) value11, composer, 0, 12);
             String str9 = Strings.text(UiLabels.Logout, composer);
             Object value12 = composer.P();
             if (value12 == empty) {
                 value12 = new ScreenCallback(pendingConfirm, 3);
                 composer.m0(value12);
             }
-            Components.MenuRow(AppIcons.logout, str9, null, false, isOwn, (c6.a_2) value12, composer, 196608, 12);
+            ComponentsKt.showMenuRow(AppIcons.logout, str9, null, false, isOwn, (c6.a_2) value12, composer, 196608, 12);
             UiLabels logoutAllKey = UiLabels.LogoutAll;
             String str10 = Strings.text(logoutAllKey, composer);
             Object value13 = composer.P();
@@ -1559,7 +1559,7 @@ public abstract class ProfileComposables {
                 value13 = new ScreenCallback(pendingConfirm, 4);
                 composer.m0(value13);
             }
-            Components.MenuRow(AppIcons.logoutAll, str10, null, false, isOwn, (c6.a_2) value13, composer, 196608, 12);
+            ComponentsKt.showMenuRow(AppIcons.logoutAll, str10, null, false, isOwn, (c6.a_2) value13, composer, 196608, 12);
             String str12 = Strings.text(UiLabels.DeleteAccount, composer);
             String deleteHint = Strings.text(UiLabels.DeleteForever, composer);
             boolean changedDelete = composer.h(vm);
@@ -1570,7 +1570,7 @@ public abstract class ProfileComposables {
             }
             // Delete is the only row passed true as its fourth argument, and it carries a second
             // line of text.
-            Components.MenuRow(AppIcons.delete, str12, deleteHint, true, isOwn, (c6.a_2) value14, composer, 3072, 0);
+            ComponentsKt.showMenuRow(AppIcons.delete, str12, deleteHint, true, isOwn, (c6.a_2) value14, composer, 3072, 0);
             composer.r();
             composer.r();
             // pendingConfirm holds the UiLabels of the action waiting for confirmation. Null
@@ -1785,7 +1785,7 @@ public abstract class ProfileComposables {
             j1.o_2 base = j1.o_2.a;
             // The showDots flag is passed where other callers of pressable pass their enabled
             // flag.
-            j1.r_2 scope = Components.pressable(q.o_2.e(w.u1_2.k(base, 32), q1.t_2.c(0.45F, q1.t_2.b), d0.e_2.a), 0.9F, showDots, label, action, composer, 4);
+            j1.r_2 scope = ComponentsKt.withPressScale(q.o_2.e(w.u1_2.k(base, 32), q1.t_2.c(0.45F, q1.t_2.b), d0.e_2.a), 0.9F, showDots, label, action, composer, 4);
             // (dirty & 0x70) == 32 means the label slot took its true branch, so the semantics
             // builder is recreated with the new label.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1845,7 +1845,7 @@ public abstract class ProfileComposables {
             // A null onClick leaves the card as a plain surface with no press handling.
             if (onClick != null) {
                 composer.b0(-1542294896);
-                mod2 = Components.pressable(base, 0.96F, false, label, onClick, composer, 6);
+                mod2 = ComponentsKt.withPressScale(base, 0.96F, false, label, onClick, composer, 6);
                 composer.p(false);
             } else {
                 composer.b0(-1542293301);
