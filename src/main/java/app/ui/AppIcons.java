@@ -1,23 +1,26 @@
 package app.ui;
 
-/** Icons of the chat, support and profile screens, each known by its name (w1.f_2). */
+import vector.ImageVector;
+
+// The app's icons, each known by its name (the stand-in ImageVector draws nothing); Icons and
+// common.AppIcons callers point here.
 public final class AppIcons {
-    public static final w1.f_2 Send = new w1.f_2("send");
-    public static final w1.f_2 Back = new w1.f_2("arrow_back");
-    public static final w1.f_2 More = new w1.f_2("more_vert");
-    public static final w1.f_2 Chat = new w1.f_2("chat");
-    public static final w1.f_2 Check = new w1.f_2("check");
-    public static final w1.f_2 Warning = new w1.f_2("warning");
-    public static final w1.f_2 Support = new w1.f_2("support");
-    public static final w1.f_2 Look = new w1.f_2("visibility");
-    public static final w1.f_2 Like = new w1.f_2("favorite");
-    public static final w1.f_2 Talk = new w1.f_2("forum");
-    public static final w1.f_2 retry = new w1.f_2("refresh");
-    public static final w1.f_2 close = new w1.f_2("close");
-    public static final w1.f_2 photo = new w1.f_2("photo_camera");
-    public static final w1.f_2 support = new w1.f_2("support");
-    public static final w1.f_2 accountDelete = new w1.f_2("delete");
-    public static final w1.f_2 adminManage = new w1.f_2("admin_panel_settings");
-    public static final w1.f_2 coverReview = new w1.f_2("photo_library");
-    public static final w1.f_2 status = new w1.f_2("circle");
+    public static final ImageVector News = new ImageVector("News"), Look = new ImageVector("Look"), Like = new ImageVector("Like"),
+            Chat = new ImageVector("Chat"), Profile = new ImageVector("Profile"), Back = new ImageVector("Back"),
+            More = new ImageVector("More"), Send = new ImageVector("Send"), Check = new ImageVector("Check"),
+            Support = new ImageVector("Support"), Talk = new ImageVector("Talk"), Warning = new ImageVector("Warning"),
+            accountDelete = new ImageVector("accountDelete"), adminManage = new ImageVector("adminManage"), close = new ImageVector("close"),
+            coverReview = new ImageVector("coverReview"), photo = new ImageVector("photo"), retry = new ImageVector("retry"),
+            status = new ImageVector("status"), support = Support, send = Send, admin = new ImageVector("admin"),
+            article = new ImageVector("article"), block = new ImageVector("block"), delete = new ImageVector("delete"),
+            edit = new ImageVector("edit"), heart = new ImageVector("heart"), help = new ImageVector("help"),
+            language = new ImageVector("language"), logout = new ImageVector("logout"), logoutAll = new ImageVector("logoutAll"),
+            menuIcon = new ImageVector("menu"), people = new ImageVector("people"), place = new ImageVector("place"),
+            school = new ImageVector("school"), star = new ImageVector("star"), target = new ImageVector("target"),
+            verified = new ImageVector("verified"), work = new ImageVector("work");
+    private static final ImageVector VIEWS = new ImageVector("views");
+
+    public static ImageVector views() {
+        return VIEWS;
+    }
 }
