@@ -270,7 +270,7 @@ public final class j0_2 implements g2.v1_2, a4.r_2, d5.h_2, g1.j_2, w6.d_2, q6.d
             } else {
                 f = new o.j_2(o.d_2.j, Float.valueOf(-delta), null, 60);
             }
-            e = n6.w_2.q(scope, null, new b1_2(this, null, 0), 3);
+            e = n6.w_2.q(scope, null, new app.core.EffectCoroutine(this, null, 0), 3);
         } finally {
             // The snapshot that was current before is restored even if the body throws.
             h1.v_2.k(snapshot, previous, readObserver);

@@ -2,6 +2,7 @@ package app.actions
 
 import app.model.NewsPost
 import app.ui.ContactAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
 
@@ -47,7 +48,7 @@ class MultiStepCoroutine(
                 try {
                     // The block gets at most 1500 ms; on timeout withTimeout throws, and the
                     // finally step still decides whether to dismiss.
-                    withTimeout(1500L, a0.b1_2(showBlock, null, 13))
+                    withTimeout(1500L, app.core.EffectCoroutine(showBlock, null, 13) as suspend CoroutineScope.() -> Unit)
                 } finally {
                     // Dismissal runs on success, timeout and cancellation alike, but is skipped
                     // whenever the priority is PreventUserInput.
@@ -59,7 +60,7 @@ class MultiStepCoroutine(
                 state.h(argument)
                 val source = s0.j_2(state, 3)
                 // The payload must be a c6.r_2 or the cast throws before anything is started.
-                val block = b0.h_2(payload as c6.r_2, state, null, 26)
+                val block = app.tasks.SuspendBody(26, null, payload as c6.r_2, state)
                 s0.i_2.e(source, block)
             }
         }

@@ -7,11 +7,13 @@ import app.actions.MainViewModel;
 import app.actions.PendingMessage;
 import app.actions.UiState;
 import app.actions.ResetAction;
+import app.core.EffectCoroutine;
 import app.model.ChatMessage;
 import app.model.Conversation;
 import app.model.MatchUser;
 import app.model.ReplyInfo;
 import app.model.Voice;
+import app.tasks.SuspendBody;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -298,7 +300,7 @@ public abstract class ChatViewsKt {
             int onReplyChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object replySlot = composer.P();
             if (onReplyChanged != 0 || replySlot == emptySlot) {
-                replySlot = new ReplyAction(onReply, 0);
+                replySlot = new ActionCallbackAdapter(onReply, 0);
                 composer.m0(replySlot);
             }
             t2.n_2 replyListener = (t2.n_2) replySlot;
@@ -832,10 +834,10 @@ public abstract class ChatViewsKt {
             boolean lifecycleChanged = ownerChanged | vmBits == 32 | composer.h(conversation);
             Object lifecycleSlot = composer.P();
             if (lifecycleChanged || lifecycleSlot == emptySlot) {
-                lifecycleSlot = new b0.h_2(lifecycleOwner, vm, conversation, null, 6);
+                lifecycleSlot = new SuspendBody(6, lifecycleOwner, vm, conversation);
                 composer.m0(lifecycleSlot);
             }
-            v0.q_2.g(idKey, lifecycleOwner, (c6.p_2) lifecycleSlot, composer);
+            v0.q_2.g(idKey, lifecycleOwner, lifecycleSlot, composer);
             ChatMessage editing = ui.editingMessage;
             Object[] editKeys = {conversationId};
             Object editInitSlot = composer.P();
@@ -888,13 +890,13 @@ public abstract class ChatViewsKt {
             boolean scrollChanged = composer.h(pending) | uiBits == 4 | composer.f(listState);
             Object scrollSlot = composer.P();
             if (scrollChanged || scrollSlot == emptySlot) {
-                b0.h_2 scrollEffect = new b0.h_2(pending, ui, listState, null, 7);
+                SuspendBody scrollEffect = new SuspendBody(7, pending, ui, listState);
                 composer.m0(scrollEffect);
                 scrollSlot = scrollEffect;
             }
             // The scroll effect runs again when the last message id or the pending count changes.
             // Both a new message and a new pending send trigger it.
-            v0.q_2.g(lastId, pendingCount, (c6.p_2) scrollSlot, composer);
+            v0.q_2.g(lastId, pendingCount, scrollSlot, composer);
             String todayLabel = ResourceStrings.get(StringIds.Today, composer);
             String yesterdayLabel = ResourceStrings.get(StringIds.Yesterday, composer);
             boolean itemsChanged = composer.f(messages) | composer.f(pending) | composer.f(todayLabel);
@@ -961,7 +963,7 @@ public abstract class ChatViewsKt {
             boolean resultChanged = vmBits == 32 | composer.f(recordingStart);
             Object resultSlot = composer.P();
             if (resultChanged || resultSlot == emptySlot) {
-                resultSlot = new ChatCallback(vm, recordingStart, 0);
+                resultSlot = new MediaActionHandler(vm, recordingStart, 0);
                 composer.m0(resultSlot);
             }
             c.l_2 permissionLauncher = e7.l_2.O(permissionContract, (c6.l_2) resultSlot, composer);
@@ -2064,10 +2066,10 @@ public abstract class ChatViewsKt {
             Long startKey = startedAt;
             Object tickSlot = composer.P();
             if (tickSlot == emptySlot) {
-                tickSlot = new a0.b1_2(now, null, 5);
+                tickSlot = new EffectCoroutine(now, null, 5);
                 composer.m0(tickSlot);
             }
-            v0.q_2.f((c6.p_2) tickSlot, startKey, composer);
+            v0.q_2.f(tickSlot, startKey, composer);
             // Elapsed seconds, capped at two minutes.
             int seconds = a.a_2.t((int) ((((Number) now.getValue()).longValue() - startedAt) / 1000), 0, 120);
             d0.d_2 pill = d0.e_2.a(33);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import adapters.ConversationTask;
+import app.swipe.ActionCoroutine;
 import core.Unit;
 import app.model.Conversation;
 import functions.ActionCallback;
@@ -51,7 +51,7 @@ public final class DispatchEventAction implements ActionCallback {
                 mainViewModel.getClass();
                 Conversation item = this.item;
                 item.getClass();
-                mainViewModel.launch(new ConversationTask(mainViewModel, item, null, 3));
+                mainViewModel.launch(new ActionCoroutine(mainViewModel, item, 3));
                 break;
         }
         return Unit.INSTANCE;

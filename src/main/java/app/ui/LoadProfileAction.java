@@ -6,7 +6,7 @@ import core.Unit;
 import app.model.NewsPost;
 import functions.ActionCallback;
 import app.actions.MainViewModel;
-import model.ProfileLoadContinuation;
+import app.actions.MultiStepCoroutine;
 import runtime.MutableValue;
 
 /**
@@ -32,9 +32,9 @@ public final class LoadProfileAction implements ActionCallback {
         // The flag is cleared before the request is launched, so the UI drops it at once instead
         // of waiting for the load to finish.
         this.loadingState.setValue(Boolean.FALSE);
-        ProfileRequest profileRequest = new ProfileRequest(this.context, this.profileId, 1);
-        // The load runs asynchronously; invoke returns before the profile arrives.
-        this.viewModel.launch(new ProfileLoadContinuation(this.viewModel, this.repository, profileRequest, null, 1));
+        ContactAction profileRequest = new ContactAction(this.context, this.profileId, 1);
+        // The post report runs asynchronously; the toast shows after it succeeds.
+        this.viewModel.launch(new MultiStepCoroutine(this.viewModel, this.repository, profileRequest, 1));
         return Unit.INSTANCE;
     }
 }

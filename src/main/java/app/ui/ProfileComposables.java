@@ -753,13 +753,13 @@ public abstract class ProfileComposables {
                 composer.m0(value25);
             }
             v0.t0_2 activePickerState = (v0.t0_2) value25;
-            // The launcher result goes to PhotoPickCallback, which receives vm and the photos
+            // The launcher result goes to MediaActionHandler, which receives vm and the photos
             // state.
             g.f_2 resultSpec = new g.f_2(0);
             boolean changed26 = composer.h(vm) | composer.f(photosState);
             Object value26 = composer.P();
             if (changed26 || value26 == empty) {
-                value26 = new PhotoPickCallback(vm, photosState, 3);
+                value26 = new MediaActionHandler(vm, photosState, 3);
                 composer.m0(value26);
             }
             c.l_2 photoLauncher = e7.l_2.O(resultSpec, (c6.l_2) value26, composer);
@@ -2057,7 +2057,7 @@ public abstract class ProfileComposables {
             // Reached on any failed check. The flag is set before the scroll job is launched on
             // scope, so the scroll runs with errors already showing.
             showErrors.setValue(Boolean.TRUE);
-            n6.w_2.q(scope, null, new a0.b1_2(scrollState, null, 6), 3);
+            n6.w_2.q(scope, null, new app.core.EffectCoroutine(scrollState, null, 6), 3);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

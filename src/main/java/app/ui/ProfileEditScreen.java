@@ -243,7 +243,7 @@ public final class ProfileEditScreen implements c6.q_2 {
             boolean giftChanged = composer.h(viewModel) | composer.f(quotedState);
             Object cached11 = composer.P();
             if (giftChanged || cached11 == empty) {
-                cached11 = new GiftActionHandler2(viewModel, quotedState, 1);
+                cached11 = new MediaActionHandler(viewModel, quotedState, 1);
                 composer.m0(cached11);
             }
             c6.l_2 onGift = (c6.l_2) cached11;

@@ -331,10 +331,10 @@ public abstract class SupportScreens {
             // The client captures the back label, so it is rebuilt when that label changes. The
             // new client replaces the old one on the same view.
             if (backLabelChanged || clientSlot == empty) {
-                clientSlot = new SupportWebViewClient(context, noBrowser, currentOnBack, loading, backLabelJson, pageError);
+                clientSlot = new LegalWebViewClient(context, noBrowser, currentOnBack, loading, backLabelJson, pageError);
                 composer.m0(clientSlot);
             }
-            webView.setWebViewClient((SupportWebViewClient) clientSlot);
+            webView.setWebViewClient((LegalWebViewClient) clientSlot);
             boolean loadInputsChanged = composer.h(context) | composer.h(webView) | composer.f(url);
             Object loadSlot = composer.P();
             if (loadInputsChanged || loadSlot == empty) {
@@ -423,7 +423,7 @@ public abstract class SupportScreens {
                 if (retryInputsChanged || retrySlot == empty) {
                     // The retry action is rebuilt when the context, view or URL changes, so it
                     // never reloads a stale URL.
-                    retrySlot = new WebRetryAction(context, webView, url, pageError);
+                    retrySlot = new LegalLoader(context, webView, url, pageError);
                     composer.m0(retrySlot);
                 }
                 Components.errorState(errorIcon, error, hint, retryLabel, (c6.a_2) retrySlot, backLabel, (c6.a_2) currentOnBack.getValue(), composer, 199680, 0);

@@ -3,7 +3,8 @@ package v5;
 import kotlin.coroutines.Continuation;
 
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under its minified name: l(value, completion) is create, o(result) invokeSuspend, so kotlinx.coroutines starts it like a compiled suspend lambda.
-public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
     public i_2(int arity, Continuation<Object> completion) {

@@ -407,10 +407,10 @@ public final class ComposeLambdaDispatcher implements q_2 {
                 if (animatableChanged || effect == empty) {
                     // The effect is keyed to Unit, so it is launched once and keeps following
                     // targetPosition for the lifetime of this composition.
-                    effect = new b0.h_2(targetPosition, animatable, null, 10);
+                    effect = new app.tasks.SuspendBody(10, null, targetPosition, animatable);
                     composer.m0(effect);
                 }
-                v0.q_2.f((c6.p_2) effect, l_2.a, composer);
+                v0.q_2.f(effect, l_2.a, composer);
                 o.j_2 animationState = animatable.c;
                 boolean stateChanged = composer.f(animationState);
                 Object positionSlot = composer.P();
