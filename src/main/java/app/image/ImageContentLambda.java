@@ -46,7 +46,7 @@ public final class ImageContentLambda implements ContentLambda3 {
         FloatProvider anim2 = content;
         boolean pressed = animated;
 
-        UiModifier outerAlign = scope.align(EmptyModifier.INSTANCE, AlignmentSet.indicatorDefault);
+        UiModifier outerAlign = (UiModifier) scope.align(EmptyModifier.INSTANCE, AlignmentSet.indicatorDefault);
 
         anim.indicator(anim2, pressed, outerAlign, 0L, 0L, 0.0f, composer, 1572864);
         return UnitValue.INSTANCE;

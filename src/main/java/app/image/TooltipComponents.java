@@ -168,7 +168,7 @@ public abstract class TooltipComponents {
             ContentLambda1 arrowDraw = (ContentLambda1) arrowOffset;
             AtomicInteger localChildId = SemanticsIds.nextId;
             SemanticsElement localChildIdProvider = new SemanticsElement(arrowDraw);
-            UiModifier topContent2 = SizeModifiers.size(localChildIdProvider, iconSpacing);
+            UiModifier topContent2 = (UiModifier) SizeModifiers.size(localChildIdProvider, iconSpacing);
 
             boolean isToolTipToArrow = (flags & 14) == 4;
             boolean isToolTipToInfo =  (flags & 112) == 32;

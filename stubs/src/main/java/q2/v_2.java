@@ -9,4 +9,6 @@ public interface v_2 {
     String u = "HorizontalScrollAxisRange";
     String v = "VerticalScrollAxisRange";
     String M = "IsTraversalGroup";
+    /** ProgressBarRangeInfo: here the current fraction of 0..1. */
+    String progressBarRangeInfo = "ProgressBarRangeInfo";
 }
