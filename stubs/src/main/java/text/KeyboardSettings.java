@@ -1,11 +1,8 @@
 package text;
 
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions (compose-ui) under a readable name: keyboard options.
-public final class KeyboardSettings {
-    public final int capitalization, keyboardType;
-
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (compose-ui) under a readable name: keyboard options (see e0.j1_2).
+public final class KeyboardSettings extends e0.j1_2 {
     public KeyboardSettings(int capitalization, int keyboardType) {
-        this.capitalization = capitalization;
-        this.keyboardType = keyboardType;
+        super(capitalization, keyboardType);
     }
 }

@@ -1,7 +1,7 @@
 package z;
 
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (compose-foundation) under its minified name: a plain holder of the scroll position.
-public class s_2 {
+public class s_2 implements s.e2_2 {
     public static final Object w = null;
     public final Object d = null, j = null;
     public app.core.a0_2 m;

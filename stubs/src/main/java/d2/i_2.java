@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent (compose-ui) under its minified name: the changes by pointer id and the input event.
+package d2;
+
+public class i_2 {
+    public final l.r_2 a;
+    public final Object b;
+
+    public i_2(l.r_2 changes, Object event) {
+        a = changes;
+        b = event;
+    }
+}
