@@ -31,7 +31,7 @@ public final class LabelComposable implements c6.p_2 {
     public LabelComposable(final String label, final c6.a_2 style, final j1.r_2 modifier, final boolean enabled, final int changedBits, final int defaultBits) {
         this.kind = 0;
         this.label = label;
-        this.style = style;
+        this.style = (p5.b_2) style;
         this.modifier = modifier;
         this.enabled = enabled;
         this.changedBits = changedBits;

@@ -43,7 +43,7 @@ public class a_2 {
     }
 
     /** start until end. */
-    public static i6.b_2 X(int start, int end) {
+    public static i6.d_2 X(int start, int end) {
         return new i6.d_2(start, end - 1, 1);
     }
 

@@ -4,9 +4,11 @@ package e0;
 public class k1_2 {
     public s1_2 a = new s1_2(new t2.g_2(""));
     public final v0.t0_2 s = new v0.t0_2(false, null), t = new v0.t0_2(false, null);
-    public app.home.screens.m2_2 layout;
+    /** The last text layout (app.home.screens.m2_2). */
+    public Object layout;
 
-    public app.home.screens.m2_2 d() {
-        return layout;
+    @SuppressWarnings("unchecked")
+    public <T> T d() {
+        return (T) layout;
     }
 }
