@@ -6,5 +6,5 @@ import w.u1_2;
 
 // Stand-in for RowScope.weight(1f) (compose-foundation) under a readable name.
 public class RowSpacer {
-    public static r_2 fill() { return new w.d1_2(1f, true); }
+    public static standin.AnyModifier fill() { return standin.AnyModifier.of(new w.d1_2(1f, true)); }
 }

@@ -6,15 +6,15 @@ import standin.UiTree;
 
 // Stand-in for androidx.compose.foundation.layout PaddingKt / OffsetKt / SpacerKt / BoxWithConstraintsKt / FlowLayoutKt / WindowInsetsPaddingKt (compose-foundation) under one minified name: paddings keep their values, inset paddings do nothing, the layouts compose their content in a node.
 public class b_2 {
-    public static r_2 t(Object m, float all) { return b0_2.on(m, "padding", all, all, all, all); }
-    public static r_2 u(Object m, float h, float v) { return b0_2.on(m, "padding", h, v, h, v); }
-    public static r_2 v(Object m, float h, float v, int mask) { return u(m, h, v); }
-    public static r_2 w(Object m, float start, float top, float end, float bottom) { return b0_2.on(m, "padding", start, top, end, bottom); }
-    public static r_2 x(Object m, float start, float top, float end, float bottom, int mask) { return w(m, start, top, end, bottom); }
-    public static r_2 r(Object m, float x, float y) { return b0_2.on(m, "offset", x, y); }
-    public static r_2 m(Object m) { return (r_2) m; }
-    public static r_2 y(Object m) { return (r_2) m; }
-    public static r_2 C(Object m) { return (r_2) m; }
+    public static standin.AnyModifier t(Object m, float all) { return standin.AnyModifier.of(b0_2.on(m, "padding", all, all, all, all)); }
+    public static standin.AnyModifier u(Object m, float h, float v) { return standin.AnyModifier.of(b0_2.on(m, "padding", h, v, h, v)); }
+    public static standin.AnyModifier v(Object m, float h, float v, int mask) { return standin.AnyModifier.of(u(m, h, v)); }
+    public static standin.AnyModifier w(Object m, float start, float top, float end, float bottom) { return standin.AnyModifier.of(b0_2.on(m, "padding", start, top, end, bottom)); }
+    public static standin.AnyModifier x(Object m, float start, float top, float end, float bottom, int mask) { return standin.AnyModifier.of(w(m, start, top, end, bottom)); }
+    public static standin.AnyModifier r(Object m, float x, float y) { return standin.AnyModifier.of(b0_2.on(m, "offset", x, y)); }
+    public static standin.AnyModifier m(Object m) { return standin.AnyModifier.of((r_2) m); }
+    public static standin.AnyModifier y(Object m) { return standin.AnyModifier.of((r_2) m); }
+    public static standin.AnyModifier C(Object m) { return standin.AnyModifier.of((r_2) m); }
 
     /** Spacer(modifier). */
     public static void e(Object modifier, Object composer) {

@@ -7,8 +7,8 @@ public class x_2 implements layout.ScopeReceiver, layout.RowSpacer, layout.Stack
     public static final x_2 a = new x_2();
 
     /** align(modifier, alignment). */
-    public j1.r_2 a(Object m, Object alignment) { return b0_2.on(m, "align", alignment); }
+    public standin.AnyModifier a(Object m, Object alignment) { return standin.AnyModifier.of(b0_2.on(m, "align", alignment)); }
 
     @Override
-    public j1.r_2 align(Object m, Object alignment) { return a(m, alignment); }
+    public standin.AnyModifier align(Object m, Object alignment) { return a(m, alignment); }
 }

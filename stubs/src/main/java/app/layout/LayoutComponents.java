@@ -6,10 +6,10 @@ import w.u1_2;
 
 // Stand-in for androidx.compose.foundation.layout PaddingKt / SizeKt (compose-foundation) under a readable name: modifiers that keep their values.
 public class LayoutComponents {
-    public static r_2 padding(Object m, float s, float t, float e, float b) { return b_2.w(m, s, t, e, b); }
-    public static r_2 paddingWithDefaults(Object m, float s, float t, float e, float b, int mask) { return b_2.x(m, s, t, e, b, mask); }
-    public static r_2 symmetricPadding(Object m, float h, float v) { return b_2.u(m, h, v); }
-    public static r_2 symmetricPaddingWithDefaults(Object m, float h, float v, int mask) { return b_2.v(m, h, v, mask); }
+    public static standin.AnyModifier padding(Object m, float s, float t, float e, float b) { return standin.AnyModifier.of(b_2.w(m, s, t, e, b)); }
+    public static standin.AnyModifier paddingWithDefaults(Object m, float s, float t, float e, float b, int mask) { return standin.AnyModifier.of(b_2.x(m, s, t, e, b, mask)); }
+    public static standin.AnyModifier symmetricPadding(Object m, float h, float v) { return standin.AnyModifier.of(b_2.u(m, h, v)); }
+    public static standin.AnyModifier symmetricPaddingWithDefaults(Object m, float h, float v, int mask) { return standin.AnyModifier.of(b_2.v(m, h, v, mask)); }
     public static void spacer(Object m, Object composer) { b_2.e(m, composer); }
 
     /** FlowRow. */

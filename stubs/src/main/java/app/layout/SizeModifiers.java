@@ -6,5 +6,5 @@ import w.u1_2;
 
 // Stand-in for androidx.compose.foundation.layout PaddingKt / SizeKt (compose-foundation) under a readable name: modifiers that keep their values.
 public class SizeModifiers {
-    public static r_2 size(Object m, float s) { return u1_2.k(m, s); }
+    public static standin.AnyModifier size(Object m, float s) { return standin.AnyModifier.of(u1_2.k(m, s)); }
 }

@@ -6,8 +6,8 @@ import w.u1_2;
 
 // Stand-in for androidx.compose.foundation.layout PaddingKt / SizeKt (compose-foundation) under a readable name: modifiers that keep their values.
 public class Sizes {
-    public static r_2 size(Object m, float s) { return u1_2.k(m, s); }
-    public static r_2 height(Object m, float h) { return u1_2.g(m, h); }
-    public static r_2 heightIn(Object m, float min, float max, int mask) { return u1_2.i(m, min, max, mask); }
-    public static r_2 fillMaxWidth(Object m, float f) { return u1_2.e(m, f); }
+    public static standin.AnyModifier size(Object m, float s) { return standin.AnyModifier.of(u1_2.k(m, s)); }
+    public static standin.AnyModifier height(Object m, float h) { return standin.AnyModifier.of(u1_2.g(m, h)); }
+    public static standin.AnyModifier heightIn(Object m, float min, float max, int mask) { return standin.AnyModifier.of(u1_2.i(m, min, max, mask)); }
+    public static standin.AnyModifier fillMaxWidth(Object m, float f) { return standin.AnyModifier.of(u1_2.e(m, f)); }
 }
