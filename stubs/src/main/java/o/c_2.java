@@ -27,4 +27,9 @@ public class c_2 extends animation.Animator {
     public static Object c(c_2 a, Object target, Object spec, Object velocity, Object block, Object continuation, int defaults) {
         return a.e(target, continuation);
     }
+
+    /** The same without the end listener. */
+    public static Object c(c_2 a, Object target, Object spec, Object velocity, Object continuation, int defaults) {
+        return a.e(target, continuation);
+    }
 }

@@ -14,6 +14,17 @@ public class d_2 {
         return new n1_2(duration, easing);
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults). */
+    public static y_2 n(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return new y_2(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** AnimationState.animateTo(target, spec, sequential, block, continuation, defaults): ends at the target at once. */
+    public static Object g(j_2 state, float target, Object spec, boolean sequential, Object block, Object continuation, int defaults) {
+        state.e.setValue(target);
+        return p5.l_2.a;
+    }
+
     /** A copy of the state with a new value. */
     public static j_2 i(j_2 state, float value) {
         return new j_2(j, value, null, 0L, 0L, false);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (animation-core) under its minified name: a plain spec value.
 package o;
 
-public class n1_2 {
+public class n1_2 implements animation.AnimSpec {
     public final int duration;
     public final Object easing;
 

@@ -11,8 +11,8 @@ public final class o1_2 {
     }
 
     /** animateScrollBy(state, delta, spec): the scroll moves at once. */
-    public static Object h(q.x1_2 state, float delta, Object spec, Object continuation) {
-        state.a.i(state.a.h() + (int) delta);
+    public static Object h(q.x1_2 state, int delta, Object spec, Object continuation) {
+        state.a.i(state.a.h() + delta);
         return p5.l_2.a;
     }
 
