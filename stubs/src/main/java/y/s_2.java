@@ -6,6 +6,11 @@ public class s_2 implements s.e2_2, androidx.compose.foundation.lazy.LazyListSta
     public final j1.r_2 l = j1.o_2.a, m = j1.o_2.a;
     public Object o_3, g, p;
 
+    @Override
+    public int getFirstVisibleItemIndex() {
+        return index;
+    }
+
     public void k(int index) {
         this.index = index;
     }

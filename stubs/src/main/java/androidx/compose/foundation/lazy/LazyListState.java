@@ -2,6 +2,8 @@
 package androidx.compose.foundation.lazy;
 
 public interface LazyListState {
+    int getFirstVisibleItemIndex();
+
     default Object scroll(androidx.compose.foundation.MutatePriority priority, Object block) {
         return kotlin.Unit.INSTANCE;
     }
