@@ -1,5 +1,5 @@
 package composition;
 
 // Stand-in for a composable content part type (compose-runtime) under an invented name.
-public interface ContentPart {
+public interface ContentPart extends core.BaseFunction {
 }

@@ -2,7 +2,7 @@ package d1;
 
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (compose-runtime) under its minified name: wraps a
 // composable block and calls it with the same arguments inside a group of its own key.
-public class f_2 implements c6.p_2, c6.q_2, c6.r_2, app.compose.ComposableBlock, app.functions.ContentLambda3 {
+public class f_2 implements c6.p_2, c6.q_2, c6.r_2, app.compose.ComposableBlock, app.functions.ContentLambda3, p5.b_2 {
     public final int key;
     public final Object block;
 
