@@ -1,8 +1,8 @@
 package a0;
 
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope's draw context (used by foundation text) under its minified name: size (i), canvas (f) and transform (d); nothing draws here.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope's draw context (used by foundation text) under its minified name: size (i), canvas (f), transform (d) and graphics layer (e); nothing draws here.
 public class x1_2 {
-    public Object d;
+    public Object d, e;
 
     public long i() { return 0L; }
 
