@@ -1,12 +1,20 @@
-// Stand-in for androidx.compose.animation.core.FloatAnimationSpec (animation-core) under a renamed name: one float's timing.
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec (animation-core) under a readable name: takes no time, so the value is the target and velocities are 0.
 package animation;
 
 public interface FloatSpec {
-    long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
+    default long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
+        return 0L;
+    }
 
-    float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+    default float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+        return targetValue;
+    }
 
-    float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+    default float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+        return 0f;
+    }
 
-    float getEndVelocity(float initialValue, float targetValue, float initialVelocity);
+    default float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
+        return 0f;
+    }
 }

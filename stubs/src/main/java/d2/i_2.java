@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent (ui) under its minified name: changes by pointer id, and the input event.
+// Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent (compose-ui) under its minified name: the changes by pointer id, the input event and whether move consumption may be intercepted.
 package d2;
 
 public class i_2 {
-    public final l.r_2<compose.ui.w_2> changes;
-    public final Object event;
+    public final l.r_2 a;
+    public final Object b;
+    public boolean interceptable;
 
-    public i_2(l.r_2<compose.ui.w_2> changes, Object event) {
-        this.changes = changes;
-        this.event = event;
+    public i_2(l.r_2 changes, Object event) {
+        a = changes;
+        b = event;
     }
 }

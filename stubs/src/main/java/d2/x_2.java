@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputData (ui) under its minified name: a uptime, b position, c down.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputData (compose-ui) under its minified name: time, position and down state of a pointer.
 package d2;
 
 public class x_2 {

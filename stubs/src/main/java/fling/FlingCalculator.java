@@ -1,16 +1,23 @@
-// Stand-in for androidx.compose.foundation.gestures.FlingCalculator (foundation) under a renamed name: a fling's distance and duration.
+// Stand-in for androidx.compose.foundation's FlingCalculator (animation) under a readable name: a fling that slows at a constant rate set by friction and screen density.
 package fling;
 
-public interface FlingCalculator {
-    FlingInfo flingInfo(float velocity);
+public class FlingCalculator {
+    private final float decel;
 
-    /** duration in ms, distance in pixels. */
-    final class FlingInfo {
-        public final float initialVelocity;
-        public final float distance;
+    public FlingCalculator(float friction, f3.c_2 density) {
+        decel = friction * 9.80665f * 39.37f * 160f * density.b();
+    }
+
+    public FlingInfo flingInfo(float velocity) {
+        float v = Math.abs(velocity);
+        return new FlingInfo(velocity, v * v / (2 * decel), (long) (v / decel * 1000));
+    }
+
+    public static final class FlingInfo {
+        public final float initialVelocity, distance;
         public final long duration;
 
-        public FlingInfo(float initialVelocity, float distance, long duration) {
+        FlingInfo(float initialVelocity, float distance, long duration) {
             this.initialVelocity = initialVelocity;
             this.distance = distance;
             this.duration = duration;

@@ -1,18 +1,21 @@
-// Stand-in for androidx.compose.foundation.gestures.AndroidFlingSpline (foundation) under a renamed name: a cubic ease-out of the fling.
+// Stand-in for androidx.compose.foundation's FlingSpline (animation) under a readable name: at time fraction t of a constant-rate slowdown, the share of distance covered and the velocity factor.
 package fling;
 
 public final class FlingSpline {
-    public final float distanceCoefficient;
-    public final float velocityCoefficient;
-
-    private FlingSpline(float distanceCoefficient, float velocityCoefficient) {
-        this.distanceCoefficient = distanceCoefficient;
-        this.velocityCoefficient = velocityCoefficient;
+    private FlingSpline() {
     }
 
-    /** time is the fraction of the fling's duration, 0..1. */
-    public static FlingSpline deceleration(float time) {
-        float t = Math.max(0f, Math.min(1f, time)), rest = 1f - t;
-        return new FlingSpline(1f - rest * rest * rest, 3f * rest * rest);
+    public static Result deceleration(float t) {
+        float c = Math.min(Math.max(t, 0f), 1f);
+        return new Result(c * (2 - c), 2 * (1 - c));
+    }
+
+    public static final class Result {
+        public final float distanceCoefficient, velocityCoefficient;
+
+        Result(float distanceCoefficient, float velocityCoefficient) {
+            this.distanceCoefficient = distanceCoefficient;
+            this.velocityCoefficient = velocityCoefficient;
+        }
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (ui) under a renamed name: positions are packed x/y floats.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (compose-ui) under a readable name: nothing is placed, so every position maps to itself.
 package layout;
 
-public interface Coordinates {
-    long localToRoot(long relativeToLocal);
+public interface Coordinates extends androidx.compose.ui.layout.LayoutCoordinates {
+    default long localToRoot(long offset) {
+        return offset;
+    }
 
-    long localPositionOf(Coordinates source, long relativeToSource);
+    default long localPositionOf(Coordinates source, long offset) {
+        return offset;
+    }
 }

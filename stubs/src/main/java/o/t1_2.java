@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec (animation-core) under its minified name: a infinite?, b duration, i value, j velocity, p end velocity.
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec (animation-core) under its minified name: a isInfinite, b duration, i/j value and velocity at a play time, p end velocity.
 package o;
 
 public interface t1_2 {

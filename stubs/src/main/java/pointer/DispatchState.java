@@ -1,4 +1,4 @@
-// Stand-in for PointerInteropFilter.DispatchToViewState (ui) under a renamed name.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter.DispatchToViewState (compose-ui) under a readable name.
 package pointer;
 
 public enum DispatchState {

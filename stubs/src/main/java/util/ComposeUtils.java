@@ -1,10 +1,24 @@
+// Stand-in for R8-merged Compose unit helpers (ui-unit TextUnit) and an activity-result input under a readable name: sp values are packed TextUnits (see a.a_2).
 package util;
 
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (compose-ui) under a readable name: a TextUnit packs its type bits (sp = 1 << 32) over the float value's bits.
-public class ComposeUtils {
-    public static long sp(int value) { return packTextUnit(value, 4294967296L); }
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
 
-    public static long spOf(int value) { return packTextUnit(value, 4294967296L); }
+    public static long sp(int value) {
+        return a.a_2.G(value);
+    }
 
-    public static long packTextUnit(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+    public static long spOf(int value) {
+        return a.a_2.G(value);
+    }
+
+    public static long packTextUnit(float value, long type) {
+        return a.a_2.N(value, type);
+    }
+
+    /** The launch input of a contract that takes none: Unit. */
+    public static Object createResult() {
+        return p5.l_2.a;
+    }
 }
