@@ -16,7 +16,7 @@ suspend fun MainViewModel.selectFilter(key: String, value: String) {
         it.copy(newsTab = key, newsTag = selectedValue)
     }
     // The sync runs after the update so it sees the new filter.
-    syncState()
+    loadNews()
 }
 
 suspend fun MainViewModel.adminSearch(query: String) {

@@ -83,7 +83,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             .build()
         // The base URL must be HTTPS; the require fails construction otherwise. Redirects are
         // disabled, so requests never leave this host.
-        val baseUrl = "https://dating.example".toHttpUrl()
+        val baseUrl = System.getProperty("app.api.base", "https://dating.example").toHttpUrl()
         require(baseUrl.isHttps)
         // The token and UI language are passed as lambdas, so each request reads their current
         // values.
@@ -846,6 +846,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (_ui.value.busy) return
         _ui.update { it.copy(error = null, page = page) }
         if (page == BlockedPage) runAction { BlockListCoroutine(this)() }
+        if (page == SupportPage) runAction { loadSupport(0) }
+        if (page is ThreadKey) runAction { loadSupport(page.id) }
     }
 
     // Like runAction, but with no single-flight gate and no busy flag.
@@ -865,9 +867,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun update(transform: (UiState) -> UiState) = _ui.update(transform)
 
+    // "Edit email": back from the code step to the email field.
     fun clearLockedState() {
-        _ui.update { it.copy(adminCandidates = emptyList(), adminSearch = "") }
+        _ui.update { it.copy(emailSent = false) }
     }
+
+    // The query every /news request starts from: the whole feed.
+    val baseNewsQuery: Map<String, String> get() = mapOf("tab" to "all")
+
+    fun markSeen(id: Long) = launch { recordViews(_ui.value.news.filter { it.id == id }) }
+
+    // A support thread tapped in the list: its page opens and loads.
+    fun dispatch(event: IdEvent) = handleNavEvent(ThreadKey(event.id))
 
     fun openFilters() = runAction { refreshFilters(this) }
 
@@ -885,6 +896,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun removePending(clientId: String) {
         _ui.update { state -> state.copy(pending = state.pending.filter { it.cid != clientId }) }
+    }
+
+    companion object {
+        // The static form of selectTag with the current tab (ResetAction 15: "" shows all topics).
+        @JvmStatic fun sendPrompt(vm: MainViewModel, tag: String) = vm.selectTag(tag = tag)
     }
 
     suspend fun loadNews() {

@@ -14,7 +14,7 @@ internal suspend fun MainViewModel.translate(
 ) {
     val response =
         api.request(
-            endpoint = "/translate",
+            path = "/translate",
             method = "POST",
             body = JSONObject()
                 .put("text", text)
@@ -22,7 +22,7 @@ internal suspend fun MainViewModel.translate(
 
     // Falls back to the original text when the response lacks a "text" value.
     onTranslated(
-        response.jsonString(
+        jsonString(response,
             key = "text",
             fallback = text
         )

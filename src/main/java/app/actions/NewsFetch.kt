@@ -11,7 +11,7 @@ internal suspend fun MainViewModel.fetchNews() {
 
     val params = buildQueryParams(currentPage)
 
-    val response = api.request("/news", params = params) as JSONObject
+    val response = api.request("/news", query = params) as JSONObject
 
     // A missing "posts" array is passed on as null rather than failing on it.
     val posts = jsonObjects(response.optJSONArray("posts"))

@@ -19,3 +19,6 @@ object BlockedPage : Page
 object NotificationsPage : Page
 object SettingsPage : Page
 object SupportPage : Page
+
+/** An entry's id from a tapped list row (the support threads). */
+class IdEvent(@JvmField val id: Long)

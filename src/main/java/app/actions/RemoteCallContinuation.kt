@@ -2,6 +2,7 @@ package app.actions
 
 import android.net.Uri
 import app.json.jsonObjects
+import app.json.profileOf
 
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
@@ -43,8 +44,8 @@ suspend fun refreshFilters(repository: MainViewModel) {
 suspend fun refreshSent(repository: MainViewModel) {
     val json = repository.api.request("/sent") as JSONObject
     repository.stateFlow.update {
-        // Each raw entry is converted with toItem, so sentItems holds items rather than raw JSON.
-        it.copy(sent = json.optJSONArray("items").toList().map { raw -> raw.toItem() })
+        // Each raw entry is converted to its profile, so sentItems holds items rather than raw JSON.
+        it.copy(sent = jsonObjects(json.optJSONArray("items")).map { raw -> profileOf(raw.getJSONObject("profile")) })
     }
 }
 

@@ -20,7 +20,7 @@ class SendChatMessage(
             val subscription = repository.chatSubscription
             // Prefer the open socket, fall back to the HTTP endpoint
             val message = if (subscription != null && subscription.isOpen) {
-                subscription.sendMessage(body, clientId, replyTo?.id)
+                subscription.sendMessage(body, clientId, replyTo?.id) as ChatMessage
             } else {
                 val str2 = "/chat/$chatId"
                 val jsonObjectV = JSONObject().put("body", body)

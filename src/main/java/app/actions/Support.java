@@ -1,6 +1,10 @@
 package app.actions;
 
+import helpers.JsonHelpers;
+import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class Support {
     public static final a4.d_2 DESCRIPTOR = new a4.d_2(29);
@@ -17,6 +21,17 @@ public final class Support {
         this.threads = threads;
         this.messages = messages;
         this.categories = categories;
+    }
+
+    /** GET /support: the threads and messages as objects, the topics as their keys. */
+    public static Support parse(JSONObject json) {
+        List<String> topics = new ArrayList<>();
+        JSONArray array = json.optJSONArray("topics");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject topic = array.optJSONObject(i);
+            topics.add(topic != null ? topic.optString("key") : array.optString(i));
+        }
+        return new Support(JsonHelpers.objects(json.optJSONArray("threads")), JsonHelpers.objects(json.optJSONArray("messages")), topics);
     }
 
     @Override

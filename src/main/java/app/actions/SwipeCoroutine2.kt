@@ -105,7 +105,7 @@ class SwipeCoroutine2 private constructor(
                 api.request(path, "POST", obj)
                 // Incremented before the state merge and outside the retry loop, so once per
                 // request.
-                viewModel.removedCount++
+                viewModel.mutationGen++
                 val g = viewModel.stateFlow
                 while (true) {
                     val value = g.value

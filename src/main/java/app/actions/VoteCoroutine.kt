@@ -3,6 +3,7 @@ package app.actions
 import app.model.NewsPost
 import app.model.PollData
 import app.model.copy
+import app.state.Mappers
 import org.json.JSONObject
 
 class VoteCoroutine(
@@ -17,7 +18,7 @@ class VoteCoroutine(
         val path = "/posts/" + postId + "/vote"
         val obj = JSONObject().put("option", optionId)
         val response = api.request(path, "POST", obj)
-        val pollData = PollData.parsePoll(response.optJSONObject("poll"))
+        val pollData = Mappers.parsePoll(response.optJSONObject("poll"))
         val g = viewModel.stateFlow
         // Retry loop: if another update changed the state after it was read, the copy is rebuilt
         // from the newer value so that change is not lost.

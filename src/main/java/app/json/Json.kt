@@ -40,4 +40,4 @@ fun newsPostOf(json: JSONObject): NewsPost = NewsPost(
     jsonString(json, "author_name", ""), jsonString(json, "author_photo", ""), json.optLong("parent_id"),
     json.optBoolean("pending"), json.optInt("likes"), json.optBoolean("liked"), json.optInt("replies"), json.optBoolean("mine"),
     json.optBoolean("can_delete"), json.optBoolean("can_report"), json.optInt("views"), Mappers.parsePoll(json.optJSONObject("poll")),
-)
+).apply { viewedAt = json.optLong("viewed_at") }

@@ -29,6 +29,8 @@ public final class NewsPost {
     public final boolean canReport;
     public final int views;
     public final PollData poll;
+    // When the user viewed the post (the server's viewed_at), 0 if never; set by the parser.
+    public long viewedAt;
 
     public NewsPost(long id, boolean pinned, String title, String body, String image, String createdAt, boolean team, long authorId, String authorName, String authorPhoto, long parentId, boolean pending, int likes, boolean liked, int replies, boolean mine, boolean canDelete, boolean canReport, int views, PollData poll) {
         this.id = id;
