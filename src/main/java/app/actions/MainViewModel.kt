@@ -875,6 +875,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // The query every /news request starts from: the whole feed.
     val baseNewsQuery: Map<String, String> get() = mapOf("tab" to "all")
 
+    // The deck's undo button (shown while ui.undo is set): ActionCoroutine case 4 posts /swipes/{id}/undo.
+    fun undo() {
+        val undo = _ui.value.undo ?: return
+        runAction { app.swipe.ActionCoroutine(this, undo, 4)() }
+    }
+
     fun markSeen(id: Long) = launch { recordViews(_ui.value.news.filter { it.id == id }) }
 
     // A support thread tapped in the list: its page opens and loads.

@@ -19,6 +19,8 @@ data class MatchUser(
     @JvmField val raw: JSONObject,
 ) {
     @JvmField val profileJson = raw
+    @JvmField val json = raw
+    @JvmField val about = bio
     val photoUrl: String? get() = photos.firstOrNull()
     fun interests() = interests
 }
