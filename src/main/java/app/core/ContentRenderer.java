@@ -1,6 +1,6 @@
 package app.core;
 
-import app.ui.b6_2;
+import app.ui.AppTheme;
 
 import r0.f3_2;
 
@@ -77,7 +77,7 @@ public final class ContentRenderer implements c6.p_2 {
             }
             case 2: {
                 v0.p_2 composer = (v0.p_2) first;
-                b6_2.a(scope, composer, v0.q_2.D(7));
+                AppTheme.ThemedSurface((composable.ComposableLambda) scope, (runtime.Composer) composer, v0.q_2.D(7));
                 return unit;
             }
             case 3: {

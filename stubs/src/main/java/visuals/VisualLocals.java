@@ -2,5 +2,5 @@
 package visuals;
 
 public class VisualLocals {
-    public static final runtime.DynamicLocal local = new runtime.DynamicLocal(() -> Indications.standard);
+    public static final runtime.StaticLocal local = new runtime.StaticLocal((c6.a_2) () -> Indications.standard);
 }
