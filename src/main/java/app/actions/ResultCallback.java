@@ -52,7 +52,7 @@ public final class ResultCallback implements c6.p_2 {
 
                 // The low bit is always set on flags before v0.q_2.D derives the code.
                 int code = v0.q_2.D(this.flags | 1);
-                ComponentsKt.showNoPhotoPlaceholder(this.id, modifier, composer, code);
+                ComponentsKt.showPhotoPlaceholder(this.id, modifier, composer, code);
         }
 
         return p5.l_2.a;

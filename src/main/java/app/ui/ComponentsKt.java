@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.model.MatchUser;
-import app.screens.PhotoPlaceholderRestart;
+import app.actions.ResultCallback;
 
 /**
  * Shared UI building blocks for screens: themed text, surfaces, buttons, chips, fields and small
@@ -452,7 +452,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaptionContent(size, description, changed, defaults);
+            scope.d = new CountLabelRenderer(size, description, changed, defaults);
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LogoContent(icon, active, changed, defaults);
+            scope.d = new ParamLambda(icon, active, changed, defaults);
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextLambda(changed, 2, text);
+            scope.d = new PlaceholderUpdater(changed, 2, text);
         }
     }
 
@@ -1377,7 +1377,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLabelRestart(changed, defaults, 2, hintValue, label);
+            scope.d = new LabelRenderer(changed, defaults, 2, hintValue, label);
         }
     }
 
@@ -1687,7 +1687,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConsentCheckboxRestart(checked, onCheckedChange, text, enabled, linkTextValue, onLinkValue, changed, defaults);
+            scope.d = new DownloadAction(checked, onCheckedChange, text, enabled, linkTextValue, onLinkValue, changed, defaults);
         }
     }
 
@@ -1845,7 +1845,7 @@ public abstract class ComponentsKt {
             int semanticsChanged = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirtyAll) == 16384 ? 1 : 0);
             Object semanticsBlock = composer.P();
             if (semanticsChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new SemanticsBlock(1, label, placeholderValue);
+                semanticsBlock = new LabeledTextAction(1, label, placeholderValue);
                 composer.m0(semanticsBlock);
             }
             j1.r_2 fieldModifier = q2.p_2.a(fieldWidth, false, (c6.l_2) semanticsBlock);
@@ -1866,7 +1866,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldRestart(value, onValueChange, label, modifierValue, placeholderValue, enabled, singleLine, minLines, maxLines, keyboardValue, transformationValue, hintValue, changed, defaults);
+            scope.d = new ContentLambda(value, onValueChange, label, modifierValue, placeholderValue, enabled, singleLine, minLines, maxLines, keyboardValue, transformationValue, hintValue, changed, defaults);
         }
     }
 
@@ -1986,7 +1986,7 @@ public abstract class ComponentsKt {
             Object semanticsBlock = composer.P();
             v0.e_2 empty = v0.l_2.a;
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new SemanticsBlock(0, value, description);
+                semanticsBlock = new LabeledTextAction(0, value, description);
                 composer.m0(semanticsBlock);
             }
             j1.r_2 rowModifier = w.b_2.u(q2.p_2.a(clickableField, false, (c6.l_2) semanticsBlock), 16, 12);
@@ -2033,7 +2033,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectFieldRestart(label, value, enabled, modifierValue, showChevron, placeholderValue, hintValue, onClick, changed, defaults);
+            scope.d = new SaveSettingsAction(label, value, enabled, modifierValue, showChevron, placeholderValue, hintValue, onClick, changed, defaults);
         }
     }
 
@@ -2377,7 +2377,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconLabelRestart(text, color, fontSize, iconSize, modifierValue, changed);
+            scope.d = new LabelContent(text, color, fontSize, iconSize, modifierValue, changed);
         }
     }
 
@@ -2400,7 +2400,7 @@ public abstract class ComponentsKt {
             boolean descriptionChanged = composer.f(description);
             Object semanticsBlock = composer.P();
             if (descriptionChanged || semanticsBlock == v0.l_2.a) {
-                semanticsBlock = new ContentDescriptionBlock(description, 8);
+                semanticsBlock = new DescriptionSemantics(description, 8);
                 composer.m0(semanticsBlock);
             }
             w.b_2.a(q2.p_2.a(gradient, false, (c6.l_2) semanticsBlock), null, false, d1.g_2.c(-281706018, new PlaceholderContent(iconColor), composer), composer, 3072, 6);
@@ -2409,7 +2409,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PhotoPlaceholderRestart(iconColor, modifier, changed);
+            scope.d = new ResultCallback(iconColor, modifier, changed);
         }
     }
 
@@ -2606,7 +2606,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OverlayIconButtonRestart(icon, description, tint, size, iconSize, enabled, modifierValue, onClick, changed);
+            scope.d = new ModifierTextRenderer(icon, description, tint, size, iconSize, enabled, modifierValue, onClick, changed);
         }
     }
 }

@@ -470,7 +470,7 @@ public abstract class DeckComponentsKt {
                             (animate.AnimatedFloat) alpha, (runtime.MutableState) pending, 2);
                     composer.m0(passObj);
                 }
-                ComponentsKt.ActionButton(passIcon, passLabel, passColor, buttonSize, iconSize, enabled, null,
+                ComponentsKt.showOverlayIconButton(passIcon, passLabel, passColor, buttonSize, iconSize, enabled, null,
                         (c6.a_2) passObj, composer, 27648);
                 MatchUser selected = ui.selectedMatch;
                 // Both branches build the like button. They differ only in icon, icon size (28
@@ -493,7 +493,7 @@ public abstract class DeckComponentsKt {
                         composer.m0(like);
                         likeObj = like;
                     }
-                    ComponentsKt.ActionButton(likeIcon, likeLabel, likeColor, likeSize, likeIconSize, enabled, null,
+                    ComponentsKt.showOverlayIconButton(likeIcon, likeLabel, likeColor, likeSize, likeIconSize, enabled, null,
                             (c6.a_2) likeObj, composer, 27648);
                     composer.p(false);
                 } else {
@@ -513,7 +513,7 @@ public abstract class DeckComponentsKt {
                         composer.m0(like);
                         likeObj = like;
                     }
-                    ComponentsKt.ActionButton(likeIcon, likeLabel, likeColor, likeSize, likeIconSize, enabled, null,
+                    ComponentsKt.showOverlayIconButton(likeIcon, likeLabel, likeColor, likeSize, likeIconSize, enabled, null,
                             (c6.a_2) likeObj, composer, 27648);
                     composer.p(false);
                 }
@@ -526,7 +526,7 @@ public abstract class DeckComponentsKt {
                     favoriteObj = new AccountActionHandler(vm, top, 0);
                     composer.m0(favoriteObj);
                 }
-                ComponentsKt.ActionButton(favoriteIcon, favoriteLabel, favoriteColor, buttonSize, iconSize, enabled,
+                ComponentsKt.showOverlayIconButton(favoriteIcon, favoriteLabel, favoriteColor, buttonSize, iconSize, enabled,
                         null, (c6.a_2) favoriteObj, composer, 27648);
                 // The write button is added only when vm.canWrite() is true, making four buttons
                 // instead of three.
@@ -541,7 +541,7 @@ public abstract class DeckComponentsKt {
                         writeObj = new AccountActionHandler(vm, top, 1);
                         composer.m0(writeObj);
                     }
-                    ComponentsKt.ActionButton(writeIcon, writeLabel, writeColor, buttonSize, iconSize, enabled, null,
+                    ComponentsKt.showOverlayIconButton(writeIcon, writeLabel, writeColor, buttonSize, iconSize, enabled, null,
                             (c6.a_2) writeObj, composer, 27648);
                 } else {
                     composer.b0(1080461703);

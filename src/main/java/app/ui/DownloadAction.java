@@ -49,7 +49,7 @@ public final class DownloadAction implements c6.p_2 {
                 v0.p_2 composer = (v0.p_2)first;
                 ((Integer)second).getClass();
                 int changed = v0.q_2.D(1);
-                ComponentsKt.CheckboxField(this.isSecure, source, this.url, this.isCached, fileName, this.onResult, composer, changed, this.flags);
+                ComponentsKt.showConsentCheckbox(this.isSecure, source, this.url, this.isCached, fileName, this.onResult, composer, changed, this.flags);
                 break;
             }
             default: {

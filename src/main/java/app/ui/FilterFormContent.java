@@ -123,7 +123,7 @@ public final class FilterFormContent implements c6.q_2 {
                     String string = GiftStrings.getLocalizedString(UiLabels.SupBody, composer);
                     // The body field edits valueState through the remembered setter, so typed text
                     // survives recomposition.
-                    ComponentsKt.showDetailedItem(body, (c6.l_2) rememberedSetter, string, null, GiftStrings.getLocalizedString(UiLabels.SupBodyPh, composer), this.enabled, false, 3, 0, null, null, null, composer, 14155776, 3848);
+                    ComponentsKt.showTextField(body, (c6.l_2) rememberedSetter, string, null, GiftStrings.getLocalizedString(UiLabels.SupBodyPh, composer), this.enabled, false, 3, 0, null, null, null, composer, 14155776, 3848);
                     w.b_2.e(w.u1_2.g(modifier, 14), composer);
                     String string2 = GiftStrings.getLocalizedString(UiLabels.Send, composer);
                     boolean changedInstance = composer.h(viewModel);
@@ -173,7 +173,7 @@ public final class FilterFormContent implements c6.q_2 {
                         composer2.m0(propertySetter2);
                         rememberedPicker = propertySetter2;
                     }
-                    ComponentsKt.showNameRow(string3, findLabel, clickable, null, false, null, null, (c6.a_2) rememberedPicker, composer2, 12582912, 120);
+                    ComponentsKt.showSelectField(string3, findLabel, clickable, null, false, null, null, (c6.a_2) rememberedPicker, composer2, 12582912, 120);
                     v0.t0_2 mutableState7 = this.valueState;
                     String value2 = (String) mutableState7.getValue();
                     boolean changed5 = composer2.f(mutableState7);
@@ -183,7 +183,7 @@ public final class FilterFormContent implements c6.q_2 {
                         composer2.m0(propertySetter3);
                         rememberedCity = propertySetter3;
                     }
-                    ComponentsKt.showDetailedItem(value2, (c6.l_2) rememberedCity, GiftStrings.getLocalizedString(UiLabels.City, composer2), null, null, enabled, false, 0, 0, null, null, null, composer2, 0, 4056);
+                    ComponentsKt.showTextField(value2, (c6.l_2) rememberedCity, GiftStrings.getLocalizedString(UiLabels.City, composer2), null, null, enabled, false, 0, 0, null, null, null, composer2, 0, 4056);
                     // Region select appears only when the country code is exactly "GE"; the two
                     // branches open different groups that both close at composer2.p(false).
                     if (d6.k_2.b((String) mutableState5.getValue(), "GE")) {

@@ -31,7 +31,7 @@ public final class LabelContent implements c6.p_2 {
         long j2 = this.end;
         float f = this.weight;
         j1.r_2 modifier = this.modifier;
-        ComponentsKt.showStatusLine(str, j, j2, f, modifier, composer, v0.q_2.D(intValue));
+        ComponentsKt.showIconLabel(str, j, j2, f, modifier, composer, v0.q_2.D(intValue));
         return p5.l_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class LabelRenderer implements c6.p_2 {
                 v0.p_2 composer3 = (v0.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed3 = v0.q_2.D(this.flags | 1);
-                ComponentsKt.showFormattedText(this.label, span, composer3, changed3, this.size);
+                ComponentsKt.showSectionLabel(this.label, span, composer3, changed3, this.size);
                 return p5.l_2.a;
         }
     }

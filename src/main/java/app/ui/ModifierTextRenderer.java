@@ -34,7 +34,7 @@ public final class ModifierTextRenderer implements c6.p_2 {
         // The low bit is forced on so the call is treated as a forced recomposition, whatever
         // flags were captured.
         int changed = v0.q_2.D(this.changedFlags | 1);
-        ComponentsKt.showBannerBlock(this.icon, this.text, this.color, this.fontSize, this.spacing, this.enabled, this.modifier, this.onClick, composer, changed);
+        ComponentsKt.showOverlayIconButton(this.icon, this.text, this.color, this.fontSize, this.spacing, this.enabled, this.modifier, this.onClick, composer, changed);
         return p5.l_2.a;
     }
 }

@@ -151,7 +151,7 @@ public final class MultiContent implements c6.q_2 {
                 int $changed3 = (Integer) obj3;
                 $this$ItemRow.getClass();
                 if ($composer3.S($changed3 & 1, ($changed3 & 0x11) != 16)) {
-                    ComponentsKt.showFormattedText(GiftStrings.getLocalizedString(UiLabels.AdminSearchHint, $composer3), null, $composer3, 0, 2);
+                    ComponentsKt.showSectionLabel(GiftStrings.getLocalizedString(UiLabels.AdminSearchHint, $composer3), null, $composer3, 0, 2);
                     String query = (String) search.getValue();
                     boolean changedSearch = $composer3.f(search);
                     Object callback = $composer3.P();
@@ -160,7 +160,7 @@ public final class MultiContent implements c6.q_2 {
                         callback = new TextChangeHandler(search, 10);
                         $composer3.m0(callback);
                     }
-                    ComponentsKt.showDetailedItem(query, (c6.l_2) callback, GiftStrings.getLocalizedString(UiLabels.AdminSearch, $composer3), null, null, !st.busy, false, 0, 0, null,
+                    ComponentsKt.showTextField(query, (c6.l_2) callback, GiftStrings.getLocalizedString(UiLabels.AdminSearch, $composer3), null, null, !st.busy, false, 0, 0, null,
                             null, null, $composer3, 0, 4056);
                     // Search is enabled only when not busy and the trimmed query is at least 2
                     // characters; for example " a " trims to 1 and stays disabled.

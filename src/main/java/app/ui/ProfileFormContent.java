@@ -121,7 +121,7 @@ public final class ProfileFormContent implements c6.q_2 {
                     c6.l_2 onNameChange = (c6.l_2) cached;
                     String nameLabel = ResourceStrings.get(UiLabels.Name, composer2);
                     boolean z = enabled;
-                    ComponentsKt.showNameRow(nameValue, onNameChange, nameLabel, null, null, z, false, 0, 0, null, null, null, composer2, 0, 4056);
+                    ComponentsKt.showTextField(nameValue, onNameChange, nameLabel, null, null, z, false, 0, 0, null, null, null, composer2, 0, 4056);
                     // A year of 0 or less means unset. In that case no age is computed and the
                     // year field shows empty.
                     int birthYear = year.h();
@@ -159,7 +159,7 @@ public final class ProfileFormContent implements c6.q_2 {
                         cached2 = new StateSetter(pickerState, 6);
                         composer2.m0(cached2);
                     }
-                    ComponentsKt.showPickerField(yearLabel, yearText, z, null, false, null, ageSuffix, (c6.a_2) cached2, composer2, 12607488, 40);
+                    ComponentsKt.showSelectField(yearLabel, yearText, z, null, false, null, ageSuffix, (c6.a_2) cached2, composer2, 12607488, 40);
                     w.q1_2 rowMeasure = w.p1_2.a(w.h_2.g(12), j1.c_2.m, composer2, 6);
                     int compositeKey = Long.hashCode(composer2.T);
                     d1.k_2 locals = composer2.l();
@@ -191,7 +191,7 @@ public final class ProfileFormContent implements c6.q_2 {
                         cached3 = new StateSetter(pickerState, 7);
                         composer2.m0(cached3);
                     }
-                    ComponentsKt.showPickerField(dayLabel, dayText, z, dayModifier, false, null, null, (c6.a_2) cached3, composer2, 12582912, 112);
+                    ComponentsKt.showSelectField(dayLabel, dayText, z, dayModifier, false, null, null, (c6.a_2) cached3, composer2, 12582912, 112);
                     String monthLabel = ResourceStrings.get(UiLabels.Month, composer2);
                     String monthText = month.h() > 0 ? String.valueOf(month.h()) : placeholder;
                     j1.r_2 monthModifier = w.r1_2.a();
@@ -201,7 +201,7 @@ public final class ProfileFormContent implements c6.q_2 {
                         composer2.m0(cached4);
                     }
                     app.model.Option[] genderOptions = new app.model.Option[2];
-                    ComponentsKt.showPickerField(monthLabel, monthText, z, monthModifier, false, null, null, (c6.a_2) cached4, composer2, 12582912, 112);
+                    ComponentsKt.showSelectField(monthLabel, monthText, z, monthModifier, false, null, null, (c6.a_2) cached4, composer2, 12582912, 112);
                     composer2.p(true);
                     String genderLabel = ResourceStrings.get(UiLabels.FGender, composer2);
                     genderOptions[0] = new app.model.Option("f", ResourceStrings.get(UiLabels.GenderF, composer2));

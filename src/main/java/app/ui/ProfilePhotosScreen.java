@@ -163,7 +163,7 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
             ComposerNodes.setCompositeHash(composer, iHashCode, ColorKeys.Init);
             ComposerNodes.apply(composer, ColorKeys.Attach);
             ComposerNodes.set(ColorKeys.Modifier, modifierMaterialize, composer);
-            ComponentsKt.showFormattedText(GiftStrings.getLocalizedString(UiLabels.PhotosTitle, composer), null, composer, 0, 2);
+            ComponentsKt.showSectionLabel(GiftStrings.getLocalizedString(UiLabels.PhotosTitle, composer), null, composer, 0, 2);
             // weight(1.0f) lets the photo row take the space left in the column.
             Modifier modifierDrawBorder = ModifierChains.drawBorder(SizeModifiers.weight(fillModifierTarget, 1.0f), ModifierChains.defaultColor(composer), false);
             float gap = 10;
@@ -373,7 +373,7 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
                 composer.updateRememberedValue(listItemCallback5);
             }
             // Shown with 4 as a line setting.
-            ComponentsKt.showDetailedItem(bio, (ContentLambda1) listItemCallback5, GiftStrings.getLocalizedString(UiLabels.Bio, composer), null, GiftStrings.getLocalizedString(UiLabels.PhBio, composer), this.$enabled, false, 4, 0, null, null, null, composer, 14155776, 3848);
+            ComponentsKt.showTextField(bio, (ContentLambda1) listItemCallback5, GiftStrings.getLocalizedString(UiLabels.Bio, composer), null, GiftStrings.getLocalizedString(UiLabels.PhBio, composer), this.$enabled, false, 4, 0, null, null, null, composer, 14155776, 3848);
             ColumnMeasure columnMeasureMeasureColumn2 = ColumnLayout.measureColumn(RowArrangement.Top, verticalAlignment, composer, 0);
             int iHashCode6 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals compositionLocalMap6 = composer.currentCompositionLocalMap();
@@ -389,7 +389,7 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
             ComposerNodes.setCompositeHash(composer, iHashCode6, ColorKeys.Init);
             ComposerNodes.apply(composer, ColorKeys.Attach);
             ComposerNodes.set(ColorKeys.Modifier, modifierMaterialize6, composer);
-            ComponentsKt.showFormattedText(GiftStrings.getLocalizedString(UiLabels.PromptsTitle, composer), null, composer, 0, 2);
+            ComponentsKt.showSectionLabel(GiftStrings.getLocalizedString(UiLabels.PromptsTitle, composer), null, composer, 0, 2);
             TextComponents.text(GiftStrings.getLocalizedString(UiLabels.PromptsHint, composer), BoxLayouts.paddingValues(fillModifierTarget, 0.0f, spacing, 0.0f, 0.0f, 13), hintColor, ComposeUtils.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             composer.startReplaceableGroup(662224060);
             MutableState promptsState = this.$promptsState;
@@ -438,7 +438,7 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
                     pickCallback = new IndexedStateAction(promptIndex, this.$selectedPromptState);
                     composer.updateRememberedValue(pickCallback);
                 }
-                ComponentsKt.showNameRow(null, stringValue, pickerEnabled, null, false, pickPlaceholder, null, (ActionCallback) pickCallback, composer, 6, 88);
+                ComponentsKt.showSelectField(null, stringValue, pickerEnabled, null, false, pickPlaceholder, null, (ActionCallback) pickCallback, composer, 6, 88);
                 String answer = (String) ((List) mutableState4.getValue()).get(promptIndex);
                 boolean zChanged6 = composer.changed(mutableState4) | composer.changed(promptIndex);
                 Object listItemCallback6 = composer.rememberedValue();
@@ -448,7 +448,7 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
                     listItemCallback6 = new PromptAnswerEditor(promptIndex, 1, mutableState4);
                     composer.updateRememberedValue(listItemCallback6);
                 }
-                ComponentsKt.showDetailedItem(answer, (ContentLambda1) listItemCallback6, null, null, GiftStrings.getLocalizedString(UiLabels.PromptAnswerPh, composer), this.$enabled, false, 0, 0, null, null, null, composer, 384, 4040);
+                ComponentsKt.showTextField(answer, (ContentLambda1) listItemCallback6, null, null, GiftStrings.getLocalizedString(UiLabels.PromptAnswerPh, composer), this.$enabled, false, 0, 0, null, null, null, composer, 384, 4040);
                 composer.endGroup(true);
             }
             composer.endGroup(false);

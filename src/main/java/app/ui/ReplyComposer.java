@@ -74,7 +74,7 @@ public final class ReplyComposer implements c6.q_2 {
             String localizedString = GiftStrings.getLocalizedString(UiLabels.SupReplyPh, $composer);
             boolean sendable = this.isSendable;
             // The field is enabled by isSendable, independent of whether the draft has text.
-            ComponentsKt.showDetailedItem(stateString, contentLambda1, null, weight, localizedString, sendable, false, 0, 5, null, null, null, $composer, 102236544, 3712);
+            ComponentsKt.showTextField(stateString, contentLambda1, null, weight, localizedString, sendable, false, 0, 5, null, null, null, $composer, 102236544, 3712);
             String localizedString2 = GiftStrings.getLocalizedString(UiLabels.Send, $composer);
             j1.r_2 sized = w.u1_2.k(modifier, 48);
             d0.d_2 shape = d0.e_2.a;

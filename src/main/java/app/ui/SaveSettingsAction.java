@@ -36,7 +36,7 @@ public final class SaveSettingsAction implements c6.p_2 {
         // Setting bit 0 of the captured changed mask forces the call to recompose, and D then
         // normalizes the mask for the callee.
         int updatedChanged = v0.q_2.D(this.changed | 1);
-        ComponentsKt.SettingsEntry(this.title, this.url, this.enabled, this.modifier, this.visible, this.label, this.message, this.onDone, composer, updatedChanged, this.flags);
+        ComponentsKt.showSelectField(this.title, this.url, this.enabled, this.modifier, this.visible, this.label, this.message, this.onDone, composer, updatedChanged, this.flags);
         return p5.l_2.a;
     }
 }

@@ -327,7 +327,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                         composer.updateRememberedValue(next);
                     }
 
-                    app.ui.ComponentsKt.showDetailedItem(query, (c6.ContentLambda1) next, null, null,
+                    app.ui.ComponentsKt.showTextField(query, (c6.ContentLambda1) next, null, null,
                             GiftStrings.getLocalizedString(app.ui.UiLabels.GifSearch, composer), false, false, 0, 0, null, null, null, composer, 432, 4072);
 
                     z.GridColumns columns = new z.GridColumns();
