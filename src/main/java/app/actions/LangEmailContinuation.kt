@@ -17,3 +17,15 @@ suspend fun sendEmailCode(repository: MainViewModel, rawEmail: String) {
     repository.api.request("/auth/email/send", "POST", JSONObject().put("email", rawEmail.trim()))
     repository.stateFlow.update { it.copy(emailSent = true) }
 }
+
+/** Mode 1 sends the sign-up code to [value] (an email); mode 0 sets the language [value]. */
+class LangEmailContinuation(
+    private val repository: MainViewModel,
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+    private val mode: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        if (mode == 1) sendEmailCode(repository, value) else updateLanguage(repository, value)
+    }
+}

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Composable body that takes one of two shapes depending on kind: kind 0 renders a toggle chip and
- * kind 1 a settings toggle row. Each constructor fixes which one.
+ * kind 1 re-runs AuthScreens.showTelegramButton. Each constructor fixes which one.
  */
 public final class ActionContent implements c6.p_2 {
     public final int kind;
@@ -62,7 +62,7 @@ public final class ActionContent implements c6.p_2 {
                 j1.r_2 modifier = this.modifier;
                 boolean enabled = this.enabled;
                 boolean checked = this.checked;
-                SettingsRowsKt.showToggleRow(v0.q_2.D(intValue), this.size, onClick, modifier, label, composer, enabled, checked);
+                AuthScreens.showTelegramButton(v0.q_2.D(intValue), this.size, onClick, modifier, label, (v0.Composer) composer, enabled, checked);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import a.ComposeUtils;
 import app.core.Hashing;
-import app.core.OrDividerContent;
+import app.core.ComposableLambda;
 import app.tasks.TelegramLauncher;
 import c0.ToggleModifiers;
 import c6.ActionCallback;
@@ -16,9 +16,8 @@ import d1.ComposableLambdas;
 import d1.CompositionLocals;
 import d6.Equality;
 import d6.ReferenceAdapter;
-import app.home.screens.FunctionReferenceLanguage;
 import app.home.screens.LinkOpener;
-import app.home.screens.MutableStateWriter;
+import app.home.screens.ValueChangeLambda;
 import app.home.screens.TextFieldComposable;
 import app.home.screens.TextFieldOptions;
 import e3.TextDecorations;
@@ -117,10 +116,10 @@ public abstract class AuthScreens {
         // The body runs unless the text is known unchanged, (dirty & 3) == 2, and skipping is
         // allowed.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier = SizeModifiers.e(BoxLayouts.x(FillModifierTarget.a, 0.0F, 20, 0.0F, 0.0F, 13), 1.0F);
+            j1.r_2 modifier = SizeModifiers.e(BoxLayouts.x(FillModifierTarget.a, 0.0F, 20, 0.0F, 0.0F, 13), 1.0F);
             long background = ColorFactory.d(4294701041L);
             float radius = 15;
-            Modifier boxModifier = BoxLayouts.u(ModifierChains.f(ModifierChains.e(modifier, background, ReplyStateFactory.a(radius)), 1,
+            j1.r_2 boxModifier = BoxLayouts.u(ModifierChains.f(ModifierChains.e(modifier, background, ReplyStateFactory.a(radius)), 1,
                     ColorFactory.c(949101117), ReplyStateFactory.a(radius)), 16, 13);
             long fontSize = ComposeUtils.G(14);
             long lineHeight = ComposeUtils.G(21);
@@ -133,7 +132,7 @@ public abstract class AuthScreens {
         // its own.
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StandardScaffold(changed, 3, text);
+            scopeUpdate.d = new PlaceholderUpdater(changed, 3, text);
         }
     }
 
@@ -142,12 +141,12 @@ public abstract class AuthScreens {
      * 2 of defaults means modifier is defaulted and bit 8 means enabled is defaulted, in which
      * case enabled becomes true.
      */
-    public static final void showTelegramButton(int changed, int defaults, ActionCallback onClick, Modifier modifier, String text,
+    public static final void showTelegramButton(int changed, int defaults, c6.a_2 onClick, j1.r_2 modifier, String text,
             Composer composer, boolean showIcon, boolean enabled) {
         composer.d0(1847832527);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        Modifier actualModifier;
+        j1.r_2 actualModifier;
         // A defaulted modifier counts as unchanged, 0x30. The real default is only put in once the
         // body runs.
         if (modifierDefault != 0) {
@@ -183,7 +182,7 @@ public abstract class AuthScreens {
             BorderSpec shape = ReplyStateFactory.a;
             // Press scaling to 0.98 and the click handler are both tied to enabled, so a disabled
             // button ignores taps.
-            Modifier content = BoxLayouts.u(ComponentsKt.withPressScale(ModifierChains.f(ModifierChains.e(faded, background, shape), 1, colorDivider, shape),
+            j1.r_2 content = BoxLayouts.u(ComponentsKt.withPressScale(ModifierChains.f(ModifierChains.e(faded, background, shape), 1, colorDivider, shape),
                     0.98F, enabled, null, onClick, composer, 12), 22, 15);
             VerticalAlignment centerVertically = AlignmentSet.n;
             RowMeasure rowMeasure = LayoutFactory.a(RowArrangement.h(12), centerVertically, composer, 54);
@@ -236,7 +235,7 @@ public abstract class AuthScreens {
      * Labelled text field with a focus-aware decoration box. Bit 0x40 of defaults means isPassword
      * is defaulted to false. The placeholder and keyboardType are not tracked for skipping.
      */
-    public static final void showTextField(String value, ContentLambda1 onValueChange, String label, String placeholder, int keyboardType,
+    public static final void showTextField(String value, c6.l_2 onValueChange, String label, String placeholder, int keyboardType,
             boolean enabled, boolean isPassword, Composer composer, int changed, int defaults) {
         composer.d0(-142383695);
         int dirty = changed | (composer.f(value) ? 4 : 2);
@@ -291,16 +290,16 @@ public abstract class AuthScreens {
             long accent = colorText;
             TextComponents.b(labelText, null, accent, fontSize, null, font, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer,
                     102261120, 0, 261802);
-            Modifier fillWidth = SizeModifiers.e(companion, 1.0F);
+            j1.r_2 fillWidth = SizeModifiers.e(companion, 1.0F);
             // The label was marked changed (0x380 bits equal to 256), so the remembered label
             // semantics must be rebuilt.
             int labelChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.P();
             if (labelChanged != 0 || semantics == empty) {
-                semantics = new FunctionRefLabel(label, 12);
+                semantics = new DescriptionSemantics(label, 12);
                 composer.m0(semantics);
             }
-            Modifier fieldModifier = ClickableModifier.a(fillWidth, false, (ContentLambda1) semantics);
+            Modifier fieldModifier = ClickableModifier.a(fillWidth, false, (c6.l_2) semantics);
             x2.l_2 typeface = AppTheme.fontFamily;
             long fieldFontSize = ComposeUtils.G(16);
             long lineHeight = ComposeUtils.G(24);
@@ -311,7 +310,7 @@ public abstract class AuthScreens {
             // A password field masks its characters. Every other field shows the text as typed.
             TextFieldComposable.a(value, onValueChange, fieldModifier, enabled, textStyle, new TextFieldOptions(keyboardType, 123), null, true,
                     0, 0, isPassword ? new PasswordTransform() : NoTransform.a, null, interactionSource, cursorBrush,
-                    ComposableLambdas.c(-351797212, new ProfileSection(enabled, shape, focused, value, placeholder), composer), composer,
+                    ComposableLambdas.c(-351797212, new ConsentComposable(enabled, (shapes.CornerShape) shape, (runtime.MutableState) focused, value, placeholder), composer), composer,
                     dirtyAll & 0xe | 0x6000000 | dirtyAll & 0x70 | dirtyAll >> 6 & 0x1c00, 224256, 5776);
             composer.p(true);
         } else {
@@ -328,13 +327,13 @@ public abstract class AuthScreens {
      * emphasized (true) and 0x10 for enabled (true). Emphasized text is 14sp in the bold family,
      * and plain text is 13sp.
      */
-    public static final void showLinkText(String text, Modifier modifier, long color, boolean emphasized, boolean enabled,
-            ActionCallback onClick, Composer composer, int changed, int defaults) {
+    public static final void showLinkText(String text, j1.r_2 modifier, long color, boolean emphasized, boolean enabled,
+            c6.a_2 onClick, Composer composer, int changed, int defaults) {
         composer.d0(-1144276255);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int dirtyModifier;
-        Modifier actualModifier;
+        j1.r_2 actualModifier;
         if (modifierDefault != 0) {
             dirtyModifier = dirty | 0x30;
             actualModifier = modifier;
@@ -386,7 +385,7 @@ public abstract class AuthScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LinkTextContent(text, actualModifier, color, emphasized, enabled, onClick, changed, defaults);
+            scopeUpdate.d = new GiftTextContent(text, actualModifier, color, emphasized, enabled, onClick, changed, defaults);
         }
     }
 
@@ -394,14 +393,14 @@ public abstract class AuthScreens {
      * Header row with the logo on the left and language chips on the right. A weight-1 spacer
      * pushes the chips to the end of the row.
      */
-    public static final void showLogoHeader(String language, boolean enabled, ContentLambda1 onLanguageSelected, Composer composer,
+    public static final void showLogoHeader(String language, boolean enabled, functions.ContentLambda1 onLanguageSelected, Composer composer,
             int changed) {
         composer.d0(-779263411);
         int dirty = changed | (composer.f(language) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
                 | (composer.h(onLanguageSelected) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             FillModifierTarget companion = FillModifierTarget.a;
-            Modifier rowModifier = BoxLayouts.u(SizeModifiers.e(companion, 1.0F), 17, 8);
+            j1.r_2 rowModifier = BoxLayouts.u(SizeModifiers.e(companion, 1.0F), 17, 8);
             VerticalAlignment centerVertically = AlignmentSet.n;
             RowMeasure rowMeasure = LayoutFactory.a(RowArrangement.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -432,7 +431,7 @@ public abstract class AuthScreens {
             for (String code : (List<String>) ListUtils.G(new String[]{"ka", "ru", "en"})) {
                 boolean selected = Equality.b(code, language);
                 String label = code.toUpperCase(Locale.ROOT);
-                Modifier padding = BoxLayouts.x(companion, 4, 0.0F, 0.0F, 0.0F, 14);
+                j1.r_2 padding = BoxLayouts.x(companion, 4, 0.0F, 0.0F, 0.0F, 14);
                 BorderSpec shape = ReplyStateFactory.a;
                 // Only the selected chip gets a colorText fill, and its label turns white. The
                 // other chips are grey.
@@ -465,16 +464,16 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Login/registration screen. It reads uiState.e (error key), C (waiting for Telegram), A (code
-     * sent), c (loading) and B (Telegram link). It keeps email, password, code, the registering
+     * Login/registration screen. It reads uiState.error (error key), telegramPending, emailSent
+     * (code sent), busy (loading) and telegramUrl. It keeps email, password, code, the registering
      * flag and an "attempted" flag as local state. Email and registering are held in StateArray.c
      * storage so they can outlive this composition.
      */
     public static final void showLoginScreen(UiState uiState, MainViewModel mainViewModel, Composer composer, int changed) {
-        String errorKey = uiState.e;
-        boolean telegramWaiting = uiState.C;
-        boolean codeSent = uiState.A;
-        boolean loading = uiState.c;
+        String errorKey = uiState.error;
+        boolean telegramWaiting = uiState.telegramPending;
+        boolean codeSent = uiState.emailSent;
+        boolean loading = uiState.busy;
         composer.d0(-1461753713);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(mainViewModel) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -514,9 +513,9 @@ public abstract class AuthScreens {
             MutableState attempted = (MutableState) attemptedHolder;
             Context context = (Context) composer.j(ConfigurationKey.b);
             String noBrowserText = GiftStrings.c(UiLabels.NoBrowser, composer);
-            String telegramLink = uiState.B;
+            String telegramLink = uiState.telegramUrl;
             // The link effect is rebuilt when the state, the context or the "no browser" text
-            // changes. It is keyed on uiState.B, so it runs again each time the Telegram link
+            // changes. It is keyed on uiState.telegramUrl, so it runs again each time the Telegram link
             // changes.
             boolean linkInvalid = composer.h(uiState) | composer.h(context) | composer.f(noBrowserText);
             Object linkEffect = composer.P();
@@ -531,7 +530,7 @@ public abstract class AuthScreens {
             // Login needs a password; registration needs a six-digit code once it was sent
             boolean canSubmit = StringUtils.j0((String) email.getValue(), "@", false) && (!isRegistering(registering)
                     ? ((String) password.getValue()).length() > 0 : !codeSent || ((String) code.getValue()).length() == 6);
-            Modifier screenModifier = ModifierChains.q(BoxLayouts.n(BoxLayouts.y(SizeModifiers.c)), ModifierChains.p(composer), true);
+            j1.r_2 screenModifier = ModifierChains.q(BoxLayouts.n(BoxLayouts.y(SizeModifiers.c)), ModifierChains.p(composer), true);
             ArrangementSpec top = RowArrangement.c;
             HorizontalAlignment start = AlignmentSet.p;
             ColumnMeasure screenMeasure = ColumnLayout.a(top, start, composer, 0);
@@ -558,7 +557,7 @@ public abstract class AuthScreens {
             composer.b0(811108503);
             // A blank language in state falls back to GiftStrings.b, so one chip is always
             // selected when that value is one of ka/ru/en.
-            String language = uiState.i0;
+            String language = uiState.uiLang;
             if (StringUtils.r0(language)) {
                 language = GiftStrings.b(composer);
             }
@@ -569,15 +568,15 @@ public abstract class AuthScreens {
             boolean headerEnabled = !loading;
             Object setLanguage = composer.P();
             if (languageInvalid || setLanguage == empty) {
-                setLanguage = new FunctionReferenceLanguage(1, mainViewModel, MainViewModel.class, "setLanguage",
+                setLanguage = new app.home.screens.FunctionRef(1, mainViewModel, MainViewModel.class, "setLanguage",
                         "setLanguage(Ljava/lang/String;)V", 0, 0, 4);
                 composer.m0(setLanguage);
             }
             showLogoHeader(language, headerEnabled, (ContentLambda1) (ReferenceAdapter) setLanguage, composer, 0);
             FillModifierTarget companion = FillModifierTarget.a;
-            Modifier fillWidth = SizeModifiers.e(companion, 1.0F);
+            j1.r_2 fillWidth = SizeModifiers.e(companion, 1.0F);
             float horizontalPadding = 18;
-            Modifier bodyModifier = BoxLayouts.w(fillWidth, horizontalPadding, 34, horizontalPadding, 40);
+            j1.r_2 bodyModifier = BoxLayouts.w(fillWidth, horizontalPadding, 34, horizontalPadding, 40);
             HorizontalAlignment centerHorizontally = AlignmentSet.q;
             ColumnMeasure bodyMeasure = ColumnLayout.a(top, centerHorizontally, composer, 48);
             int bodyHash = Long.hashCode(composer.T);
@@ -594,16 +593,16 @@ public abstract class AuthScreens {
             Hashing.s(bodyHash, composer, setHash, composer, update);
             ComposerNodes.A(setModifier, bodyMaterialized, composer);
             // The card fills the width up to a maximum of 430.
-            Modifier cardSize = SizeModifiers.e(SizeModifiers.p(companion, 0.0F, 430, 1), 1.0F);
+            j1.r_2 cardSize = SizeModifiers.e(SizeModifiers.p(companion, 0.0F, 430, 1), 1.0F);
             float cardRadius = 28;
             BorderSpec cardShape = ReplyStateFactory.a(cardRadius);
             long ambientColor = ColorFactory.c(441002029);
             long spotColor = ColorFactory.c(441002029);
             float largeSpacing = 24;
-            Modifier card = ModifierChains.f(ModifierChains.e(BorderModifiers.i(cardSize, largeSpacing, cardShape, ambientColor, spotColor, 4),
+            j1.r_2 card = ModifierChains.f(ModifierChains.e(BorderModifiers.i(cardSize, largeSpacing, cardShape, ambientColor, spotColor, 4),
                     ColorTokens.c, ReplyStateFactory.a(cardRadius)), 1, ColorFactory.c(395452989), ReplyStateFactory.a(cardRadius));
             float cardPadding = 22;
-            Modifier cardModifier = BoxLayouts.w(card, cardPadding, 30, cardPadding, cardRadius);
+            j1.r_2 cardModifier = BoxLayouts.w(card, cardPadding, 30, cardPadding, cardRadius);
             ColumnMeasure cardMeasure = ColumnLayout.a(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.T);
             CompositionLocals cardLocals = composer.l();
@@ -629,7 +628,7 @@ public abstract class AuthScreens {
             if (!(Boolean) registering.getValue()) {
                 composer.b0(32857536);
                 String hint = GiftStrings.c(UiLabels.LoginTgHint, composer);
-                Modifier hintModifier = BoxLayouts.x(companion, 0.0F, 12, 0.0F, 0.0F, 13);
+                j1.r_2 hintModifier = BoxLayouts.x(companion, 0.0F, 12, 0.0F, 0.0F, 13);
                 long hintSize = ComposeUtils.G(14);
                 long hintLineHeight = ComposeUtils.G(22);
                 TextComponents.b(hint, hintModifier, colorSubtitle, hintSize, null, null, null, 0L, null, hintLineHeight, 0, false, 0, 0,
@@ -662,14 +661,14 @@ public abstract class AuthScreens {
             if (telegramWaiting) {
                 composer.b0(1019042666);
                 String waitingText = GiftStrings.c(UiLabels.TelegramWaiting, composer);
-                Modifier waitingModifier = BoxLayouts.x(companion, 0.0F, 20, 0.0F, 0.0F, 13);
+                j1.r_2 waitingModifier = BoxLayouts.x(companion, 0.0F, 20, 0.0F, 0.0F, 13);
                 long waitingSize = ComposeUtils.G(14);
                 long waitingLineHeight = ComposeUtils.G(22);
                 TextComponents.b(waitingText, waitingModifier, colorSubtitle, waitingSize, null, null, null, 0L, null, waitingLineHeight, 0,
                         false, 0, 0, null, composer, 25008, 48, 260072);
                 String openText = GiftStrings.c(UiLabels.OpenTelegram, composer);
                 float spacing = 16;
-                Modifier openModifier = BoxLayouts.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                j1.r_2 openModifier = BoxLayouts.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
                 boolean openInvalid = composer.h(uiState) | composer.h(context) | composer.f(noBrowserText);
                 Object openTelegram = composer.P();
                 if (openInvalid || openTelegram == empty) {
@@ -680,7 +679,7 @@ public abstract class AuthScreens {
                 // defaulted, so the open button stays enabled even though false is passed.
                 showTelegramButton(432, 8, (ActionCallback) openTelegram, openModifier, openText, composer, true, false);
                 String cancelText = GiftStrings.c(UiLabels.Cancel, composer);
-                Modifier cancelModifier = BoxLayouts.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13)
+                j1.r_2 cancelModifier = BoxLayouts.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13)
                         .c(new AlignmentModifier(centerHorizontally));
                 boolean cancelInvalid = composer.h(mainViewModel);
                 Object cancelTelegram = composer.P();
@@ -698,7 +697,7 @@ public abstract class AuthScreens {
             } else {
                 composer.b0(1019553019);
                 // Telegram button and "or" divider group, followed by the email form.
-                Modifier telegramModifier = BoxLayouts.x(companion, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
+                j1.r_2 telegramModifier = BoxLayouts.x(companion, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
                 ColumnMeasure telegramMeasure = ColumnLayout.a(RowArrangement.g(10), start, composer, 6);
                 int telegramHash = Long.hashCode(composer.T);
                 CompositionLocals telegramLocals = composer.l();
@@ -729,7 +728,7 @@ public abstract class AuthScreens {
                 showOrDivider(0, composer);
                 // Closes the Telegram/divider column before the form column is opened.
                 composer.p(true);
-                Modifier formModifier = BoxLayouts.x(companion, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
+                j1.r_2 formModifier = BoxLayouts.x(companion, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
                 ColumnMeasure formMeasure = ColumnLayout.a(RowArrangement.g(16), start, composer, 6);
                 int formHash = Long.hashCode(composer.T);
                 CompositionLocals formLocals = composer.l();
@@ -748,7 +747,7 @@ public abstract class AuthScreens {
                 boolean emailInvalid = composer.f(email);
                 Object onEmailChange = composer.P();
                 if (emailInvalid || onEmailChange == empty) {
-                    onEmailChange = new MutableStateWriter(email, 11);
+                    onEmailChange = new ValueChangeLambda(email, 11);
                     composer.m0(onEmailChange);
                 }
                 showTextField(emailValue, (ContentLambda1) onEmailChange, GiftStrings.c(UiLabels.Email, composer), "you@example.com", 6,
@@ -761,7 +760,7 @@ public abstract class AuthScreens {
                     // capture state objects that are themselves remembered for the whole
                     // composition.
                     if (onPasswordChange == empty) {
-                        onPasswordChange = new MutableStateWriter(password, 12);
+                        onPasswordChange = new ValueChangeLambda(password, 12);
                         composer.m0(onPasswordChange);
                     }
                     ContentLambda1 passwordCallback = (ContentLambda1) onPasswordChange;
@@ -784,7 +783,7 @@ public abstract class AuthScreens {
                     String codeValue = (String) code.getValue();
                     Object onCodeChange = composer.P();
                     if (onCodeChange == empty) {
-                        onCodeChange = new MutableStateWriter(code, 13);
+                        onCodeChange = new ValueChangeLambda(code, 13);
                         composer.m0(onCodeChange);
                     }
                     showTextField(codeValue, (ContentLambda1) onCodeChange, GiftStrings.c(UiLabels.Code, composer), "", 8, inputsEnabled,
@@ -852,10 +851,10 @@ public abstract class AuthScreens {
                         | composer.h(uiState);
                 Object onSubmit = composer.P();
                 if (submitInvalid || onSubmit == empty) {
-                    onSubmit = new ActionRunner(canSubmit, mainViewModel, uiState, attempted, registering, email, password, code);
+                    onSubmit = new RefreshCredentialsAction(canSubmit, mainViewModel, uiState, attempted, registering, email, password, code);
                     composer.m0(onSubmit);
                 }
-                showSubmitButton(submitText, inputsEnabled, (ActionCallback) onSubmit, composer, 0);
+                showSubmitButton(submitText, inputsEnabled, (c6.a_2) onSubmit, composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -887,14 +886,14 @@ public abstract class AuthScreens {
             composer.p(false);
             AnnotatedString switchText = switchBuilder.f();
             composer.p(false);
-            Modifier switchModifier = BoxLayouts.x(companion, 0.0F, 26, 0.0F, 0.0F, 13);
+            j1.r_2 switchModifier = BoxLayouts.x(companion, 0.0F, 26, 0.0F, 0.0F, 13);
             long switchSize = ComposeUtils.G(14);
             TextSpan centerAlign = new TextSpan(3);
             long footerColor = colorSubtitle;
             TextComponents.c(switchText, switchModifier, footerColor, switchSize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, null, null,
                     composer, 25008, 0, 523240);
             float footerSpacing = 20;
-            Modifier footerModifier = BoxLayouts.x(companion, 0.0F, footerSpacing, 0.0F, 0.0F, 13);
+            j1.r_2 footerModifier = BoxLayouts.x(companion, 0.0F, footerSpacing, 0.0F, 0.0F, 13);
             // Footer row with Privacy and Terms links, spaced 20 apart.
             RowMeasure footerMeasure = LayoutFactory.a(RowArrangement.g(footerSpacing), AlignmentSet.m, composer, 6);
             int footerHash = Long.hashCode(composer.T);
@@ -957,7 +956,7 @@ public abstract class AuthScreens {
         // changed is 0.
         if (composer.S(changed & 1, changed != 0)) {
             FillModifierTarget companion = FillModifierTarget.a;
-            Modifier boxModifier = BoxLayouts.x(SizeModifiers.e(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
+            j1.r_2 boxModifier = BoxLayouts.x(SizeModifiers.e(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
             TextStyleWrapper measurePolicy = SpacerLayout.d(AlignmentSet.h, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocals locals = composer.l();
@@ -974,13 +973,13 @@ public abstract class AuthScreens {
             ComposerNodes.s(composer, hashCode, ColorKeys.g);
             ComposerNodes.w(composer, ColorKeys.h);
             ComposerNodes.A(ColorKeys.d, materialized, composer);
-            Modifier line = SizeModifiers.g(SizeModifiers.e(companion, 1.0F), 1);
+            j1.r_2 line = SizeModifiers.g(SizeModifiers.e(companion, 1.0F), 1);
             long lineColor = colorDivider;
             BasicShape rectangle = ColorFactory.b;
             SpacerLayout.a(ModifierChains.e(line, lineColor, rectangle), composer, 6);
             String orText = GiftStrings.c(UiLabels.Or, composer);
             // The label's white background hides the line behind it
-            Modifier textModifier = BoxLayouts.v(ModifierChains.e(companion, ColorTokens.c, rectangle), 12, 0.0F, 2);
+            j1.r_2 textModifier = BoxLayouts.v(ModifierChains.e(companion, ColorTokens.c, rectangle), 12, 0.0F, 2);
             long fontSize = ComposeUtils.G(13);
             FontFamilies font = FontFamilies.k;
             long letterSpacing = ComposeUtils.F(1.4);
@@ -992,7 +991,7 @@ public abstract class AuthScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OrDividerContent(changed, 21);
+            scopeUpdate.d = new ComposableLambda(changed, 21);
         }
     }
 
@@ -1000,7 +999,7 @@ public abstract class AuthScreens {
      * Full-width, pill-shaped primary button in colorText with white 16sp text and a soft shadow.
      * It fades to 0.55 and ignores taps while disabled.
      */
-    public static final void showSubmitButton(String text, boolean enabled, ActionCallback onClick, Composer composer, int changed) {
+    public static final void showSubmitButton(String text, boolean enabled, c6.a_2 onClick, Composer composer, int changed) {
         composer.d0(1493895315);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // 0x93 and 146 mean text, enabled and onClick are all unchanged.
@@ -1009,7 +1008,7 @@ public abstract class AuthScreens {
                     !enabled ? 0.55F : 1.0F);
             float elevation = 16;
             BorderSpec shape = ReplyStateFactory.a;
-            Modifier content = BoxLayouts.u(ComponentsKt.withPressScale(ModifierChains.e(BorderModifiers.i(faded, elevation, shape, ColorFactory.c(778772014),
+            j1.r_2 content = BoxLayouts.u(ComponentsKt.withPressScale(ModifierChains.e(BorderModifiers.i(faded, elevation, shape, ColorFactory.c(778772014),
                     ColorFactory.c(778772014), 4), colorText, shape), 0.98F, enabled, null, onClick, composer, 12), 26, elevation);
             TextStyleWrapper measurePolicy = SpacerLayout.d(AlignmentSet.d, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1035,7 +1034,7 @@ public abstract class AuthScreens {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionContent2(changed, 0, onClick, text, enabled);
+            scopeUpdate.d = new ActionRunner(changed, 0, onClick, text, enabled);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Deferred call to ActionButton with every argument captured, so it can run again when
+ * Deferred call to AuthScreens.showLinkText with every argument captured, so it can run again when
  * recomposition is needed.
  */
 public final class GiftTextContent implements c6.p_2 {
@@ -32,7 +32,7 @@ public final class GiftTextContent implements c6.p_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 makes the button recompose even when its inputs look unchanged.
         int changedFlags = v0.q_2.D(changed | 1);
-        ButtonsKt.ActionButton(text, modifier, fontSize, selected, enabled, this.onClick, composer, changedFlags, defaults);
+        AuthScreens.showLinkText(text, modifier, fontSize, selected, enabled, this.onClick, (v0.Composer) composer, changedFlags, defaults);
         return p5.l_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package text;
 
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions (compose-ui) under a readable name: keyboard options.
-public final class KeyboardSettings {
+public class KeyboardSettings {
     public final int capitalization, keyboardType;
 
     public KeyboardSettings(int capitalization, int keyboardType) {
