@@ -31,7 +31,7 @@ public final class GiftFilterContent implements BinaryCallback {
 		((Integer) p2).getClass();
 		// Passes fixed change flags instead of the caller's mask, so the row always runs its body.
 		int changedFlags = ComposerNodes.flagOf(1);
-		FilterSwitchRow.show(this.isEnabled, this.title, this.showIcon, this.showLabel, this.content, composer, changedFlags);
+		SupportScreens.optionRow(this.isEnabled, this.title, this.showIcon, this.showLabel, this.content, (v0.p_2) composer, changedFlags);
 		return Unit.INSTANCE;
 	}
 }

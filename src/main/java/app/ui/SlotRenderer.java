@@ -25,7 +25,7 @@ public final class SlotRenderer implements c6.p_2 {
                 MainViewModel viewModel = (MainViewModel) this.owner;
                 v0.p_2 composer = (v0.p_2) p1;
                 ((Integer) p2).intValue();
-                SupportScreens.TutorialCarousel(viewModel, composer, v0.q_2.D(this.position | 1));
+                SupportScreens.tutorialScreen(viewModel, composer, v0.q_2.D(this.position | 1));
                 return p5.l_2.a;
             case 1:
                 y.i_2 itemScope = (y.i_2) this.owner;

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import actions.BadgeRecompose;
-import actions.DismissAction;
+import app.core.StateAction;
 import handlers.WebBackHandler;
 import initial.InitialValues;
 import app.actions.AccountPage;
@@ -58,7 +58,7 @@ public abstract class SupportScreens {
         // Mask 19 = 1 + 2 + 16. The body runs unless both parameters are unchanged (result 18);
         // otherwise V() skips it. The same pattern appears in the other screens.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            ComponentsKt.showScrollableColumn(null, d1.g_2.c(-553483470, new PanelContent(uiState, vm, 5), composer), composer, 48, 1);
+            ComponentsKt.showScrollableColumn(null, d1.g_2.c(-553483470, new ScreenContent(uiState, vm, 5), composer), composer, 48, 1);
         } else {
             composer.V();
         }
@@ -108,7 +108,7 @@ public abstract class SupportScreens {
                 boolean inputsChanged = composer.h(vm) | composer.h(user) | composer.g(add);
                 Object confirmSlot = composer.P();
                 if (inputsChanged || confirmSlot == empty) {
-                    confirmSlot = new AdminToggleAction(vm, user, add, pending);
+                    confirmSlot = new LoadMessageAction(vm, user, add, (runtime.MutableState) pending);
                     composer.m0(confirmSlot);
                 }
                 c6.a_2 onConfirm = (c6.a_2) confirmSlot;
@@ -116,7 +116,7 @@ public abstract class SupportScreens {
                 boolean enabled = !uiState.busy;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(pending, 16);
+                    dismissSlot = new StateAction(pending, 16);
                     composer.m0(dismissSlot);
                 }
                 Dialogs.ConfirmDialog(title, name, confirmLabel, onConfirm, null, enabled, (c6.a_2) dismissSlot, composer, 1572864, 16);
@@ -135,7 +135,7 @@ public abstract class SupportScreens {
         composer.d0(-1646460338);
         int dirty = (composer.h(uiState) ? 4 : 2) | changed | (composer.h(vm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            ComponentsKt.showScrollableColumn(null, d1.g_2.c(938332803, new PanelContent(uiState, vm, 4), composer), composer, 48, 1);
+            ComponentsKt.showScrollableColumn(null, d1.g_2.c(938332803, new ScreenContent(uiState, vm, 4), composer), composer, 48, 1);
         } else {
             composer.V();
         }
@@ -228,7 +228,7 @@ public abstract class SupportScreens {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRowRecompose(selected, label, enabled, highlighted, onToggle, changed);
+            scope.d = new GiftFilterContent(selected, label, enabled, highlighted, (app.callbacks.ContentLambda1) onToggle, changed);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class SupportScreens {
             v0.t0_2 flag = (v0.t0_2) flagSlot;
             // Form input is disabled while the state is busy.
             boolean enabled = !uiState.busy;
-            ComponentsKt.showScrollableColumn(null, d1.g_2.c(-1682087980, new RequestFormContent(vm, enabled, text, flag), composer), composer, 48, 1);
+            ComponentsKt.showScrollableColumn(null, d1.g_2.c(-1682087980, new AccountDeleteContent(vm, enabled, text, flag), composer), composer, 48, 1);
         } else {
             composer.V();
         }
@@ -707,7 +707,7 @@ public abstract class SupportScreens {
             Context context = (Context) composer.j(j2.o0_2.b);
             String noBrowser = Strings.get(UiLabels.NoBrowser, composer);
             boolean enabled = !uiState.busy;
-            ComponentsKt.showScrollableColumn(null, d1.g_2.c(1711059558, new TopicsContent(context, noBrowser, vm, inputState, enabled, topic, selectedTopic, (List) topics, support), composer), composer, 48,
+            ComponentsKt.showScrollableColumn(null, d1.g_2.c(1711059558, new ProfileFormContent(context, noBrowser, vm, inputState, enabled, topic, selectedTopic, (List) topics, support), composer), composer, 48,
                     1);
         } else {
             composer.V();
@@ -877,12 +877,12 @@ public abstract class SupportScreens {
             Object[] keys = {threadId};
             Object draftInit = composer.P();
             if (draftInit == v0.l_2.a) {
-                draftInit = new ThreadStateInit(0);
+                draftInit = new DefaultValueProvider(0);
                 composer.m0(draftInit);
             }
             v0.t0_2 draft = (v0.t0_2) g1.k_2.c(keys, (c6.a_2) draftInit, composer, 48);
             boolean enabled = !uiState.busy;
-            ComponentsKt.showScrollableColumn(null, d1.g_2.c(54737909, new ThreadContent(canReply, thread, vm, isTeamThread, status, uiState, threadId, draft, enabled), composer), composer, 48, 1);
+            ComponentsKt.showScrollableColumn(null, d1.g_2.c(54737909, new ProfileDetailsContent(canReply, thread, vm, isTeamThread, status, uiState, threadId, draft, enabled), composer), composer, 48, 1);
         } else {
             composer.V();
         }
@@ -954,13 +954,13 @@ public abstract class SupportScreens {
             w1.f_2 icon = (w1.f_2) current.d;
             UiLabels title = (UiLabels) current.e;
             UiLabels description = (UiLabels) current.f;
-            ComponentsKt.showScrollableColumn(null, d1.g_2.c(-599292938, new TutorialContent(steps, vm, step, icon, title, description), composer), composer, 48, 1);
+            ComponentsKt.showScrollableColumn(null, d1.g_2.c(-599292938, new TutorialStepContent(steps, vm, step, icon, title, description), composer), composer, 48, 1);
         } else {
             composer.V();
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TutorialRecompose(changed, 0, vm);
+            scope.d = new SlotRenderer(changed, 0, vm);
         }
     }
 
