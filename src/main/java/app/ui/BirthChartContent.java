@@ -131,7 +131,7 @@ public final class BirthChartContent implements c6.q_2 {
             long titleSize = a.a_2.G(15);
             x2.r_2 bold = x2.r_2.k;
             r0.i4_2.b(title, withPressScale2, titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245672);
-            ZonedDateTime parseTime = DateFormatting.parseTime(newsPost.createdAt);
+            ZonedDateTime parseTime = DeckComponentsKt.parseTime(newsPost.createdAt);
             String format;
             // An unparseable or missing creation time shows an empty string instead of failing the
             // card.

@@ -129,7 +129,7 @@ public abstract class ChatViewsKt {
                 float corner = 20;
                 bubbleShape = d0.e_2.b(corner, corner, corner, 6);
             }
-            ZonedDateTime sentAt = DateFormatting.parse(chatMessage.createdAt);
+            ZonedDateTime sentAt = DeckComponentsKt.parseTime(chatMessage.createdAt);
             String timeText;
             // A createdAt that cannot be parsed gives an empty time. The time span in the footer
             // is then left out.
@@ -393,7 +393,7 @@ public abstract class ChatViewsKt {
             }
             c6.a_2 closeReactions = (c6.a_2) closeSlot;
             float spacing = 16;
-            r0.l_2.a(showMenu, closeReactions, null, 0L, null, null, d0.e_2.a(spacing), ElevationStyle.Floating.color,
+            r0.l_2.a(showMenu, closeReactions, null, 0L, null, null, d0.e_2.a(spacing), SurfaceStyle.Panel.background,
                     0.0F, 0.0F,
                     d1.g_2.c(1354530717, new ReactionsContent(reactionList, reactionLabels, reactionsOpen, 0), composer),
                     composer, 48, 1852);
@@ -505,8 +505,8 @@ public abstract class ChatViewsKt {
             j1.r_2 fullWidth = w.u1_2.e(base, 1.0F);
             float verticalPadding = 8;
             j1.r_2 barSize = w.u1_2.i(w.b_2.u(fullWidth, 4, verticalPadding), 52, 0.0F, 2);
-            ElevationStyle floating = ElevationStyle.Floating;
-            j1.r_2 barModifier = w.b_2.u(SectionComponents.elevated(barSize, floating, d0.e_2.a(26)), 10,
+            SurfaceStyle floating = SurfaceStyle.Panel;
+            j1.r_2 barModifier = w.b_2.u(ComponentsKt.withSurface(barSize, floating, d0.e_2.a(26)), 10,
                     verticalPadding);
             j1.i_2 centerVertically = j1.c_2.n;
             float gap = 12;
@@ -533,9 +533,9 @@ public abstract class ChatViewsKt {
             v0.q_2.A(setModifier, barMaterialized, composer);
             float buttonSize = 36;
             j1.r_2 backSize = w.u1_2.k(base, buttonSize);
-            ElevationStyle buttonStyle = ElevationStyle.Button;
+            SurfaceStyle buttonStyle = SurfaceStyle.Control;
             d0.d_2 circle = d0.e_2.a;
-            j1.r_2 backSurface = SectionComponents.elevated(backSize, buttonStyle, circle);
+            j1.r_2 backSurface = ComponentsKt.withSurface(backSize, buttonStyle, circle);
             int vmBits = dirty & 0x380;
             // The back action is rebuilt when vm changed or the caller did not state its
             // stability.
@@ -605,7 +605,7 @@ public abstract class ChatViewsKt {
             v0.q_2.A(setModifier, profileMaterialized, composer);
             MatchUser user = conversationRow.user;
             // The first photo is used for the avatar.
-            SectionComponents.Avatar((String) q5.k_2.j0(user.photos), user.name, user.id, buttonSize, 0L, 0.0F,
+            ComponentsKt.showBorderedAvatar((String) q5.k_2.j0(user.photos), user.name, user.id, buttonSize, 0L, 0.0F,
                     composer, 3072, 48);
             // The weight must be positive. With a constant 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
@@ -640,7 +640,7 @@ public abstract class ChatViewsKt {
             v0.q_2.A(setLocals, nameRowLocals, composer);
             a0.w_2.s(nameRowHash, composer, setHash, composer, applyHash);
             v0.q_2.A(setModifier, nameRowMaterialized, composer);
-            String name = SectionComponents.displayName(user);
+            String name = ComponentsKt.formatNameAndCount(user);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -651,7 +651,7 @@ public abstract class ChatViewsKt {
                     null, composer, 1597440, 24960, 241576);
             if (user.verified) {
                 composer.b0(-485131012);
-                SectionComponents.VerifiedBadge(13, ResourceStrings.get(UiLabels.Verified, composer), composer, 6, 0);
+                ComponentsKt.showCaption(13, ResourceStrings.get(UiLabels.Verified, composer), composer, 6, 0);
             } else {
                 composer.b0(2123512139);
             }
@@ -692,7 +692,7 @@ public abstract class ChatViewsKt {
             UiLabels block = UiLabels.Block;
             String moreLabel = ResourceStrings.get(report, composer) + " \u00b7 " + ResourceStrings.get(block, composer);
             j1.r_2 moreModifier = ComponentsKt.withPressScale(
-                    SectionComponents.elevated(w.u1_2.k(base, buttonSize), buttonStyle, circle), 0.9F, enabled, null,
+                    ComponentsKt.withSurface(w.u1_2.k(base, buttonSize), buttonStyle, circle), 0.9F, enabled, null,
                     onBack, composer, 12);
             boolean moreLabelChanged = composer.f(moreLabel);
             Object moreSemantics = composer.P();
@@ -721,7 +721,7 @@ public abstract class ChatViewsKt {
             composer.p(true);
             // The menu is shown while menuOpen is set. Its pair is moved down so that it lands on
             // the first argument.
-            r0.l_2.a(menuOpen, onBlock, null, 0L, null, null, d0.e_2.a(iconSize), floating.color, 0.0F, 0.0F,
+            r0.l_2.a(menuOpen, onBlock, null, 0L, null, null, d0.e_2.a(iconSize), floating.background, 0.0F, 0.0F,
                     d1.g_2.c(378412955,
                             new ProfileSheetContent(onBlock, vm, conversationRow, onUnmatch, onShare, profileLabel),
                             composer),
@@ -910,7 +910,7 @@ public abstract class ChatViewsKt {
                 LocalDate lastDay = null;
                 while (iterator.hasNext()) {
                     ChatMessage message = (ChatMessage) iterator.next();
-                    ZonedDateTime sentAt = DateFormatting.parse(message.createdAt);
+                    ZonedDateTime sentAt = DeckComponentsKt.parseTime(message.createdAt);
                     LocalDate day;
                     if (sentAt != null) {
                         day = sentAt.toLocalDate();
@@ -1109,10 +1109,10 @@ public abstract class ChatViewsKt {
             boolean isNew = l6.e_2.r0(lastMessage);
             j1.o_2 base = j1.o_2.a;
             j1.r_2 fullWidth = w.u1_2.e(base, 1.0F);
-            ElevationStyle card = ElevationStyle.Card;
+            SurfaceStyle card = SurfaceStyle.Card;
             float corner = 16;
             j1.r_2 rowModifier = w.b_2.t(ComponentsKt.withPressScale(
-                    SectionComponents.elevated(fullWidth, card, d0.e_2.a(corner)), 0.98F, enabled, null, onClick,
+                    ComponentsKt.withSurface(fullWidth, card, d0.e_2.a(corner)), 0.98F, enabled, null, onClick,
                     composer, 12), corner);
             j1.i_2 centerVertically = j1.c_2.n;
             w.q1_2 rowPolicy = w.p1_2.a(w.h_2.g(14), centerVertically, composer, 54);
@@ -1170,7 +1170,7 @@ public abstract class ChatViewsKt {
             } else {
                 ringWidth = (float) 1.5;
             }
-            SectionComponents.Avatar(photo, avatarName, userId, avatarSize, ringColor, ringWidth, composer, 3072, 0);
+            ComponentsKt.showBorderedAvatar(photo, avatarName, userId, avatarSize, ringColor, ringWidth, composer, 3072, 0);
             composer.p(true);
             j1.r_2 columnModifier = w.r1_2.a();
             w.w_2 columnPolicy = w.u_2.a(w.h_2.c, j1.c_2.p, composer, 0);
@@ -1201,7 +1201,7 @@ public abstract class ChatViewsKt {
             v0.q_2.A(setLocals, nameRowLocals, composer);
             a0.w_2.s(nameRowHash, composer, setHash, composer, applyHash);
             v0.q_2.A(setModifier, nameRowMaterialized, composer);
-            String name = SectionComponents.displayName(user);
+            String name = ComponentsKt.formatNameAndCount(user);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1212,7 +1212,7 @@ public abstract class ChatViewsKt {
                     null, composer, 1597440, 24960, 241576);
             if (user.verified) {
                 composer.b0(781544253);
-                SectionComponents.VerifiedBadge(13, ResourceStrings.get(UiLabels.Verified, composer), composer, 6, 0);
+                ComponentsKt.showCaption(13, ResourceStrings.get(UiLabels.Verified, composer), composer, 6, 0);
             } else {
                 composer.b0(-1547757110);
             }
@@ -1283,7 +1283,7 @@ public abstract class ChatViewsKt {
         composer.d0(1103878492);
         int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            SectionComponents.ScreenTitle(ResourceStrings.get(UiLabels.Chats, composer), 0, composer, 0, 2);
+            ComponentsKt.showLabelWithCount(ResourceStrings.get(UiLabels.Chats, composer), 0, composer, 0, 2);
             boolean empty = conversations.isEmpty();
             v0.e_2 emptySlot = v0.l_2.a;
             // The empty state returns early after registering its own restart, so no labels or
@@ -1300,7 +1300,7 @@ public abstract class ChatViewsKt {
                     discoverSlot = new ResetAction(vm, 2);
                     composer.m0(discoverSlot);
                 }
-                SectionComponents.EmptyState(icon, title, body, action, null, null, (c6.a_2) discoverSlot, composer,
+                ComponentsKt.showEmptyState(icon, title, body, action, null, null, (c6.a_2) discoverSlot, composer,
                         3504, 48);
                 composer.p(false);
                 v0.l1_2 scope = composer.t();
@@ -1331,7 +1331,7 @@ public abstract class ChatViewsKt {
                 // The full list below still holds every conversation, so new matches appear both
                 // in the strip and in the list.
                 allConversations = conversations;
-                SectionComponents.SectionLabel(newMatchesLabel, labelPadding, 0L, composer, 48, 4);
+                ComponentsKt.showUpperLabel(newMatchesLabel, labelPadding, 0L, composer, 48, 4);
                 j1.r_2 stripModifier = w.b_2.x(q.o_2.q(w.u1_2.e(base, 1.0F), q.o_2.p(composer), false), 0.0F, 0.0F,
                         0.0F, 24, 7);
                 w.q1_2 stripPolicy = w.p1_2.a(w.h_2.g(16), j1.c_2.m, composer, 6);
@@ -1386,7 +1386,7 @@ public abstract class ChatViewsKt {
                     v0.q_2.w(composer, i2.g_2.h);
                     v0.q_2.A(i2.g_2.d, tileMaterialized, composer);
                     MatchUser user = match.user;
-                    SectionComponents.Avatar((String) q5.k_2.j0(user.photos), user.name, user.id, 58, 0L, (float) 2.5,
+                    ComponentsKt.showBorderedAvatar((String) q5.k_2.j0(user.photos), user.name, user.id, 58, 0L, (float) 2.5,
                             composer, 199680, 16);
                     String name = user.name;
                     long nameSize = a.a_2.G(12);
@@ -1403,7 +1403,7 @@ public abstract class ChatViewsKt {
             composer.p(false);
             String chatsLabel = ResourceStrings.get(UiLabels.Chats, composer);
             float gap = 12;
-            SectionComponents.SectionLabel(chatsLabel, w.b_2.x(base, 0.0F, 0.0F, 0.0F, gap, 7), 0L, composer, 48, 4);
+            ComponentsKt.showUpperLabel(chatsLabel, w.b_2.x(base, 0.0F, 0.0F, 0.0F, gap, 7), 0L, composer, 48, 4);
             w.w_2 listPolicy = w.u_2.a(w.h_2.g(gap), j1.c_2.p, composer, 6);
             int listHash = Long.hashCode(composer.T);
             d1.k_2 listLocals = composer.l();
@@ -1540,7 +1540,7 @@ public abstract class ChatViewsKt {
             String photo = (String) q5.k_2.j0(user.photos);
             String avatarName = user.name;
             String name = user.name;
-            SectionComponents.Avatar(photo, avatarName, user.id, 96, q1.z_2.c(1164647982), 3, composer, 224256, 0);
+            ComponentsKt.showBorderedAvatar(photo, avatarName, user.id, 96, q1.z_2.c(1164647982), 3, composer, 224256, 0);
             composer.p(true);
             float small = 6;
             w.w_2 titlePolicy = w.u_2.a(w.h_2.g(small), centerHorizontally, composer, 54);
@@ -1754,8 +1754,8 @@ public abstract class ChatViewsKt {
             float small = 4;
             // Compact mode uses a 52 high bar with 4 bottom padding. Normal mode uses 72 high with
             // 16 padding.
-            j1.r_2 barShape = q.o_2.f(SectionComponents.elevated(w.u1_2.i(w.b_2.x(fullWidth, 0.0F, small, 0.0F,
-                    compact ? small : 16, 5), compact ? 52 : 72, 0.0F, 2), ElevationStyle.Floating, pill),
+            j1.r_2 barShape = q.o_2.f(ComponentsKt.withSurface(w.u1_2.i(w.b_2.x(fullWidth, 0.0F, small, 0.0F,
+                    compact ? small : 16, 5), compact ? 52 : 72, 0.0F, 2), SurfaceStyle.Panel, pill),
                     (float) 1.5, q1.z_2.c(535441244), pill);
             float horizontal = 16;
             float vertical = 8;
@@ -2076,8 +2076,8 @@ public abstract class ChatViewsKt {
             j1.o_2 base = j1.o_2.a;
             j1.r_2 fullWidth = w.u1_2.e(base, 1.0F);
             float small = 4;
-            j1.r_2 barShape = q.o_2.f(SectionComponents.elevated(w.u1_2.i(w.b_2.x(fullWidth, 0.0F, small, 0.0F,
-                    compact ? small : 16, 5), compact ? 52 : 72, 0.0F, 2), ElevationStyle.Floating, pill),
+            j1.r_2 barShape = q.o_2.f(ComponentsKt.withSurface(w.u1_2.i(w.b_2.x(fullWidth, 0.0F, small, 0.0F,
+                    compact ? small : 16, 5), compact ? 52 : 72, 0.0F, 2), SurfaceStyle.Panel, pill),
                     (float) 1.5, q1.z_2.c(535441244), pill);
             float horizontal = 16;
             float vertical = 8;
@@ -2190,8 +2190,8 @@ public abstract class ChatViewsKt {
             j1.o_2 base = j1.o_2.a;
             j1.r_2 fullWidth = w.u1_2.e(base, 1.0F);
             float small = 4;
-            j1.r_2 cardModifier = w.b_2.u(q.o_2.f(SectionComponents.elevated(w.b_2.x(w.b_2.v(fullWidth, small, 0.0F,
-                    2), 0.0F, 0.0F, 0.0F, 6, 7), ElevationStyle.Floating, cardShape), (float) 1.5,
+            j1.r_2 cardModifier = w.b_2.u(q.o_2.f(ComponentsKt.withSurface(w.b_2.x(w.b_2.v(fullWidth, small, 0.0F,
+                    2), 0.0F, 0.0F, 0.0F, 6, 7), SurfaceStyle.Panel, cardShape), (float) 1.5,
                     q1.z_2.c(535441244), cardShape), 14, 8);
             j1.i_2 centerVertically = j1.c_2.n;
             float gap = 10;

@@ -107,7 +107,7 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                     String strText = GiftStrings.getLocalizedString(consentText, $composer2);
                     ui.FillModifierTarget mod$iv = ui.FillModifierTarget.INSTANCE;
                     float f1 = 12;
-                    ComponentsKt.showSectionHeader(strText, layouts.BoxLayouts.paddingOnly(mod$iv, 0.0f, 0.0f, 0.0f, f1, 7), 0L, $composer2, 48, 4);
+                    ComponentsKt.showUpperLabel(strText, layouts.BoxLayouts.paddingOnly(mod$iv, 0.0f, 0.0f, 0.0f, f1, 7), 0L, $composer2, 48, 4);
                     String selectedValue = (String) locale$delegate2.getValue();
                     selectedValue.getClass();
                     // A selected code is shown through the notice's countries lookup when a notice

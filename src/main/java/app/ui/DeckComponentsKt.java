@@ -108,17 +108,17 @@ public abstract class DeckComponentsKt {
                     0, DefaultTextStyle, composer, 1597824, 12607920, 108456);
             if (match.verified) {
                 composer.b0(-514341567);
-                ComponentsKt.VerifiedBadge(22, GiftStrings.localize(UiLabels.Verified, composer), composer, 6, 0);
+                ComponentsKt.showCaption(22, GiftStrings.localize(UiLabels.Verified, composer), composer, 6, 0);
             } else {
                 composer.b0(1220045318);
             }
             composer.p(false);
             composer.p(true);
             w.b_2.e(w.u1_2.g(baseModifier, 4), composer);
-            String subtitle = ComponentsKt.subtitleLine(match, true, composer);
+            String subtitle = ComponentsKt.buildSubtitle(match, true, composer);
             if (!l6.e_2.r0(subtitle)) {
                 composer.b0(-1633299754);
-                ComponentsKt.SubtitleText(subtitle, q1.t_2.c(0.75F, textColor), a.a_2.G(16), 15, null, composer,
+                ComponentsKt.showIconLabel(subtitle, q1.t_2.c(0.75F, textColor), a.a_2.G(16), 15, null, composer,
                         3504);
             } else {
                 composer.b0(891907498);
@@ -356,7 +356,7 @@ public abstract class DeckComponentsKt {
                     composer.m0(ref);
                     filtersObj = ref;
                 }
-                ComponentsKt.EmptyState(emptyIcon, title, hint, actionLabel, (c6.a_2) filtersObj, null, null,
+                ComponentsKt.showEmptyState(emptyIcon, title, hint, actionLabel, (c6.a_2) filtersObj, null, null,
                         composer, 3072, 96);
                 composer.p(true);
                 composer.p(false);
@@ -470,7 +470,7 @@ public abstract class DeckComponentsKt {
                             (animate.AnimatedFloat) alpha, (runtime.MutableState) pending, 2);
                     composer.m0(passObj);
                 }
-                ComponentsKt.ActionButton(passIcon, passLabel, passColor, buttonSize, iconSize, enabled, null,
+                ComponentsKt.showOverlayIconButton(passIcon, passLabel, passColor, buttonSize, iconSize, enabled, null,
                         (c6.a_2) passObj, composer, 27648);
                 MatchUser selected = ui.selectedMatch;
                 // Both branches build the like button. They differ only in icon, icon size (28
@@ -493,7 +493,7 @@ public abstract class DeckComponentsKt {
                         composer.m0(like);
                         likeObj = like;
                     }
-                    ComponentsKt.ActionButton(likeIcon, likeLabel, likeColor, likeSize, likeIconSize, enabled, null,
+                    ComponentsKt.showOverlayIconButton(likeIcon, likeLabel, likeColor, likeSize, likeIconSize, enabled, null,
                             (c6.a_2) likeObj, composer, 27648);
                     composer.p(false);
                 } else {
@@ -513,7 +513,7 @@ public abstract class DeckComponentsKt {
                         composer.m0(like);
                         likeObj = like;
                     }
-                    ComponentsKt.ActionButton(likeIcon, likeLabel, likeColor, likeSize, likeIconSize, enabled, null,
+                    ComponentsKt.showOverlayIconButton(likeIcon, likeLabel, likeColor, likeSize, likeIconSize, enabled, null,
                             (c6.a_2) likeObj, composer, 27648);
                     composer.p(false);
                 }
@@ -526,7 +526,7 @@ public abstract class DeckComponentsKt {
                     favoriteObj = new AccountActionHandler(vm, top, 0);
                     composer.m0(favoriteObj);
                 }
-                ComponentsKt.ActionButton(favoriteIcon, favoriteLabel, favoriteColor, buttonSize, iconSize, enabled,
+                ComponentsKt.showOverlayIconButton(favoriteIcon, favoriteLabel, favoriteColor, buttonSize, iconSize, enabled,
                         null, (c6.a_2) favoriteObj, composer, 27648);
                 // The write button is added only when vm.canWrite() is true, making four buttons
                 // instead of three.
@@ -541,7 +541,7 @@ public abstract class DeckComponentsKt {
                         writeObj = new AccountActionHandler(vm, top, 1);
                         composer.m0(writeObj);
                     }
-                    ComponentsKt.ActionButton(writeIcon, writeLabel, writeColor, buttonSize, iconSize, enabled, null,
+                    ComponentsKt.showOverlayIconButton(writeIcon, writeLabel, writeColor, buttonSize, iconSize, enabled, null,
                             (c6.a_2) writeObj, composer, 27648);
                 } else {
                     composer.b0(1080461703);
@@ -655,7 +655,7 @@ public abstract class DeckComponentsKt {
             } else {
                 color = ColorTokens.BRAND;
             }
-            String text = ComponentsKt.stampLabel(GiftStrings.localize(like ? UiLabels.Like : UiLabels.Pass, composer));
+            String text = ComponentsKt.toUpperCaseSafe(GiftStrings.localize(like ? UiLabels.Like : UiLabels.Pass, composer));
             float rotation;
             if (like) {
                 rotation = 14.0F;
@@ -852,7 +852,7 @@ public abstract class DeckComponentsKt {
             w1.f_2 filtersIcon = ScreenIds.filtersIcon;
             String filtersLabel = GiftStrings.localize(UiLabels.FiltersTitle, composer);
             j1.j_2 topEnd = j1.c_2.f;
-            ComponentsKt.SmallIconButton(filtersIcon, filtersLabel, w.b_2.t(boxScope.a(baseModifier, topEnd), 16),
+            ComponentsKt.showRoundIconButton(filtersIcon, filtersLabel, w.b_2.t(boxScope.a(baseModifier, topEnd), 16),
                     0.0F, 0.0F, enabled, onOpenFilters, composer, dirty << 12 & 0x70000 | dirty << 9 & 0x380000, 24);
             // Stamp opacity from drag distance, bounded by 0 and 1. It stays hidden up to 25 units
             // and reaches 1 at 90. At 60 units the ratio is 35/65, about 0.54.
@@ -915,7 +915,7 @@ public abstract class DeckComponentsKt {
                     q1.z_2.c(1191182336), 4), enabled ? q1.t_2.c : q1.z_2.c(1459617792), circle), 1,
                     enabled ? ColorTokens.ACCENT : q1.z_2.c(956301311), circle);
             float scale = dimmed ? 1.0F : 0.88F;
-            j1.r_2 pressable = ComponentsKt.pressable(styled, scale, !ui.busy, strLocalize, onClick, composer, 4);
+            j1.r_2 pressable = ComponentsKt.withPressScale(styled, scale, !ui.busy, strLocalize, onClick, composer, 4);
             g2.t0_2 boxPolicy = w.n_2.d(j1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             d1.k_2 boxLocals = composer.l();

@@ -101,9 +101,9 @@ public abstract class ProfileComposables {
             j1.r_2 fillWidth = w.u1_2.e(base, 1.0F);
             float gap = 12;
             j1.r_2 padded = w.b_2.x(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
-            SurfaceVariant cardVariant = SurfaceVariant.Card;
+            SurfaceStyle cardVariant = SurfaceStyle.Card;
             float padding = 16;
-            j1.r_2 cardModifier = w.b_2.t(ComponentsKt.withPressScale(Components.surface(padded, cardVariant, d0.e_2.a(padding)), 0.98F, isComplete, null, onManage, composer, 12), padding);
+            j1.r_2 cardModifier = w.b_2.t(ComponentsKt.withPressScale(ComponentsKt.withSurface(padded, cardVariant, d0.e_2.a(padding)), 0.98F, isComplete, null, onManage, composer, 12), padding);
             w.w_2 column = w.u_2.a(w.h_2.g(gap), j1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             d1.k_2 locals = composer.l();
@@ -361,7 +361,7 @@ public abstract class ProfileComposables {
     public static final void ScreenScaffold(final UiLabels s, final d1.f_2 content, v0.p_2 composer, final int changed) {
         composer.d0(562732442);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            Components.ContentPanel(w.u1_2.e(j1.o_2.a, 1.0F), false, d1.g_2.c(230469763, new c3.a_2(6, s, content), composer), composer, 390, 2);
+            ComponentsKt.showPanel(w.u1_2.e(j1.o_2.a, 1.0F), false, d1.g_2.c(230469763, new c3.a_2(6, s, content), composer), composer, 390, 2);
         } else {
             composer.V();
         }
@@ -434,9 +434,9 @@ public abstract class ProfileComposables {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             j1.o_2 base = j1.o_2.a;
             j1.r_2 fillWidth = w.u1_2.e(base, 1.0F);
-            SurfaceVariant cardVariant = SurfaceVariant.Card;
+            SurfaceStyle cardVariant = SurfaceStyle.Card;
             float corner = 12;
-            j1.r_2 card = Components.surface(fillWidth, cardVariant, d0.e_2.a(corner));
+            j1.r_2 card = ComponentsKt.withSurface(fillWidth, cardVariant, d0.e_2.a(corner));
             float vertical = 14;
             j1.r_2 padded = w.b_2.u(card, 16, vertical);
             w.w_2 column = w.u_2.a(w.h_2.g(corner), j1.c_2.p, composer, 6);
@@ -1122,7 +1122,7 @@ public abstract class ProfileComposables {
                 long profileId = profile.id;
                 w.b0_2 fillSize = w.u1_2.c;
                 // Only the first photo is shown in the header. j0 receives the whole photos list.
-                Components.ProfilePhoto(firstPhoto, profileName, profileId, fillSize, composer, 3072);
+                ComponentsKt.showRemoteImage(firstPhoto, profileName, profileId, fillSize, composer, 3072);
                 // Darkening gradient over the lower part of the photo
                 p5.f_2[] gradientStops = new p5.f_2[4];
                 Float stopTop = 0.0F;
@@ -1149,7 +1149,7 @@ public abstract class ProfileComposables {
                     composer.m0(value4);
                 }
                 c6.a_2 onEdit = (c6.a_2) (d6.i_2) value4;
-                Components.PillButton(editIcon, editLabel, userCallback, 0.0F, edge, isOwn, onEdit, composer, 24576, 8);
+                ComponentsKt.showRoundIconButton(editIcon, editLabel, userCallback, 0.0F, edge, isOwn, onEdit, composer, 24576, 8);
                 j1.r_2 avatarBubble = w.b_2.t(boxScope.a(base, j1.c_2.j), inset);
                 w.w_2 colMeasure = w.u_2.a(spacing, startAligned, composer, 0);
                 int cardFlags = Long.hashCode(composer.T);
@@ -1185,7 +1185,7 @@ public abstract class ProfileComposables {
                 v0.q_2.s(composer, rowFlags, i2.g_2.c());
                 v0.q_2.w(composer, i2.g_2.a());
                 v0.q_2.A(i2.g_2.e(), rowClip, composer);
-                String displayName = Components.displayName(profile);
+                String displayName = ComponentsKt.formatNameAndCount(profile);
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1204,17 +1204,17 @@ public abstract class ProfileComposables {
                 // draws nothing.
                 if (profile.verified) {
                     composer.b0(866462208);
-                    Components.VerifiedBadge(22, Strings.text(UiLabels.Verified, composer), composer, 6, 0);
+                    ComponentsKt.showCaption(22, Strings.text(UiLabels.Verified, composer), composer, 6, 0);
                 } else {
                     composer.b0(1085098279);
                 }
                 composer.s();
                 composer.r();
                 w.b_2.e(w.u1_2.g(base, 4), composer);
-                String subtitle = Components.profileSubtitle(profile, false, composer);
+                String subtitle = ComponentsKt.buildSubtitle(profile, false, composer);
                 if (!l6.e_2.r0(subtitle)) {
                     composer.b0(-1005321219);
-                    Components.IconText(subtitle, q1.t_2.c(0.75F, q1.z_2.m()), a.a_2.G(15), 14, null, composer, 3504);
+                    ComponentsKt.showIconLabel(subtitle, q1.t_2.c(0.75F, q1.z_2.m()), a.a_2.G(15), 14, null, composer, 3504);
                 } else {
                     composer.b0(-1105818237);
                 }
@@ -1451,7 +1451,7 @@ public abstract class ProfileComposables {
             ComponentsKt.showMenuRow(AppIcons.star, favoritesLabel, null, false, isOwn, (c6.a_2) value6, composer, 0, 12);
             composer.r();
             String accountTitle = Strings.text(UiLabels.Account, composer);
-            Components.SectionHeader(accountTitle, w.b_2.x(base, 0.0F, 24, 0.0F, 4, 5), 0L, composer, 48, 4);
+            ComponentsKt.showUpperLabel(accountTitle, w.b_2.x(base, 0.0F, 24, 0.0F, 4, 5), 0L, composer, 48, 4);
             j1.r_2 detailContainer = w.b_2.x(base, 0.0F, 6, 0.0F, 0.0F, 13);
             w.w_2 detailColumn = w.u_2.a(w.h_2.g(menuGap), startAligned, composer, 6);
             int detailHash = Long.hashCode(v0.q_2.q(composer));
@@ -1637,7 +1637,7 @@ public abstract class ProfileComposables {
             j1.r_2 fillWidth = w.u1_2.e(segmentLabels, 1.0F);
             float large = 16;
             float corner = 12;
-            j1.r_2 mod = w.b_2.t(Components.surface(w.b_2.x(fillWidth, 0.0F, large, 0.0F, corner, 5), SurfaceVariant.Panel, d0.e_2.a(large)), 4);
+            j1.r_2 mod = w.b_2.t(ComponentsKt.withSurface(w.b_2.x(fillWidth, 0.0F, large, 0.0F, corner, 5), SurfaceStyle.Panel, d0.e_2.a(large)), 4);
             w.q1_2 mRow = w.p1_2.a(w.h_2.g(8), j1.c_2.m, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             d1.k_2 rowLocals = composer.l();
@@ -1837,9 +1837,9 @@ public abstract class ProfileComposables {
             dirty |= composer.h(onClick) ? 131072 : 65536;
         }
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceVariant cardVariant = SurfaceVariant.Card;
+            SurfaceStyle cardVariant = SurfaceStyle.Card;
             float padding = 16;
-            j1.r_2 mod = Components.surface(modifier, cardVariant, d0.e_2.a(padding));
+            j1.r_2 mod = ComponentsKt.withSurface(modifier, cardVariant, d0.e_2.a(padding));
             j1.o_2 base = j1.o_2.a;
             j1.r_2 mod2;
             // A null onClick leaves the card as a plain surface with no press handling.
