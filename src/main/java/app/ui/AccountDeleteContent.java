@@ -34,7 +34,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                     // Skips the body when the changed flags (bits 0x11 equal to 16) report no
                     // change; otherwise the composer would redo this work each pass.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        String title = IntentKeyKt.localizedString(UiLabels.AccDeleteTitle, composer);
+                        String title = GiftStrings.getLocalizedString(UiLabels.AccDeleteTitle, composer);
                         j1.o_2 modifier = j1.o_2.a;
                         ComponentsKt.showUpperLabel(title, w.b_2.x(modifier, 0.0F, 0.0F, 0.0F, 12, 7), 0L, composer, 48, 4);
                         // This start group must be closed by the p(false) after the loop; the
@@ -65,7 +65,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                             v0.q_2.A(i2.g_2.d, materialized, composer);
                             r0.i4_2.b("\u2022", null, q1.z_2.d(4282664004L), a.a_2.G(14), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                            r0.i4_2.b(IntentKeyKt.localizedString(item, composer), null, q1.z_2.d(4282664004L), a.a_2.G(14), null, null, null, 0L,
+                            r0.i4_2.b(GiftStrings.getLocalizedString(item, composer), null, q1.z_2.d(4282664004L), a.a_2.G(14), null, null, null, 0L,
                                     null, a.a_2.G(21), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                             // Closes the row node opened by f0 above, once per item.
                             composer.p(true);
@@ -75,7 +75,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                         w.b_2.e(w.u1_2.g(modifier, spacing), composer);
                         v0.t0_2 confirmed = this.confirmed;
                         boolean checked = (Boolean) confirmed.getValue();
-                        String checkLabel = IntentKeyKt.localizedString(UiLabels.AccDeleteCheck, composer);
+                        String checkLabel = GiftStrings.getLocalizedString(UiLabels.AccDeleteCheck, composer);
                         v0.t0_2 submitAttempted = this.submitAttempted;
                         // The error shows only after a submit was attempted while the box is still
                         // unchecked, so a fresh screen starts without an error.
@@ -94,7 +94,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                         boolean enabled = this.enabled;
                         CheckboxComponents.checkboxRow(checked, checkLabel, enabled, showError, onToggle, composer, 0);
                         w.b_2.e(w.u1_2.g(modifier, spacing), composer);
-                        String goLabel = IntentKeyKt.localizedString(UiLabels.AccDeleteGo, composer);
+                        String goLabel = GiftStrings.getLocalizedString(UiLabels.AccDeleteGo, composer);
                         boolean stateChanged = composer.f(confirmed);
                         MainViewModel viewModel = this.viewModel;
                         // The delete action captures both the confirmed state and the view model,
@@ -121,7 +121,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                         // The inner card reuses this class with the four-argument constructor,
                         // which sets variant 0, so the card body renders the confirmation content.
                         ComponentsKt.showPanel(null, false, d1.g_2.c(136197990, new AccountDeleteContent(enabled, confirmed, viewModel, submitAttempted), composer), composer, 384, 3);
-                        String cancelLabel = IntentKeyKt.localizedString(UiLabels.Cancel, composer);
+                        String cancelLabel = GiftStrings.getLocalizedString(UiLabels.Cancel, composer);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onCancel = composer.P();
                         // The cancel callback is a reference to the view model's back() and is

@@ -54,7 +54,7 @@ public final class ContentWrapper implements BinaryCallback {
         ((Integer) changedArg).getClass();
         // Setting bit 0 forces the re-run instead of skipping it.
         int flags = ComposerNodes.updateChangedFlags(this.changed | 1);
-        ComposersKt.showPanel(modifier, this.flag, lambda, composer, flags, this.defaults);
+        ComponentsKt.showPanel((j1.r_2) modifier, this.flag, lambda, composer, flags, this.defaults);
         break;
       }
       case 1: {
@@ -74,7 +74,7 @@ public final class ContentWrapper implements BinaryCallback {
         // This kind passes the stored changed value as a plain argument, so only bit 0 is forced
         // here.
         int flags = ComposerNodes.updateChangedFlags(1);
-        SelectorComposersKt.renderCard(this.changed, this.defaults, range, this.flag, callback, composer, flags);
+        ProfileComposables.SegmentedPicker(this.changed, this.defaults, (i6.a_2) range, this.flag, callback, composer, flags);
         break;
       }
     }

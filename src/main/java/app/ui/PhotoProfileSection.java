@@ -133,7 +133,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
       String photo = user != null ? (String) ListOps.firstOrNull(user.photos) : null;
       String emptyName = "";
       // With no user loaded, the avatar gets an empty name.
-      ComposersKt.showAvatar(photo, user != null ? user.name : "", state.status, 36, 0L, 0, composer, 199680, 16);
+      ComponentsKt.showBorderedAvatar(photo, user != null ? user.name : "", state.status, 36, 0L, 0, composer, 199680, 16);
       Modifier columnModifier = RowWeight.fillRemaining();
       float columnSpacing = 8;
       ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(columnSpacing), AlignmentSet.Start, composer, 6);
@@ -225,7 +225,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
           onClose = new ToggleAction(previewState, 19);
           composer.updateRememberedValue(onClose);
         }
-        Modifier closeModifier = ComposersKt.pressable(closeBackground, 0.9F, false, closeLabel, (ActionCallback) onClose,
+        Modifier closeModifier = ComponentsKt.withPressScale((j1.r_2) closeBackground, 0.9F, false, closeLabel, (c6.a_2) onClose,
             composer, 6);
         MeasurePolicy closePolicy = BoxLayouts.measurePolicy(AlignmentSet.Center, false);
         int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -277,7 +277,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
       }
       ActionCallback emojiCallback = (ActionCallback) onEmoji;
       TextComponents.text("\ud83d\ude42",
-          ComposersKt.pressable(emptyModifier, 0.9F, actionsEnabled, emojiLabel, emojiCallback, composer, 4), 0L,
+          ComponentsKt.withPressScale((j1.r_2) emptyModifier, 0.9F, actionsEnabled, emojiLabel, (c6.a_2) emojiCallback, composer, 4), 0L,
           TextUnits.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
       ImageVector photoIcon = AppIcons.photo;
       String photoLabel = GiftStrings.getLocalizedString(UiLabels.PostPhoto, composer);
@@ -291,7 +291,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
         onPhoto = new CallbackAction(launcher, 0);
         composer.updateRememberedValue(onPhoto);
       }
-      Modifier photoModifier = ComposersKt.pressable(photoSize, 0.9F, actionsEnabled, null, (ActionCallback) onPhoto,
+      Modifier photoModifier = ComponentsKt.withPressScale((j1.r_2) photoSize, 0.9F, actionsEnabled, null, (c6.a_2) onPhoto,
           composer, 12);
       long iconColor = AppTheme.colorGray888;
       IconComponents.icon(photoIcon, photoLabel, photoModifier, iconColor, composer, 0, 0);
@@ -306,7 +306,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
           composer.updateRememberedValue(onGif);
         }
         TextComponents.text("GIF", LayoutModifiers.paddingSymmetric(
-            ComposersKt.pressable(gifBorder, 0.9F, actionsEnabled, null, (ActionCallback) onGif, composer, 12), 5,
+            ComponentsKt.withPressScale((j1.r_2) gifBorder, 0.9F, actionsEnabled, null, (c6.a_2) onGif, composer, 12), 5,
             borderWidth), iconColor, TextUnits.sp(11), null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
             composer, 1597446, 0, 262056);
       } else {
@@ -328,7 +328,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
         composer.updateRememberedValue(onSend);
       }
       Modifier sendModifier = LayoutModifiers.paddingSymmetric(
-          ComposersKt.pressable(sendBackground, 0.92F, sendEnabled, null, (ActionCallback) onSend, composer, 12), 16,
+          ComponentsKt.withPressScale((j1.r_2) sendBackground, 0.92F, sendEnabled, null, (c6.a_2) onSend, composer, 12), 16,
           columnSpacing);
       long sendFontSize = TextUnits.sp(14);
       TextWeight sendWeight = TextWeight.Medium;

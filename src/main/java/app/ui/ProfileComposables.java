@@ -1293,7 +1293,7 @@ public abstract class ProfileComposables {
                 // Views gets no click action, so StatItem leaves that card non-pressable.
                 StatItem(AppIcons.views(), q1.z_2.d(4285226215L), views, Strings.text(UiLabels.StatViews, composer), w.r1_2.a(), null, composer, 196656);
                 w1.f_2 likesIcon = AppIcons.heart;
-                long likesTint = AppTheme.colorPrimary();
+                long likesTint = AppTheme.getColorPrimary();
                 String likesLabel = Strings.text(UiLabels.StatLikes, composer);
                 j1.r_2 likesModifier = w.r1_2.a();
                 boolean changedLikes = composer.h(vm);

@@ -66,7 +66,7 @@ public final class ProfileFormSection implements ContentLambda3 {
       ContentLambda1 occupationCallback = (ContentLambda1) onOccupation;
       String occupationLabel = GiftStrings.getLocalizedString(UiLabels.Occupation, composer);
       boolean isEditable = this.editable;
-      ComposersKt.showDetailedItem(occupationValue, occupationCallback, occupationLabel, null, null, isEditable, false, 0,
+      ComponentsKt.showTextField(occupationValue, occupationCallback, occupationLabel, null, null, isEditable, false, 0,
           0, null, null, null, composer, 0, 4056);
       String intentLabel = GiftStrings.getLocalizedString(UiLabels.Intent, composer);
       Meta meta = this.catalog;
@@ -97,7 +97,7 @@ public final class ProfileFormSection implements ContentLambda3 {
         onIntent = new StateValueSetter(intents2, 29);
         composer.updateRememberedValue(onIntent);
       }
-      SelectorComposersKt.showOptionSelector(intentLabel, intentOptions, intentValue, isEditable,
+      ProfileComposables.PromptSection(intentLabel, intentOptions, intentValue, isEditable,
           (ContentLambda1) onIntent, composer, 0);
       String faithLabel = GiftStrings.getLocalizedString(UiLabels.Faith, composer);
       List faiths;
@@ -118,7 +118,7 @@ public final class ProfileFormSection implements ContentLambda3 {
         onFaith = new FieldStateSetter(faith, 1);
         composer.updateRememberedValue(onFaith);
       }
-      SelectorComposersKt.showOptionSelector(faithLabel, faiths, faithValue, isEditable, (ContentLambda1) onFaith,
+      ProfileComposables.PromptSection(faithLabel, faiths, faithValue, isEditable, (ContentLambda1) onFaith,
           composer, 0);
       String childrenLabel = GiftStrings.getLocalizedString(UiLabels.Children, composer);
       // The first choice carries an empty key and the given label
@@ -146,7 +146,7 @@ public final class ProfileFormSection implements ContentLambda3 {
         onChildren = new FieldStateSetter(childrenValueState, 5);
         composer.updateRememberedValue(onChildren);
       }
-      SelectorComposersKt.showOptionSelector(childrenLabel, allChildrenOptions, childrenValue, isEditable,
+      ProfileComposables.PromptSection(childrenLabel, allChildrenOptions, childrenValue, isEditable,
           (ContentLambda1) onChildren, composer, 0);
       String therapyLabel = GiftStrings.getLocalizedString(UiLabels.Therapy, composer);
       if (meta != null) {
@@ -162,7 +162,7 @@ public final class ProfileFormSection implements ContentLambda3 {
         onTherapy = new FieldStateSetter(therapy, 6);
         composer.updateRememberedValue(onTherapy);
       }
-      SelectorComposersKt.showOptionSelector(therapyLabel, therapyOptions, therapyValue, isEditable,
+      ProfileComposables.PromptSection(therapyLabel, therapyOptions, therapyValue, isEditable,
           (ContentLambda1) onTherapy, composer, 0);
       MutableState height = this.heightState;
       String heightValue = (String) height.getValue();
@@ -172,7 +172,7 @@ public final class ProfileFormSection implements ContentLambda3 {
         onHeight = new FieldStateSetter(height, 7);
         composer.updateRememberedValue(onHeight);
       }
-      ComposersKt.showDetailedItem(heightValue, (ContentLambda1) onHeight,
+      ComponentsKt.showTextField(heightValue, (ContentLambda1) onHeight,
           GiftStrings.getLocalizedString(UiLabels.Height, composer), null, null, isEditable, false, 0, 0,
           new KeyboardSettings(3, 123), null, null, composer, 805306368, 3544);
       String languagesLabel = GiftStrings.getLocalizedString(UiLabels.Languages, composer);
@@ -194,8 +194,8 @@ public final class ProfileFormSection implements ContentLambda3 {
         onPick = new OpenDialogAction(this.languageSelectState, 11);
         composer.updateRememberedValue(onPick);
       }
-      ComposersKt.showPickerField(languagesLabel, languagesText, pickEnabled, null, false, pickLabel, null,
-          (ActionCallback) onPick, composer, 12582912, 88);
+      ComponentsKt.showSelectField(languagesLabel, languagesText, pickEnabled, null, false, pickLabel, null,
+          (c6.a_2) onPick, composer, 12582912, 88);
       MutableState interests = this.interestsState;
       String interestsValue = (String) interests.getValue();
       boolean interestsChanged = composer.changed(interests);
@@ -204,7 +204,7 @@ public final class ProfileFormSection implements ContentLambda3 {
         onInterests = new FieldStateSetter(interests, 8);
         composer.updateRememberedValue(onInterests);
       }
-      ComposersKt.showDetailedItem(interestsValue, (ContentLambda1) onInterests,
+      ComponentsKt.showTextField(interestsValue, (ContentLambda1) onInterests,
           GiftStrings.getLocalizedString(UiLabels.Interests, composer), null,
           GiftStrings.getLocalizedString(UiLabels.PhInterests, composer), isEditable, false, 0, 0, null, null, null,
           composer, 0, 4040);

@@ -141,7 +141,7 @@ public final class SearchListContent implements c6.q_2 {
                                 onQueryChange = new StateSetter(query, 4);
                                 composer.m0(onQueryChange);
                             }
-                            ComponentsKt.showTextField(value, (c6.l_2) onQueryChange, null, null, IntentKeyKt.localizedString(UiLabels.Search, composer), false, false, 0, 0, null,
+                            ComponentsKt.showTextField(value, (c6.l_2) onQueryChange, null, null, GiftStrings.getLocalizedString(UiLabels.Search, composer), false, false, 0, 0, null,
                                     null, null, composer, 432, 4072);
                             composer.p(true);
                             // The gap after the search box reuses the box's corner radius of 12 as
@@ -169,7 +169,7 @@ public final class SearchListContent implements c6.q_2 {
                         // then empty.
                         if (filtered.isEmpty()) {
                             composer.b0(363162679);
-                            r0.i4_2.b(IntentKeyKt.localizedString(UiLabels.NothingFound, composer), w.b_2.v(modifier, 0.0F, 12, 1), AppColors.subtitleColor, a.a_2.G(15),
+                            r0.i4_2.b(GiftStrings.getLocalizedString(UiLabels.NothingFound, composer), w.b_2.v(modifier, 0.0F, 12, 1), AppColors.subtitleColor, a.a_2.G(15),
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         } else {
                             composer.b0(-1659593814);
@@ -200,7 +200,7 @@ public final class SearchListContent implements c6.q_2 {
                         // selection to onSelect.
                         if (showDone) {
                             composer.b0(-1625618372);
-                            String doneLabel = IntentKeyKt.localizedString(UiLabels.Done, composer);
+                            String doneLabel = GiftStrings.getLocalizedString(UiLabels.Done, composer);
                             boolean onSelectChanged = composer.f(onSelect);
                             Object onDone = composer.P();
                             if (onSelectChanged || onDone == empty) {
@@ -213,7 +213,7 @@ public final class SearchListContent implements c6.q_2 {
                             composer.b0(-1659593814);
                         }
                         composer.p(false);
-                        ComponentsKt.showActionCard(IntentKeyKt.localizedString(UiLabels.Cancel, composer), onDismiss, null, false, null, composer, 24576, 12);
+                        ComponentsKt.showActionCard(GiftStrings.getLocalizedString(UiLabels.Cancel, composer), onDismiss, null, false, null, composer, 24576, 12);
                     } else {
                         composer.V();
                     }
