@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements c6.r_2 {
                     v0.q_2.s(composer, hashCode, i2.g_2.g);
                     v0.q_2.w(composer, i2.g_2.h);
                     v0.q_2.A(i2.g_2.d, materialized, composer);
-                    r0.s2_2.a(null, AppColors.indicator, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    r0.s2_2.a(null, AppTheme.colorPrimary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     // Closes the node opened by f0, so each emit needs this matching call.
                     composer.p(true);
                 } else {
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements c6.r_2 {
                 entry.getClass();
                 if (composer.S(changed & 1, (changed & 129) != 128)) {
                     String text = Strings.get(UiLabels.UploadFailed, composer);
-                    long color = AppColors.errorText;
+                    long color = AppTheme.colorRed;
                     r0.i4_2.b(text, w.b_2.t(j1.o_2.a, 16), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
                     composer.V();

@@ -130,7 +130,7 @@ public final class GiftRowContent implements c6.q_2 {
                         composer.m0(action);
                         remembered = action;
                     }
-                    ComponentsKt.showSubtitleBlock(writeLabel, (c6.a_2) remembered, null, false, composer, 0, 28);
+                    ComponentsKt.showSecondaryButton(writeLabel, (c6.a_2) remembered, null, false, composer, 0, 28);
                     composer.p(false);
                 }
                 // The first call ends the sent column node, the second ends the sent branch group.

@@ -53,7 +53,7 @@ public final class SearchListContent implements c6.q_2 {
                     v0.p_2 composer = (v0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        long titleColor = AppColors.titleColor;
+                        long titleColor = AppTheme.colorNearBlack;
                         long titleSize = a.a_2.G(22);
                         x2.r_2 weight = x2.r_2.k;
                         e3.k_2 align = new e3.k_2(3);
@@ -67,7 +67,7 @@ public final class SearchListContent implements c6.q_2 {
                         } else {
                             composer.b0(269840998);
                             w.b_2.e(w.u1_2.g(modifier, 8), composer);
-                            r0.i4_2.b(subtitle, null, AppColors.subtitleColor, a.a_2.G(15), null, null, null, 0L, new e3.k_2(3), a.a_2.G(22), 0,
+                            r0.i4_2.b(subtitle, null, AppTheme.colorGray555, a.a_2.G(15), null, null, null, 0L, new e3.k_2(3), a.a_2.G(22), 0,
                                     false, 0, 0, null, composer, 24576, 48, 259050);
                             composer.p(false);
                         }
@@ -100,7 +100,7 @@ public final class SearchListContent implements c6.q_2 {
                     v0.p_2 composer = (v0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        long headingColor = AppColors.headingColor;
+                        long headingColor = AppTheme.colorNearBlack;
                         long titleSize = a.a_2.G(20);
                         x2.r_2 weight = x2.r_2.k;
                         e3.k_2 align = new e3.k_2(3);
@@ -169,7 +169,7 @@ public final class SearchListContent implements c6.q_2 {
                         // then empty.
                         if (filtered.isEmpty()) {
                             composer.b0(363162679);
-                            r0.i4_2.b(GiftStrings.getLocalizedString(UiLabels.NothingFound, composer), w.b_2.v(modifier, 0.0F, 12, 1), AppColors.subtitleColor, a.a_2.G(15),
+                            r0.i4_2.b(GiftStrings.getLocalizedString(UiLabels.NothingFound, composer), w.b_2.v(modifier, 0.0F, 12, 1), AppTheme.colorGray555, a.a_2.G(15),
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         } else {
                             composer.b0(-1659593814);
