@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements c6.r_2 {
                 // Skips the body when the changed mask reports no change and the composer allows
                 // skipping; V then skips the group.
                 if (composer.S(changed & 1, (changed & 129) != 128)) {
-                    w.n_2.a(q.o_2.d(w.u1_2.c, ComponentsKt.loadingTag), composer, 6);
+                    w.n_2.a(q.o_2.d(w.u1_2.c, ComponentsKt.gradientBackground), composer, 6);
                 } else {
                     composer.V();
                 }

@@ -120,7 +120,7 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                         }
                     }
                     String string = GiftStrings.getLocalizedString(consentText, $composer2);
-                    ui.Modifier surface = ComponentsKt.withSurface(layouts.SizeModifiers.fillMaxWidth(mod$iv, 1.0f), SurfaceColors.fieldBackground, shapes.CornerShapes.rounded(f1));
+                    ui.Modifier surface = ComponentsKt.withSurface(layouts.SizeModifiers.fillMaxWidth(mod$iv, 1.0f), SurfaceStyle.Control, shapes.CornerShapes.rounded(f1));
                     // The row only reacts to taps when enabled and a notice is present, since the
                     // picker has nothing to list without one.
                     boolean clickable = this.enabled && consentNotice2 != null;
@@ -131,7 +131,7 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                         rememberedValue2 = new StateSetter(expanded$delegate, 9);
                         $composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ui.Modifier $this$withSurface$iv = ComponentsKt.scaleClickable(surface, 0.98f, clickable, string, (functions.ActionCallback) rememberedValue2, $composer2, 4);
+                    ui.Modifier $this$withSurface$iv = ComponentsKt.withPressScale((j1.r_2) surface, 0.98f, clickable, string, (c6.a_2) rememberedValue2, $composer2, 4);
                     boolean changed = $composer2.changed(string) | $composer2.changed(country2);
                     Object rememberedValue3 = $composer2.rememberedValue();
                     // Semantics are rebuilt when the label or shown country changes so
