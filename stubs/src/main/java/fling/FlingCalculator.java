@@ -17,7 +17,7 @@ public class FlingCalculator {
         public final float initialVelocity, distance;
         public final long duration;
 
-        FlingInfo(float initialVelocity, float distance, long duration) {
+        public FlingInfo(float initialVelocity, float distance, long duration) {
             this.initialVelocity = initialVelocity;
             this.distance = distance;
             this.duration = duration;

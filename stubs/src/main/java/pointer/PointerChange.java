@@ -1,14 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (ui) under a renamed name: only its consumed flag.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (compose-ui) under a readable name.
 package pointer;
 
-public class PointerChange {
-    private boolean consumed;
-
-    public boolean isConsumed() {
-        return consumed;
-    }
-
-    public void consume() {
-        consumed = true;
-    }
+public class PointerChange extends androidx.compose.ui.input.pointer.PointerInputChange {
 }

@@ -1,22 +1,12 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (ui) under a renamed name: its changes and the platform event.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (compose-ui) under a readable name: its changes and the internal event behind them.
 package pointer;
 
 public class PointerEvent {
-    public final java.util.List<PointerChange> changes;
-    public final NativeEvent nativeEvent;
+    public final java.util.List<Object> changes;
+    public final d2.i_2 nativeEvent;
 
-    public PointerEvent(java.util.List<PointerChange> changes, NativeEvent nativeEvent) {
+    public PointerEvent(java.util.List<Object> changes, d2.i_2 nativeEvent) {
         this.changes = changes;
         this.nativeEvent = nativeEvent;
-    }
-
-    /** The platform MotionEvent and whether a parent may intercept it. */
-    public static class NativeEvent {
-        public final android.view.MotionEvent motionEvent;
-        public boolean interceptable = true;
-
-        public NativeEvent(android.view.MotionEvent motionEvent) {
-            this.motionEvent = motionEvent;
-        }
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animation-core) under a readable name: animateFloatAsState returns a State holding the target.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animation-core) under a readable name: animateFloatAsState is a State holding the target (see o.e_2).
 package app.animation;
 
 public final class FloatAnimations {
-    /** animateFloatAsState(target, spec, label, composer, changed, defaults). */
-    public static app.runtime.StateValue animateFloat(float target, Object spec, String label, Object composer, int changed, int defaults) {
-        return () -> target;
+    private FloatAnimations() {
+    }
+
+    public static app.runtime.StateValue animateFloat(float target, Object spec, Object listener, Object composer, int changed, int defaults) {
+        return new runtime.MutableValue(target);
     }
 }
