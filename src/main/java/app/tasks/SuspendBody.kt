@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.tasks
 
 import androidx.compose.animation.core.Animatable
@@ -41,7 +43,7 @@ import app.gestures.ScrollDragAdapter
 import app.gestures.ScrollingScope
 import app.guards.ScrollGuard
 import app.handlers.SessionHandler
-import app.json.JsonUtils
+import app.json.jsonObjects
 import app.model.Conversation
 import app.platform.FrameSource
 import app.platform.GlobalSnapshotSignal
@@ -60,14 +62,13 @@ import app.snapshots.SnapshotGlobals
 import app.support.InteractionSources
 import app.support.SupportAction
 import app.ui.LaunchedLambda
-import app.ui.Motion
+import app.ui.DeckComponentsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ProducerCoroutine
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -190,7 +191,7 @@ class SuspendBody(
                 if (context == EmptyCoroutineContext) {
                     flow.collect(StateCollector(scope, 0))
                 } else {
-                    withContext(context, LifecycleSuspendLambda(flow, scope, 3))
+                    withContext(context, LifecycleSuspendLambda(flow, scope, 3) as suspend CoroutineScope.() -> Unit)
                 }
             }
             2 -> {
@@ -222,10 +223,10 @@ class SuspendBody(
             }
             4 -> {
                 val list = try {
-                    val client = (arg1 as MainViewModel).client
+                    val client = (arg1 as MainViewModel).api
                     val params = Collections.singletonMap("q", arg2 as String)
-                    val response = client.get("/gifs/search", query = params) as JSONObject
-                    JsonUtils.parseItems(response.optJSONArray("items"))
+                    val response = client.request("/gifs/search", query = params)
+                    jsonObjects(response.optJSONArray("items"))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -241,7 +242,7 @@ class SuspendBody(
             6 -> {
                 (arg1 as LifecycleOwner).lifecycle.repeatOnLifecycle(
                     Lifecycle.State.STARTED,
-                    LifecycleSuspendLambda(arg2 as MainViewModel, arg3 as Conversation, 14),
+                    LifecycleSuspendLambda(arg2 as MainViewModel, arg3 as Conversation, 14) as suspend CoroutineScope.() -> Unit,
                 )
             }
             7 -> {
@@ -253,7 +254,7 @@ class SuspendBody(
                 // else, no scroll happens.
                 if ((arg1 as ArrayList<*>).isNotEmpty() ||
                     uiState.messages.isNotEmpty() &&
-                    (listState.firstVisibleItemIndex < 2 || uiState.messages.last().senderId == uiState.currentUserId)
+                    (listState.firstVisibleItemIndex < 2 || uiState.messages.last().sender == uiState.userId)
                 ) {
                     listState.scroll(MutatePriority.Default, ListScrollBlock(listState, 3))
                 }
@@ -261,7 +262,7 @@ class SuspendBody(
             8 -> {
                 val scope = receiver as CoroutineScope
                 scope.launch(block = LaunchedLambda(arg3 as Animatable<Float, AnimationVector1D>, 5))
-                (arg2 as Animatable<Float, AnimationVector1D>).animateTo(0f, tween(350, easing = Motion.easing))
+                (arg2 as Animatable<Float, AnimationVector1D>).animateTo(0f, tween(350, easing = DeckComponentsKt.StandardEasing))
             }
             9 -> {
                 // If this block is cancelled during the 350 ms wait, no search starts. The query
@@ -299,11 +300,10 @@ class SuspendBody(
                 val channel = Channel<Any?>(capacity, flow.onBufferOverflow)
                 // The producer runs in the receiver's context combined with the flow's own
                 // context.
-                val producer = ProducerCoroutine((receiver as CoroutineScope).newCoroutineContext(flow.context), channel)
                 // ATOMIC start means the producer body begins even if cancellation arrives before
                 // it is dispatched.
-                producer.start(CoroutineStart.ATOMIC, producer, CollectToBlock(flow, 0))
-                (arg2 as FlowCollector<Any?>).emitAll(producer)
+                (receiver as CoroutineScope).launch(flow.context, CoroutineStart.ATOMIC) { CollectToBlock(flow, 0).invoke(channel) }
+                (arg2 as FlowCollector<Any?>).emitAll(channel)
             }
             15 -> {
                 val dragging = (arg2 as DraggableStateImpl).dragging
