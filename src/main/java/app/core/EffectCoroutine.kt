@@ -1,7 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.core
 
+import a0.j0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Several coroutine bodies share this class; [caseId] selects the one that runs.
  */
 class EffectCoroutine : SuspendLambda,
-    Function2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, c6.BinaryCallback {
 
 
     /**

@@ -1,7 +1,7 @@
 package n0;
 
 // Stand-in for androidx.compose.foundation.text.input.internal.CursorAnimationState (compose-foundation) under a readable name: whether the cursor blinks; nothing draws here.
-public class CursorBlinkState {
+public class CursorBlinkState extends g_2 {
     public final boolean animate;
 
     public CursorBlinkState(boolean animate) {

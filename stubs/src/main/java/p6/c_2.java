@@ -2,7 +2,7 @@ package p6;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-// Stand-in for kotlinx.coroutines.channels.SendChannel (kotlinx-coroutines) under its minified name: wraps a real channel; h is trySend.
+// Stand-in for kotlinx.coroutines.channels.SendChannel (kotlinx-coroutines) under its minified name: wraps a real channel; h is trySend, i receive.
 public class c_2 {
     public final SendChannel<Object> channel;
 
@@ -12,5 +12,9 @@ public class c_2 {
 
     public Object h(Object value) {
         return channel.offer(value);
+    }
+
+    public Object i(Object k) {
+        return ((kotlinx.coroutines.channels.ReceiveChannel<Object>) channel).receive((kotlin.coroutines.Continuation<Object>) k);
     }
 }

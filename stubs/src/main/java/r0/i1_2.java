@@ -2,5 +2,5 @@
 package r0;
 
 public class i1_2 {
-    public Object e;
+    public o.c_2 e;
 }
