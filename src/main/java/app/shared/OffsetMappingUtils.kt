@@ -8,6 +8,11 @@ import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import app.ui.o4_2
 import r0.y2_2
+import s.e2_2
+import s.j1_2
+import s.j_2
+import s.n1_2
+import s.r1_2
 
 /**
  * Each raw mapping is exposed under both the short overrides and the checked variants below.

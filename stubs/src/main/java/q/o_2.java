@@ -30,6 +30,11 @@ public class o_2 {
 
     public static x1_2 p(Object composer) { return new x1_2(); }
 
+    /** scrollable(state, orientation, overscroll, enabled, reverse, fling, interactionSource). */
+    public static standin.AnyModifier r(Object m, Object state, Object orientation, Object overscroll, boolean enabled, boolean reverse, Object fling, Object source) {
+        return standin.AnyModifier.of(w.b0_2.on(m, "scrollable", state));
+    }
+
     public static standin.AnyModifier q(Object m, x1_2 state, boolean reverse) { return standin.AnyModifier.of(w.b0_2.on(m, "verticalScroll", state)); }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node showing the description. */

@@ -8,6 +8,10 @@ public class l_2 {
         this.h = h;
     }
 
+    public String a(String name) {
+        return h.get(name);
+    }
+
     public int size() {
         return h.size();
     }

@@ -5,6 +5,12 @@ public class s_2 implements s.e2_2, androidx.compose.foundation.lazy.LazyListSta
     public int index;
     public final j1.r_2 l = j1.o_2.a, m = j1.o_2.a;
     public Object o_3, g, p;
+    public final Animator n = new Animator();
+
+    // the item animator; i is its modifier
+    public static final class Animator {
+        public final j1.r_2 i = j1.o_2.a;
+    }
 
     @Override
     public int getFirstVisibleItemIndex() {
