@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import p0.q0_2
 import s5.a_2
 import t2.m0_2
-import v0.t0_2
+import androidx.compose.runtime.MutableState as t0_2
 import y2.q_2
 
 private suspend fun t0_2<Boolean>.DelayedFlagUpdate(value: Boolean) {
@@ -15,7 +15,7 @@ private suspend fun t0_2<Boolean>.DelayedFlagUpdate(value: Boolean) {
     this.value = value
 }
 
-private fun app.ui.DelayedFlagUpdate(fill: Boolean) {
+private fun p0.q0_2.DelayedFlagUpdate(fill: Boolean) {
     // Text is taken only when the selection is not collapsed and f is not a q_2.
     val selectedText = if (!m0_2.c(n().b) && f !is q_2) {
         val text = a_2.m(n())

@@ -3,11 +3,12 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import app.ui.DeckComponentsKt.DecelerateEasing as AccentColor
 import f3.c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import p5.f_2
-import v0.t0_2
+import androidx.compose.runtime.MutableState as t0_2
 
 private suspend fun CoroutineScope.ReactionSequenceAction(
     post: Animatable<Float, AnimationVector1D>,
@@ -29,10 +30,10 @@ private suspend fun CoroutineScope.ReactionSequenceAction(
     f.snapTo(0.2f)
 
     launch {
-        app.ui.PulseAnimation(value = 0)
+        post.PulseAnimation(value = 0)
     }
     launch {
-        app.ui.PulseAnimation(value = 1)
+        d1.PulseAnimation(value = 1)
     }
 
     f.animateTo(1f, tween(340, easing = AccentColor))

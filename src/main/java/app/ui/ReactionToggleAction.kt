@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import app.ui.DeckComponentsKt.StandardEasing as DimColor
 import app.actions.swipe
 import app.actions.SwipeCoroutine2
 import app.actions.MainViewModel
@@ -11,7 +12,7 @@ import f3.c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import p5.f_2
-import v0.t0_2
+import androidx.compose.runtime.MutableState as t0_2
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun CoroutineScope.ReactionToggleAction(
@@ -36,8 +37,8 @@ private suspend fun CoroutineScope.ReactionToggleAction(
             // Any reaction other than "like" or "rose" is treated as a dislike and gets direction
             // -1.
             val i = if (c == "like") 1.0f else -1.0f
-            launch { app.ui.ReactionScaleAction(i, virtualSize) }
-            launch { app.ui.PulseAnimation(6) }
+            launch { d1.ReactionScaleAction(i, virtualSize) }
+            launch { f.PulseAnimation(6) }
             // Tilts 25 degrees in the reaction's direction, so a dislike ends at -25.
             tilt.animateTo(i * 25f, tween(350, easing = DimColor))
             // Records the post id and direction so the follow-up sequence can read the sign back.

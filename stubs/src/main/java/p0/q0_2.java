@@ -7,6 +7,14 @@ public class q0_2 {
     public c6.l_2 c = v -> p5.l_2.a;
     public final v0.t0_2 r = new v0.t0_2(null, null);
     public y2.w_2 value = new y2.w_2(new t2.g_2(""), 0L);
+    /** Visual transformation and clipboard (none here). */
+    public Object f, h;
+    /** The handle being dragged. */
+    public app.home.screens.z0_2 handle = app.home.screens.z0_2.None;
+
+    public void q(app.home.screens.z0_2 state) {
+        handle = state;
+    }
 
     /** The value with the given text and selection. */
     public static y2.w_2 e(t2.g_2 text, long selection) {

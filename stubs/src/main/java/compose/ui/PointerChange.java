@@ -7,4 +7,8 @@ public class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    public void a() {
+        consume();
+    }
 }

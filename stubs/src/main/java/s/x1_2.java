@@ -1,0 +1,12 @@
+// Stand-in for foundation gestures' TransformableStateKt (foundation) under its minified name: a = panBy, applied at once.
+package s;
+
+public final class x1_2 {
+    private x1_2() {
+    }
+
+    public static Object a(d2_2 state, long offset) {
+        state.pan = offset;
+        return p5.l_2.a;
+    }
+}
