@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.ActionMode
 import app.actions.MainViewModel
+import app.actions.copy
 import app.common.ArgRunnable
 import app.common.ArgsRunnable
 import app.gesture.GestureLoop
@@ -14,10 +15,11 @@ import app.menu.SwipeFlag
 import app.menu.SwipeGesture
 import app.menu.SwipeState
 import app.model.ApiException
-import app.model.Match
+import app.model.Conversation
 import app.model.Undo
-import app.parse.ItemMapper
-import app.util.jsonString
+import profile.Completeness
+import app.json.jsonString
+import app.json.profileOf
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -34,6 +36,7 @@ class ActionCoroutine(
 ) : suspend () -> Unit {
 
     constructor(repository: MainViewModel) : this(null, repository, 2)
+    constructor(arg1: Any?, arg2: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(arg1, arg2, caseId)
 
     override suspend fun invoke() {
         when (caseId) {
@@ -119,7 +122,7 @@ class ActionCoroutine(
     }
 
     private suspend fun hideMatch() {
-        val match = arg2 as Match
+        val match = arg2 as Conversation
         val repository = arg1 as MainViewModel
         // The match is removed locally only after the request returns; a thrown error leaves the
         // list unchanged.
@@ -135,7 +138,7 @@ class ActionCoroutine(
         val notice: Pair<String, String>? = try {
             val response = repository.api.request("/swipes/" + undo.swipeId + "/undo", "POST")
             val cardJson = response.optJSONObject("card")
-            val card = if (cardJson != null) ItemMapper.parseCard(cardJson) else null
+            val card = if (cardJson != null) profileOf(cardJson) else null
             val remaining = response.optInt("remaining")
             // A returned card goes to the front of the deck, and any older copy with the same id
             // is dropped.
@@ -149,7 +152,7 @@ class ActionCoroutine(
             // no notice.
             if (repository.isPremium()) Pair("undo_left", remaining.toString()) else null
         } catch (e: ApiException) {
-            when (e.code) {
+            when (e.message) {
                 "nothing_to_undo", "already_undone", "undo_disabled" -> Pair("undo_none", "")
                 "undo_limit_reached" -> Pair("undo_wait", undo.resetAt)
                 "gift_not_undoable" -> Pair("undo_err_gift", "")
@@ -162,7 +165,7 @@ class ActionCoroutine(
         }
         // Success, API failure and network failure all end here, so the notice is always replaced;
         // a null notice clears it.
-        repository.stateFlow.update { it.copy(undoNotice = notice) }
+        repository.stateFlow.update { it.copy(undoNote = notice?.let { Completeness(it.first, it.second) }) }
     }
 
     private suspend fun verifySelfie() {
