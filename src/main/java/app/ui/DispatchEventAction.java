@@ -28,7 +28,7 @@ public final class DispatchEventAction implements ActionCallback {
             case 0:
                 Conversation conversation = this.item;
                 // Throws NullPointerException if the conversation has no match.
-                long matchId = conversation.match.id;
+                long matchId = conversation.person.id;
                 MainViewModel model = this.viewModel;
                 model.loadMatch(matchId);
                 break;
@@ -40,7 +40,7 @@ public final class DispatchEventAction implements ActionCallback {
                 break;
             case 3:
                 Conversation picked = this.item;
-                long pickedMatchId = picked.match.id;
+                long pickedMatchId = picked.person.id;
                 MainViewModel owner = this.viewModel;
                 owner.loadMatch(pickedMatchId);
                 break;

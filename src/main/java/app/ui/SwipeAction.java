@@ -75,7 +75,7 @@ public final class SwipeAction implements functions.ActionCallback {
                 } else {
                     // Below the threshold a coroutine animates both offsets; nothing is sent to
                     // the view model.
-                    coroutines.Builders.launch(this.coroutineScope, null, new app.tasks.SuspendBody(this.offsetY, this.offsetX, null, 8), 3);
+                    coroutines.Builders.launch(this.coroutineScope, null, new app.tasks.SuspendBody(8, null, this.offsetY, this.offsetX), 3);
                 }
                 return core.Unit.INSTANCE;
             case 2:
