@@ -14,7 +14,7 @@ class AdminAction private constructor(
     private val repository: MainViewModel,
     private val profileId: Long,
     private val approve: Boolean,
-) {
+) : suspend () -> Unit {
     // Approves or rejects the cover photo described by the review request.
     constructor(request: JSONObject, repository: MainViewModel, approve: Boolean) :
         this(0, request, repository, 0L, approve)
@@ -23,7 +23,10 @@ class AdminAction private constructor(
     constructor(repository: MainViewModel, profileId: Long, grant: Boolean) :
         this(1, null, repository, profileId, grant)
 
-    suspend operator fun invoke() {
+    constructor(request: JSONObject, repository: MainViewModel, approve: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(request, repository, approve)
+    constructor(repository: MainViewModel, profileId: Long, grant: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(repository, profileId, grant)
+
+    override suspend fun invoke() {
         if (kind == 0) {
             decideCoverPhoto(request!!)
         } else {

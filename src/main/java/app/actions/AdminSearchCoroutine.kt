@@ -19,6 +19,10 @@ suspend fun MainViewModel.selectFilter(key: String, value: String) {
     loadNews()
 }
 
+class AdminSearchCoroutine(private val query: String, private val vm: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = vm.adminSearch(query)
+}
+
 suspend fun MainViewModel.adminSearch(query: String) {
     val normalized = query.trim()
     // Queries shorter than two characters only clear the results.

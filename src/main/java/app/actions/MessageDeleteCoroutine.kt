@@ -37,8 +37,12 @@ class MessageAppendCoroutine(
     private val generation: Int,
     private val chatId: Long,
     private val message: ChatMessage
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: MainViewModel, generation: Int, chatId: Long, message: ChatMessage, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, generation, chatId, message)
+
+    // Launched in the view model's scope; the scope argument is not used.
+    override suspend fun invoke(scope: Any?) {
         // Ignore results that belong to an older load
         if (viewModel.loadGeneration != generation) return
         val conversation = viewModel.stateFlow.value.conversation ?: return

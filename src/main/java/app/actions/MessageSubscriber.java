@@ -21,10 +21,10 @@ public final class MessageSubscriber implements c6.l_2 {
 
         MainViewModel viewModel = this.viewModel;
 
-        // Launches the delete in the view model's scope and returns at once without waiting for
+        // Launches the append in the view model's scope and returns at once without waiting for
         // it.
         n6.w_2.q(androidx.lifecycle.m0_2.i(viewModel), null,
-                new MessageDeleteCoroutine(viewModel, this.sessionType, this.timestamp, message, null),
+                new MessageAppendCoroutine(viewModel, this.sessionType, this.timestamp, message, null),
                 3);
 
         return p5.l_2.a;

@@ -3,6 +3,13 @@ package app.actions
 import app.json.profileOf
 import org.json.JSONObject
 
+/** Kind 0 opens the profile [userId], kind 1 unblocks it. */
+class ProfileJob(private val vm: MainViewModel, private val userId: Long, private val kind: Int) : suspend () -> Unit {
+    constructor(vm: MainViewModel, userId: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(vm, userId, kind)
+
+    override suspend fun invoke() = if (kind == 0) vm.fetchProfile(userId) else vm.unblockUser(userId)
+}
+
 internal suspend fun MainViewModel.fetchProfile(userId: Long) {
 
     val response = api.request("/profile/$userId") as JSONObject

@@ -9,6 +9,8 @@ class ReplyCoroutine(
     private val viewModel: MainViewModel,
     private val onDone: ResetStateAction,
 ) : suspend () -> Unit {
+    constructor(body: String, imageUrl: String?, viewModel: MainViewModel, onDone: ResetStateAction, completion: kotlin.coroutines.Continuation<*>?) :
+        this(body, imageUrl, viewModel, onDone)
 
     override suspend fun invoke() {
         val obj = JSONObject()

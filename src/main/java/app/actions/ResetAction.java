@@ -134,7 +134,7 @@ public final class ResetAction implements functions.ActionCallback {
                 JSONObject json = new JSONObject().put("filter_zodiac", new JSONArray());
                 json.getClass();
 
-                viewModel8.runAction(new SettingsUpdateJob(viewModel8, json, null, 0));
+                viewModel8.runAction(new SettingsPostContinuation(viewModel8, json, null, 0));
                 return p5.l_2.a;
             case 28:
                 MainViewModel viewModel9 = this.viewModel;

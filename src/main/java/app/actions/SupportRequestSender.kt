@@ -8,8 +8,11 @@ class SupportRequestSender(
     private val topic: String,
     private val threadId: Long,
     private val onSuccess: () -> Unit
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    constructor(viewModel: MainViewModel, body: String, topic: String, threadId: Long, onSuccess: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, body, topic, threadId, onSuccess)
+
+    override suspend fun invoke() {
         viewModel.api.request(
             "/support",
             method = "POST",

@@ -6,6 +6,10 @@ import app.json.jsonString
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
+class SwipeCoroutine(private val vm: MainViewModel, private val profile: MatchUser, private val liked: Boolean, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = vm.swipe(profile, liked)
+}
+
 suspend fun MainViewModel.swipe(profile: MatchUser, liked: Boolean) {
     val res = api.request("/swipe", "POST", JSONObject().put("target_id", profile.id).put("action", if (liked) "like" else "pass")) as JSONObject
     // The screen is read once before the update, so every list decision below uses the same value.

@@ -11,6 +11,7 @@ class VoteCoroutine(
     private val viewModel: MainViewModel,
     private val post: NewsPost,
 ) : suspend () -> Unit {
+    constructor(optionId: Int, viewModel: MainViewModel, post: NewsPost, completion: kotlin.coroutines.Continuation<*>?) : this(optionId, viewModel, post)
 
     override suspend fun invoke() {
         val postId = post.id

@@ -34,16 +34,16 @@ public final class GiftActionHandler implements c6.a_2 {
                 {
                     app.actions.MainViewModel mainViewModel = this.viewModel;
                     mainViewModel.getClass();
-                    // Kinds 1 and 2 differ only in the boolean passed to PayloadJob: false here,
+                    // Kinds 1 and 2 differ only in the boolean passed to AdminAction: false here,
                     // true in kind 2.
-                    mainViewModel.launch(new app.actions.PayloadJob(payload, mainViewModel, false, null));
+                    mainViewModel.launch(new app.actions.AdminAction(payload, mainViewModel, false, null));
                     break;
                 }
             case 2:
                 {
                     app.actions.MainViewModel mainViewModel = this.viewModel;
                     mainViewModel.getClass();
-                    mainViewModel.launch(new app.actions.PayloadJob(payload, mainViewModel, true, null));
+                    mainViewModel.launch(new app.actions.AdminAction(payload, mainViewModel, true, null));
                     break;
                 }
             default:
