@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
 
-    @Volatile var authToken: String? = null
+    @Volatile @JvmField var authToken: String? = null
     var syncJob: Job? = null
     var loadJob: Job? = null
 
