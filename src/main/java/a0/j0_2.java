@@ -325,7 +325,7 @@ public final class j0_2 implements g2.v1_2, a4.r_2, d5.h_2, g1.j_2, w6.d_2, q6.d
             case 21:
                 {
                     d6.p_2 flag = new d6.p_2();
-                    Object result = ((r6.j_2) e).c(new n.e_2(flag, collector, (q6.y_2) f, 1), continuation);
+                    Object result = ((r6.j_2) e).c(q6.e_2.of(new flow.FlowOperator(flag, collector, f, 1)), continuation);
                     // Suspension is passed through unchanged. Any other result is replaced by
                     // p5.l_2.a.
                     return result != u5.a_2.COROUTINE_SUSPENDED ? p5.l_2.a : result;
@@ -338,7 +338,6 @@ public final class j0_2 implements g2.v1_2, a4.r_2, d5.h_2, g1.j_2, w6.d_2, q6.d
         }
     }
 
-    @Override
     public void cancel() {
         // compareAndSet(1, 1) never changes the value. It only tests whether the value is 1, so
         // e.a() runs only when it is not 1.
