@@ -204,7 +204,7 @@ class EffectCoroutine : SuspendLambda,
                         val owner = captured as e0.m1_2
                         this.label = 1
                         val holder = l.g0_2()
-                        if (owner.a.a().c(e0.l1_2(0, holder, owner), this) === suspend) return suspend
+                        if (owner.a.a().c(e0.l1_2(0, holder, owner), t5.c_2.of(this)) === suspend) return suspend
                     }
 
                     1 -> result.throwOnFailure()
@@ -318,7 +318,7 @@ class EffectCoroutine : SuspendLambda,
                         val flow = owner.r.a()
                         val collector = e0.n0_2(firstRef, secondRef, thirdRef, owner, 1)
                         this.label = 1
-                        if (flow.c(collector, this) === suspend) return suspend
+                        if (flow.c(collector, t5.c_2.of(this)) === suspend) return suspend
                     }
 
                     1 -> result.throwOnFailure()
