@@ -1477,7 +1477,7 @@ public abstract class ChatViewsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleCallback(changed, 0, title);
+            scope.d = new PlaceholderUpdater(changed, 0, title);
         }
     }
 

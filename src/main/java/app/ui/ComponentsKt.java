@@ -579,7 +579,7 @@ public abstract class ComponentsKt {
      */
     public static final String formatNameAndCount(MatchUser settings) {
         settings.getClass();
-        int count = settings.count;
+        int count = settings.age;
         String name = settings.name;
         if (count <= 0) {
             return name;

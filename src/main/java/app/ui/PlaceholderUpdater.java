@@ -21,7 +21,7 @@ public final class PlaceholderUpdater implements functions.BinaryCallback {
         switch (this.kind) {
             case 0:
                 runtime.Composer $composer = (runtime.Composer) p0;
-                ChatViewsKt.showChatNote(this.text, $composer, runtime.ComposerNodes.updateChangedFlags(1));
+                ChatViewsKt.SectionHeader(this.text, $composer, runtime.ComposerNodes.updateChangedFlags(1));
 
                 break;
 
@@ -64,7 +64,7 @@ public final class PlaceholderUpdater implements functions.BinaryCallback {
 
             default:
                 runtime.Composer $composer6 = (runtime.Composer) p0;
-                NoticeViewsKt.showNotice(this.text, $composer6, runtime.ComposerNodes.updateChangedFlags(1));
+                ProfileComposables.SectionTitle(this.text, $composer6, runtime.ComposerNodes.updateChangedFlags(1));
         }
 
         return core.Unit.INSTANCE;
