@@ -5,7 +5,6 @@ import androidx.compose.animation.core.tween
 import app.actions.MainViewModel
 import app.actions.NewsThreadOpenCoroutine
 import app.model.NewsPost
-import app.ui.DeckComponentsKt
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlin.coroutines.Continuation
@@ -29,8 +28,8 @@ class b0_2(private val a: Any?, private val b: Any?, completion: Continuation<*>
             // cursor blink it would then run draws nothing here.
             12 -> (a as n6.u0_2?)?.job()?.cancelAndJoin()
             // A rose flies the card up (a: its vertical offset, b: density) as far as a like
-            // flies it sideways.
-            15 -> (a as Animatable<Float, *>).animateTo(-(b as f3.c_2).b() * 460.0f, tween(350, easing = DeckComponentsKt.StandardEasing))
+            // flies it sideways, with the deck's standard easing (DeckComponentsKt.StandardEasing).
+            15 -> (a as Animatable<Float, *>).animateTo(-(b as f3.c_2).b() * 460.0f, tween(350, easing = o.q_2(0.25f, 0.1f, 0.25f, 1.0f)))
             // Each signal re-arms the global write flag that ActionLambda case 11 sets before sending.
             else -> for (signal in (a as p6.c_2).channel as ReceiveChannel<Any?>) j2.s1_2.b.set(false)
         }
