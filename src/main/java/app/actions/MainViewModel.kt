@@ -101,6 +101,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // A stored token restores the session. With no token, nothing loads and the state
             // stays unauthenticated.
             authToken = withContext(Dispatchers.IO) { store.readToken() }
+            // Start-up ends here: the spinner gives way to the sign-in screen or the restored session.
+            _ui.update { it.copy(booting = false, authenticated = authToken != null) }
             if (authToken != null) {
                 loadMe()
                 loadTab()
