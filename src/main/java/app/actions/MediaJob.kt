@@ -61,3 +61,17 @@ internal suspend fun MainViewModel.uploadPost(
 
     onComplete(url)
 }
+
+/**
+ * A media job built from Java: kind 0 picks a GIF (callback, vm, id), kind 1 translates text
+ * (callback, vm, text), kind 2 uploads a profile photo and kind 3 a post photo (vm, uri, callback).
+ */
+@Suppress("UNCHECKED_CAST")
+class MediaJob(private val a: Any?, private val b: Any?, private val c: Any?, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() = when (kind) {
+        0 -> (b as MainViewModel).pickGif(c as String, a as (String) -> Unit)
+        1 -> (b as MainViewModel).translate(c as String, a as (String) -> Unit)
+        2 -> (a as MainViewModel).uploadPhoto(b as android.net.Uri, c as (String) -> Unit)
+        else -> (a as MainViewModel).uploadPost(b as android.net.Uri, c as (String) -> Unit)
+    }
+}
