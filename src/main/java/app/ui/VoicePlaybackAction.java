@@ -6,9 +6,9 @@ import android.net.Uri;
 import app.actions.MainViewModel;
 import app.actions.ResetAction;
 import app.actions.UiState;
-import app.actions.VoiceCompletionListener;
-import app.actions.VoiceErrorListener;
-import app.actions.VoicePreparedListener;
+import app.actions.PlaybackCompletionListener;
+import app.actions.PlaybackErrorListener;
+import app.actions.PlaybackStartListener;
 import app.model.ChatMessage;
 import app.model.VoiceAttachment;
 import collections.EmptyMap;
@@ -104,9 +104,9 @@ public final class VoicePlaybackAction implements ActionCallback {
                         // setDataSource passes the headers so the player fetches with the bearer
                         // token.
                         mediaPlayer.setDataSource(application, uri, headers);
-                        mediaPlayer.setOnPreparedListener(new VoicePreparedListener());
-                        mediaPlayer.setOnCompletionListener(new VoiceCompletionListener(mainViewModel));
-                        mediaPlayer.setOnErrorListener(new VoiceErrorListener(mainViewModel));
+                        mediaPlayer.setOnPreparedListener(new PlaybackStartListener());
+                        mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(mainViewModel));
+                        mediaPlayer.setOnErrorListener(new PlaybackErrorListener(mainViewModel));
                         // Preparing asynchronously keeps the caller's thread free; playback starts
                         // from the prepared listener.
                         mediaPlayer.prepareAsync();
