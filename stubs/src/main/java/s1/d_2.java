@@ -20,4 +20,8 @@ public interface d_2 {
     /** drawRect(brush, topLeft, size, alpha, style, mask) with defaults. */
     static void k0(d_2 scope, q1.p_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
+
+    /** drawRect(color) over the whole size. */
+    static void drawRect(d_2 scope, long color) {
+    }
 }

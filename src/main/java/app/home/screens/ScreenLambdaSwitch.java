@@ -17,7 +17,7 @@ import indicator.IndicatorItem;
 import inset.InsetDimens;
 import inset.InsetPlacement;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.BoxLayouts;
@@ -163,10 +163,10 @@ public final class ScreenLambdaSwitch implements Function3 {
                 int flags = (Integer) int_flags;
                 columnScope.getClass();
                 if (currentComposer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComponentsKt.headerIcon(AppIcons.support, false, currentComposer, 0, 2);
-                    ComponentsKt.title(GiftStrings.getLocalizedString(UiLabels.SupportTitle,
+                    ComponentsKt.showHighlightBox(AppIcons.support, false, currentComposer, 0, 2);
+                    ComponentsKt.showTitle(GiftStrings.getLocalizedString(UiLabels.SupportTitle,
                         currentComposer), currentComposer, 0);
-                    ComponentsKt.subtitle(GiftStrings.getLocalizedString(UiLabels.SupAnswerTime,
+                    ComponentsKt.showHint(GiftStrings.getLocalizedString(UiLabels.SupAnswerTime,
                         currentComposer), null, currentComposer, 0, 2);
                 } else {
                     currentComposer.skipToGroupEnd();
@@ -179,10 +179,10 @@ public final class ScreenLambdaSwitch implements Function3 {
                 int flags = (Integer) int_flags;
                 columnScope.getClass();
                 if (currentComposer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComponentsKt.headerIcon(AppIcons.accountDelete, true, currentComposer, 48, 0);
-                    ComponentsKt.title(GiftStrings.getLocalizedString(UiLabels.AccDeleteTitle,
+                    ComponentsKt.showHighlightBox(AppIcons.accountDelete, true, currentComposer, 48, 0);
+                    ComponentsKt.showTitle(GiftStrings.getLocalizedString(UiLabels.AccDeleteTitle,
                         currentComposer), currentComposer, 0);
-                    ComponentsKt.subtitle(GiftStrings.getLocalizedString(UiLabels.AccDeleteLead,
+                    ComponentsKt.showHint(GiftStrings.getLocalizedString(UiLabels.AccDeleteLead,
                         currentComposer), null, currentComposer, 0, 2);
                 } else {
                     currentComposer.skipToGroupEnd();
@@ -195,10 +195,10 @@ public final class ScreenLambdaSwitch implements Function3 {
                 int flags = (Integer) int_flags;
                 columnScope.getClass();
                 if (currentComposer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComponentsKt.headerIcon(AppIcons.adminManage, false, currentComposer, 0, 2);
-                    ComponentsKt.title(GiftStrings.getLocalizedString(UiLabels.AdminManage,
+                    ComponentsKt.showHighlightBox(AppIcons.adminManage, false, currentComposer, 0, 2);
+                    ComponentsKt.showTitle(GiftStrings.getLocalizedString(UiLabels.AdminManage,
                         currentComposer), currentComposer, 0);
-                    ComponentsKt.subtitle(GiftStrings.getLocalizedString(UiLabels.AdminManageHint,
+                    ComponentsKt.showHint(GiftStrings.getLocalizedString(UiLabels.AdminManageHint,
                         currentComposer), null, currentComposer, 0, 2);
                 } else {
                     currentComposer.skipToGroupEnd();
@@ -253,10 +253,10 @@ public final class ScreenLambdaSwitch implements Function3 {
                 int flags = (Integer) int_flags;
                 columnScope.getClass();
                 if (currentComposer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComponentsKt.headerIcon(AppIcons.coverReview, false, currentComposer, 0, 2);
-                    ComponentsKt.title(GiftStrings.getLocalizedString(UiLabels.AdminCoverReview,
+                    ComponentsKt.showHighlightBox(AppIcons.coverReview, false, currentComposer, 0, 2);
+                    ComponentsKt.showTitle(GiftStrings.getLocalizedString(UiLabels.AdminCoverReview,
                         currentComposer), currentComposer, 0);
-                    ComponentsKt.subtitle(GiftStrings.getLocalizedString(UiLabels.AdminCoverReviewHint,
+                    ComponentsKt.showHint(GiftStrings.getLocalizedString(UiLabels.AdminCoverReviewHint,
                         currentComposer), null, currentComposer, 0, 2);
                 } else {
                     currentComposer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ScreenLambdaSwitch implements Function3 {
                 int flags = (Integer) int_flags;
                 columnScope.getClass();
                 if (currentComposer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComponentsKt.subtitle(GiftStrings.getLocalizedString(UiLabels.AdminCoverQueueEmpty,
+                    ComponentsKt.showHint(GiftStrings.getLocalizedString(UiLabels.AdminCoverQueueEmpty,
                         currentComposer), null, currentComposer, 0, 2);
                 } else {
                     currentComposer.skipToGroupEnd();
@@ -348,9 +348,9 @@ public final class ScreenLambdaSwitch implements Function3 {
                 int flags = (Integer) int_flags;
                 columnScope.getClass();
                 if (currentComposer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComponentsKt.title(GiftStrings.getLocalizedString(UiLabels.ProfileTitle,
+                    ComponentsKt.showTitle(GiftStrings.getLocalizedString(UiLabels.ProfileTitle,
                         currentComposer), currentComposer, 0);
-                    ComponentsKt.subtitle(GiftStrings.getLocalizedString(UiLabels.ProfileHint,
+                    ComponentsKt.showHint(GiftStrings.getLocalizedString(UiLabels.ProfileHint,
                         currentComposer), null, currentComposer, 0, 2);
                 } else {
                     currentComposer.skipToGroupEnd();

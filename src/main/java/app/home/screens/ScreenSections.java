@@ -5,13 +5,13 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 
-import app.actions.ComposeHelpers;
+import helpers.NodeHelpers;
 import app.actions.IndexedAction;
 import app.actions.ToggleLambda;
 import app.background.Backgrounds;
 import app.buttons.PairedContent;
 import app.collections.EmptyList;
-import app.composables.ComposableLambdas;
+import composable.ComposableLambdas;
 import app.composables.LocalMap;
 import app.draw.Clipping;
 import app.font.TextWeight;
@@ -39,7 +39,7 @@ import app.layout.RowLayout;
 import app.layout.RowPolicy;
 import app.layout.RowScope;
 import app.layout.Sizes;
-import app.lists.Lists;
+import helpers.Lists;
 import app.measure.TextStyleWrapper;
 import app.model.NewsPost;
 import app.modifier.Alignments;
@@ -51,7 +51,7 @@ import app.node.NodeCallback;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.UiNodeSetters;
-import app.node.UiNodes;
+import uinode.NodeInterface;
 import app.platform.PlatformLocals;
 import app.ranges.FloatRange;
 import app.runtime.ComposeOps;
@@ -68,8 +68,8 @@ import app.semantics.Semantics;
 import app.shapes.CornerShapes;
 import app.shapes.CornerSize;
 import app.shapes.TextShapes;
-import app.strings.StringUtils;
-import app.text.IconComponents;
+import strings.StringUtils;
+import material.IconComponents;
 import app.text.TextComponents;
 import app.textalign.TextAlignment;
 import app.ui.AgeFilter;
@@ -275,7 +275,7 @@ public final class ScreenSections implements ContentLambda3 {
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap = composer2.currentLocalMap();
                     Modifier column = ComposedModifiers.materialize(tagged, composer2);
-                    UiNodes.companion.getClass();
+                    NodeInterface.companion.getClass();
                     NodeConstructor factory = UiNodeSetters.constructor;
 
                     // A reusable node is created while inserting and otherwise reused; the setters
@@ -337,7 +337,7 @@ public final class ScreenSections implements ContentLambda3 {
                 int topHash = Long.hashCode(composer2.compoundKeyHash);
                 LocalMap topLocalMap = composer2.currentLocalMap();
                 Modifier topColumn = ComposedModifiers.materialize(rowModifier, composer2);
-                UiNodes.companion.getClass();
+                NodeInterface.companion.getClass();
                 NodeConstructor topFactory = UiNodeSetters.constructor;
                 // This opens the outer column node; it is closed by the second end(true) after the
                 // action row.
@@ -374,7 +374,7 @@ public final class ScreenSections implements ContentLambda3 {
                 }
                 ComposeOps.set(setMeasurePolicy, rowArrangement, composer2);
                 ComposeOps.set(setLocalMap, rowLocalMap, composer2);
-                ComposeHelpers.updateKeyHash(rowHash, composer2, setKeyHash, composer2, applyHash);
+                NodeHelpers.updateKeyHash(rowHash, composer2, setKeyHash, composer2, applyHash);
                 ComposeOps.set(setModifier, row, composer2);
 
                 if (post.pinned) {
