@@ -12,7 +12,7 @@ import app.model.ChatMessage;
 import app.model.Conversation;
 import app.model.MatchUser;
 import app.model.ReplyInfo;
-import app.model.Voice;
+import app.model.PlaceholderUpdater;
 import app.tasks.SuspendBody;
 
 import java.time.LocalDate;
@@ -46,8 +46,8 @@ public abstract class ChatViewsKt {
             int defaults) {
         j1.h_2 start = j1.c_2.p;
         ReplyInfo reply = chatMessage.replyTo;
-        Voice voice = chatMessage.voice;
-        String text = chatMessage.text;
+        PlaceholderUpdater voice = chatMessage.voice;
+        String text = chatMessage.body;
         composer.d0(393413262);
         // Each argument takes a pair of bits in the dirty mask, set to "changed" or "same". The
         // check at the composer.S call skips the whole body when every pair says "same".
@@ -603,7 +603,7 @@ public abstract class ChatViewsKt {
             v0.q_2.A(setLocals, profileLocals, composer);
             a0.w_2.s(profileHash, composer, setHash, composer, applyHash);
             v0.q_2.A(setModifier, profileMaterialized, composer);
-            MatchUser user = conversationRow.user;
+            MatchUser user = conversationRow.person;
             // The first photo is used for the avatar.
             ComponentsKt.showBorderedAvatar((String) q5.k_2.j0(user.photos), user.name, user.id, buttonSize, 0L, 0.0F,
                     composer, 3072, 48);
@@ -749,7 +749,7 @@ public abstract class ChatViewsKt {
         v0.l1_2 scope;
         DispatchComposable restart;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Conversation conversation = ui.activeConversation;
+            Conversation conversation = ui.conversation;
             // Without an active conversation nothing is drawn, but the restart scope is still
             // registered, so the screen recomposes once a conversation is set.
             if (conversation == null) {
@@ -825,7 +825,7 @@ public abstract class ChatViewsKt {
             o1.l_2 focusManager = (o1.l_2) composer.j(j2.m1_2.i);
             // 2 is the landscape orientation value of Configuration.
             boolean landscape = ((Configuration) composer.j(j2.o0_2.a)).orientation == 2;
-            boolean enabled = !ui.loading;
+            boolean enabled = !ui.busy;
             Long idKey = conversationId;
             boolean ownerChanged = composer.h(lifecycleOwner);
             int vmBits = dirty & 0x70;
@@ -870,12 +870,12 @@ public abstract class ChatViewsKt {
             }
             // The effect reruns whenever the edited message or the message list changes.
             v0.q_2.g(editing, messages, (c6.p_2) messagesSlot, composer);
-            Iterable pendingAll = ui.pendingMessages;
+            Iterable pendingAll = ui.pending;
             ArrayList pending = new ArrayList<>();
             // Only pending messages of this conversation are shown. The shared pending list can
             // hold messages of others.
             for (Object item : pendingAll) {
-                if (((PendingMessage) item).conversationId == conversationId) {
+                if (((PendingMessage) item).conversation == conversationId) {
                     pending.add(item);
                 }
             }
@@ -1065,7 +1065,7 @@ public abstract class ChatViewsKt {
             } else {
                 composer.b0(-1908101376);
                 boolean blockMode = dialogValue;
-                MatchUser user = conversation.user;
+                MatchUser user = conversation.person;
                 Object hideSlot = composer.P();
                 if (hideSlot == emptySlot) {
                     hideSlot = new a0.m0_2(safetyDialog, 9);
@@ -1103,9 +1103,9 @@ public abstract class ChatViewsKt {
         int dirty = changed | (composer.h(conversation) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            String lastMessage = conversation.lastMessage;
-            int unread = conversation.unreadCount;
-            MatchUser user = conversation.user;
+            String lastMessage = conversation.preview;
+            int unread = conversation.unread;
+            MatchUser user = conversation.person;
             boolean isNew = l6.e_2.r0(lastMessage);
             j1.o_2 base = j1.o_2.a;
             j1.r_2 fullWidth = w.u1_2.e(base, 1.0F);
@@ -1228,7 +1228,7 @@ public abstract class ChatViewsKt {
                 composer.p(false);
             } else {
                 composer.b0(-437555698);
-                String preview = conversation.lastMessage;
+                String preview = conversation.preview;
                 long previewSize = a.a_2.G(14);
                 // With unread messages the preview is stronger and semi-bold. With none it is
                 // normal weight.
@@ -1278,8 +1278,8 @@ public abstract class ChatViewsKt {
      * strip of new matches, where l6.e_2.r0 holds for lastMessage, followed by the full list.
      */
     public static final void ChatsContent(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
-        boolean loading = ui.loading;
-        List conversations = ui.conversations;
+        boolean loading = ui.busy;
+        List conversations = ui.matches;
         composer.d0(1103878492);
         int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1316,7 +1316,7 @@ public abstract class ChatViewsKt {
             Iterator iterator = conversations.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (l6.e_2.r0(((Conversation) next).lastMessage)) {
+                if (l6.e_2.r0(((Conversation) next).preview)) {
                     newMatches.add(next);
                 }
             }
@@ -1385,7 +1385,7 @@ public abstract class ChatViewsKt {
                     v0.q_2.s(composer, tileHash, i2.g_2.g);
                     v0.q_2.w(composer, i2.g_2.h);
                     v0.q_2.A(i2.g_2.d, tileMaterialized, composer);
-                    MatchUser user = match.user;
+                    MatchUser user = match.person;
                     ComponentsKt.showBorderedAvatar((String) q5.k_2.j0(user.photos), user.name, user.id, 58, 0L, (float) 2.5,
                             composer, 199680, 16);
                     String name = user.name;
@@ -1536,7 +1536,7 @@ public abstract class ChatViewsKt {
             v0.q_2.A(setLocals, avatarLocals, composer);
             a0.w_2.s(avatarHash, composer, setHash, composer, applyHash);
             v0.q_2.A(setModifier, avatarMaterialized, composer);
-            MatchUser user = conversation.user;
+            MatchUser user = conversation.person;
             String photo = (String) q5.k_2.j0(user.photos);
             String avatarName = user.name;
             String name = user.name;
@@ -2000,7 +2000,7 @@ public abstract class ChatViewsKt {
             v0.q_2.A(setModifier, boxMaterialized, composer);
             // The temporary message has id -1, an empty createdAt and no voice. The bubble
             // therefore shows no time and never counts as a voice message.
-            ChatMessage message = new ChatMessage(-1L, senderId, pendingMessage.text, "", false,
+            ChatMessage message = new ChatMessage(-1L, senderId, pendingMessage.body, "", false,
                     pendingMessage.replyTo, null, null, null);
             String statusIcon = failed ? "\u26a0" : "\ud83d\udd53";
             Object noopSlot = composer.P();
@@ -2483,7 +2483,7 @@ public abstract class ChatViewsKt {
         v0.l1_2 scope;
         VoiceCallback restart;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Voice voice = chatMessage.voice;
+            PlaceholderUpdater voice = chatMessage.voice;
             // Each early return registers a restart with its own index, so a later recomposition
             // can reach the other branches.
             if (voice == null) {

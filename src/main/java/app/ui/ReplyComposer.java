@@ -94,7 +94,7 @@ public final class ReplyComposer implements c6.q_2 {
                 next = new SendReplyAction(vm, tid, draft);
                 $composer.m0(next);
             }
-            j1.r_2 pressModifier = ComponentsKt.pressable(paddedBorder, 0.9F, canSend, localizedString2, (c6.a_2) next, $composer, 4);
+            j1.r_2 pressModifier = ComponentsKt.withPressScale(paddedBorder, 0.9F, canSend, localizedString2, (c6.a_2) next, $composer, 4);
             boolean changedLabel = $composer.f(localizedString2);
             Object textStyleApplier = $composer.P();
             if (changedLabel || textStyleApplier == empty) {

@@ -29,7 +29,7 @@ import app.actions.UiState;
 
 import app.model.Details;
 
-import app.util.JsonHelpers;
+import helpers.JsonHelpers;
 
 import n6.u_2;
 
@@ -179,7 +179,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                 // Bit 0 of changed forces composition, and (changed & 0x11) == 16 means nothing
                 // changed, in which case the work is skipped through V().
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ComponentsKt.SectionTitle(GiftStrings.text(UiLabels.AdminManage, composer), composer, 0);
+                    ComponentsKt.showTitle(GiftStrings.text(UiLabels.AdminManage, composer), composer, 0);
                     for (JSONObject admin : (List<JSONObject>) state.admins) {
                         j1.o_2 modifierBase = j1.o_2.a;
                         j1.r_2 rowModifier = w.b_2.v(u1_2.e(modifierBase, 1.0F), 0.0F, 8, 1);
@@ -231,7 +231,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                             composer.b0(107885621);
                             // The button is disabled while a request is loading, which prevents
                             // repeated removals.
-                            boolean enabled = !state.loading;
+                            boolean enabled = !state.busy;
                             j1.r_2 buttonModifier = u1_2.e(modifierBase, 1.0F);
                             // The remove action is remembered per admin object and rebuilt only
                             // when that JSON object changes identity.
@@ -311,8 +311,8 @@ public final class ComposeLambdaDispatcher implements q_2 {
                 p_2 composer = (p_2) arg2;
                 int changed = (Integer) arg3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ComponentsKt.PrimaryButton(GiftStrings.text(UiLabels.Write, composer), onWrite, null, false, composer, 0, 28);
-                    ComponentsKt.SecondaryButton(GiftStrings.text(UiLabels.Continue, composer), onContinue, null, false, composer, 0, 12);
+                    ComponentsKt.showPrimaryButton(GiftStrings.text(UiLabels.Write, composer), onWrite, null, false, composer, 0, 28);
+                    ComponentsKt.showSecondaryButton(GiftStrings.text(UiLabels.Continue, composer), onContinue, null, false, composer, 0, 12);
                 } else {
                     composer.V();
                 }
@@ -330,13 +330,13 @@ public final class ComposeLambdaDispatcher implements q_2 {
                     int size = features.size();
                     for (int i = 0; i < size; i++) {
                         p5.f_2 feature = (p5.f_2) features.get(i);
-                        ComponentsKt.BulletLine((String) feature.d, (w1.f_2) feature.e, false, a.a_2.G(12), composer, 3072, 4);
+                        ComponentsKt.showDarkChip((String) feature.d, (w1.f_2) feature.e, false, a.a_2.G(12), composer, 3072, 4);
                     }
                     composer.p(false);
                     // At most five notes are listed.
                     Iterator iterator = q5.k_2.u0(5, (List) details.notes).iterator();
                     while (iterator.hasNext()) {
-                        ComponentsKt.BulletLine((String) iterator.next(), null, true, a.a_2.G(12), composer, 3456, 2);
+                        ComponentsKt.showDarkChip((String) iterator.next(), null, true, a.a_2.G(12), composer, 3456, 2);
                     }
                 } else {
                     composer.V();
@@ -351,7 +351,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String titleText = GiftStrings.text(title, composer);
                     j1.o_2 modifierBase = j1.o_2.a;
-                    ComponentsKt.ScreenHeader(titleText, w.b_2.x(modifierBase, 0.0F, 0.0F, 0.0F, 16, 7), 0L, composer, 48, 4);
+                    ComponentsKt.showUpperLabel(titleText, w.b_2.x(modifierBase, 0.0F, 0.0F, 0.0F, 16, 7), 0L, composer, 48, 4);
                     w_2 columnPolicy = w.u_2.a(h_2.g(24), j1.c_2.p, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     k_2 locals = composer.l();
