@@ -12,7 +12,6 @@ import app.model.ChatMessage;
 import app.model.Conversation;
 import app.model.MatchUser;
 import app.model.ReplyInfo;
-import app.model.PlaceholderUpdater;
 import app.tasks.SuspendBody;
 
 import java.time.LocalDate;
@@ -46,7 +45,7 @@ public abstract class ChatViewsKt {
             int defaults) {
         j1.h_2 start = j1.c_2.p;
         ReplyInfo reply = chatMessage.replyTo;
-        PlaceholderUpdater voice = chatMessage.voice;
+        app.model.PlaceholderUpdater voice = chatMessage.voice;
         String text = chatMessage.body;
         composer.d0(393413262);
         // Each argument takes a pair of bits in the dirty mask, set to "changed" or "same". The
@@ -551,7 +550,7 @@ public abstract class ChatViewsKt {
             boolean backLabelChanged = composer.f(backLabel);
             Object backSemantics = composer.P();
             if (backLabelChanged || backSemantics == emptySlot) {
-                backSemantics = new StateLambda(backLabel, 7);
+                backSemantics = new DescriptionSemantics(backLabel, 7);
                 composer.m0(backSemantics);
             }
             j1.r_2 backButton = q2.p_2.a(backPressable, false, (c6.l_2) backSemantics);
@@ -697,7 +696,7 @@ public abstract class ChatViewsKt {
             boolean moreLabelChanged = composer.f(moreLabel);
             Object moreSemantics = composer.P();
             if (moreLabelChanged || moreSemantics == emptySlot) {
-                moreSemantics = new StateLambda(moreLabel, 0);
+                moreSemantics = new DescriptionSemantics(moreLabel, 0);
                 composer.m0(moreSemantics);
             }
             j1.r_2 moreButton = q2.p_2.a(moreModifier, false, (c6.l_2) moreSemantics);
@@ -1791,7 +1790,7 @@ public abstract class ChatViewsKt {
             Object emojiSemantics = composer.P();
             v0.e_2 emptySlot = v0.l_2.a;
             if (emojiLabelChanged || emojiSemantics == emptySlot) {
-                emojiSemantics = new StateLambda(emojiLabel, 2);
+                emojiSemantics = new DescriptionSemantics(emojiLabel, 2);
                 composer.m0(emojiSemantics);
             }
             j1.r_2 emojiButton = q2.p_2.a(emojiModifier, false, (c6.l_2) emojiSemantics);
@@ -1840,7 +1839,7 @@ public abstract class ChatViewsKt {
                 boolean recordLabelChanged = composer.f(recordLabel);
                 Object micSemantics = composer.P();
                 if (recordLabelChanged || micSemantics == emptySlot) {
-                    micSemantics = new StateLambda(recordLabel, 4);
+                    micSemantics = new DescriptionSemantics(recordLabel, 4);
                     composer.m0(micSemantics);
                 }
                 j1.r_2 micButton = q2.p_2.a(micModifier, false, (c6.l_2) micSemantics);
@@ -1887,7 +1886,7 @@ public abstract class ChatViewsKt {
                 boolean sendLabelChanged = composer.f(sendLabel);
                 Object sendSemantics = composer.P();
                 if (sendLabelChanged || sendSemantics == emptySlot) {
-                    sendSemantics = new StateLambda(sendLabel, 5);
+                    sendSemantics = new DescriptionSemantics(sendLabel, 5);
                     composer.m0(sendSemantics);
                 }
                 j1.r_2 sendButton = q2.p_2.a(sendModifier, false, (c6.l_2) sendSemantics);
@@ -2146,7 +2145,7 @@ public abstract class ChatViewsKt {
             boolean sendLabelChanged = composer.f(sendLabel);
             Object sendSemantics = composer.P();
             if (sendLabelChanged || sendSemantics == emptySlot) {
-                sendSemantics = new StateLambda(sendLabel, 1);
+                sendSemantics = new DescriptionSemantics(sendLabel, 1);
                 composer.m0(sendSemantics);
             }
             j1.r_2 sendButton = q2.p_2.a(sendModifier, false, (c6.l_2) sendSemantics);
@@ -2266,7 +2265,7 @@ public abstract class ChatViewsKt {
             boolean cancelLabelChanged = composer.f(cancelLabel);
             Object closeSemantics = composer.P();
             if (cancelLabelChanged || closeSemantics == v0.l_2.a) {
-                closeSemantics = new StateLambda(cancelLabel, 6);
+                closeSemantics = new DescriptionSemantics(cancelLabel, 6);
                 composer.m0(closeSemantics);
             }
             r0.i4_2.b("\u2715", w.b_2.t(q2.p_2.a(closeModifier, false, (c6.l_2) closeSemantics), small),
@@ -2483,7 +2482,7 @@ public abstract class ChatViewsKt {
         v0.l1_2 scope;
         VoiceCallback restart;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            PlaceholderUpdater voice = chatMessage.voice;
+            app.model.PlaceholderUpdater voice = chatMessage.voice;
             // Each early return registers a restart with its own index, so a later recomposition
             // can reach the other branches.
             if (voice == null) {
@@ -2542,7 +2541,7 @@ public abstract class ChatViewsKt {
             boolean playLabelChanged = composer.f(playLabel);
             Object playSemantics = composer.P();
             if (playLabelChanged || playSemantics == v0.l_2.a) {
-                playSemantics = new StateLambda(playLabel, 3);
+                playSemantics = new DescriptionSemantics(playLabel, 3);
                 composer.m0(playSemantics);
             }
             j1.r_2 playButton = q2.p_2.a(playModifier, false, (c6.l_2) playSemantics);

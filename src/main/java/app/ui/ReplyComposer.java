@@ -100,7 +100,7 @@ public final class ReplyComposer implements c6.q_2 {
             if (changedLabel || textStyleApplier == empty) {
                 // Keyed on the localised label so the accessibility text follows a language
                 // change.
-                textStyleApplier = new TextStyleApplier(localizedString2, 11);
+                textStyleApplier = new DescriptionSemantics(localizedString2, 11);
                 $composer.m0(textStyleApplier);
             }
             j1.r_2 semanticsModifier = q2.p_2.a(pressModifier, false, (c6.l_2) textStyleApplier);
