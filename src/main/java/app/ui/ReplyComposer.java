@@ -94,13 +94,13 @@ public final class ReplyComposer implements c6.q_2 {
                 next = new SendReplyAction(vm, tid, draft);
                 $composer.m0(next);
             }
-            j1.r_2 pressModifier = ComponentsKt.pressable(paddedBorder, 0.9F, canSend, localizedString2, (c6.a_2) next, $composer, 4);
+            j1.r_2 pressModifier = ComponentsKt.withPressScale(paddedBorder, 0.9F, canSend, localizedString2, (c6.a_2) next, $composer, 4);
             boolean changedLabel = $composer.f(localizedString2);
             Object textStyleApplier = $composer.P();
             if (changedLabel || textStyleApplier == empty) {
                 // Keyed on the localised label so the accessibility text follows a language
                 // change.
-                textStyleApplier = new TextStyleApplier(localizedString2, 11);
+                textStyleApplier = new DescriptionSemantics(localizedString2, 11);
                 $composer.m0(textStyleApplier);
             }
             j1.r_2 semanticsModifier = q2.p_2.a(pressModifier, false, (c6.l_2) textStyleApplier);
