@@ -126,14 +126,14 @@ public final class PhotoProfileSection implements ContentLambda3 {
       NodeSetter setModifier = NodeSetters.setModifier;
       ComposerNodes.setNodeValue(setModifier, headerModifier, composer);
       UiState state = profile;
-      MatchUser user = state.user;
-      boolean inputLocked = state.inputLocked;
+      MatchUser user = state.me;
+      boolean inputLocked = state.busy;
       // The avatar uses the first photo of the user, or null when there is no user or the photo
       // list is empty.
       String photo = user != null ? (String) ListOps.firstOrNull(user.photos) : null;
       String emptyName = "";
       // With no user loaded, the avatar gets an empty name.
-      ComponentsKt.showBorderedAvatar(photo, user != null ? user.name : "", state.status, 36, 0L, 0, composer, 199680, 16);
+      ComponentsKt.showBorderedAvatar(photo, user != null ? user.name : "", state.peerOnline, 36, 0L, 0, composer, 199680, 16);
       Modifier columnModifier = RowWeight.fillRemaining();
       float columnSpacing = 8;
       ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(columnSpacing), AlignmentSet.Start, composer, 6);
@@ -297,7 +297,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
       IconComponents.icon(photoIcon, photoLabel, photoModifier, iconColor, composer, 0, 0);
       // The GIF control is drawn only when the state enables it; otherwise an empty replace group
       // with another key keeps the group structure balanced.
-      if (state.gifEnabled) {
+      if (state.gifsEnabled) {
         composer.startReplaceGroup(706497670);
         Modifier gifBorder = ModifierChains.border(emptyModifier, (float) 1.6, iconColor, Shapes.rounded(6));
         Object onGif = composer.rememberedValue();

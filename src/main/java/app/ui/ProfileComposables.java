@@ -305,7 +305,7 @@ public abstract class ProfileComposables {
                 List anyOption = e7.l_2.F(new Option("", anyLabel));
                 List countries;
                 if (meta != null) {
-                    countries = meta.options("countries");
+                    countries = meta.getList("countries");
                 } else {
                     countries = null;
                 }
@@ -876,7 +876,7 @@ public abstract class ProfileComposables {
                     // entry.
                     String countryTitle = Strings.text(UiLabels.Country, composer);
                     if (meta != null) {
-                        optionsList = meta.options("countries");
+                        optionsList = meta.getList("countries");
                     }
                     if (optionsList != null) {
                         emptyList = optionsList;
@@ -894,7 +894,7 @@ public abstract class ProfileComposables {
                     composer.b0(-1249085919);
                     String langTitle = Strings.text(UiLabels.Languages, composer);
                     if (meta != null) {
-                        optionsList = meta.options("languages");
+                        optionsList = meta.getList("languages");
                     }
                     if (optionsList != null) {
                         emptyList = optionsList;
@@ -943,7 +943,7 @@ public abstract class ProfileComposables {
                     String supportTitle = Strings.text(UiLabels.PromptPick, composer);
                     List placeholder = e7.l_2.F(new Option("", Strings.text(UiLabels.PromptPickPh, composer)));
                     if (meta != null) {
-                        optionsList = meta.options("prompts");
+                        optionsList = meta.getList("prompts");
                     }
                     // Falls back to an empty list when there is no meta or no "prompts" options.
                     // Only the placeholder entry then remains.
@@ -952,7 +952,7 @@ public abstract class ProfileComposables {
                     Iterator iterator = rawItems.iterator();
                     while (iterator.hasNext()) {
                         Object option = iterator.next();
-                        if (!usedPrompts.contains(((Option) option).key)) {
+                        if (!usedPrompts.contains(((Option) option).value)) {
                             available.add(option);
                         }
                     }
@@ -1020,7 +1020,7 @@ public abstract class ProfileComposables {
                 // Keeps the configured root that contains the file and has the longest path. A
                 // nested root therefore wins over its parent.
                 Map.Entry longest = null;
-                for (Map.Entry mapEntry : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                for (Map.Entry mapEntry : pathStrategy.b.entrySet()) {
                     String rootPath = ((File) mapEntry.getValue()).getPath();
                     // The "/" added to the root stops a root "/x/cache" from matching a file under
                     // "/x/cache2". Both sides go through FileProvider.a before the comparison.
@@ -1471,7 +1471,7 @@ public abstract class ProfileComposables {
             v0.q_2.A(i2.g_2.e(), detailModifier, composer);
             // The cover review row and the manage row appear only when the matching permission
             // flags in the state are set.
-            if (state.canReviewCovers) {
+            if (state.isAdmin) {
                 composer.b0(258891670);
                 String coverReviewLabel = Strings.text(UiLabels.AdminCoverReview, composer);
                 boolean changedReview = composer.h(vm);
@@ -1485,7 +1485,7 @@ public abstract class ProfileComposables {
                 composer.b0(-573371015);
             }
             composer.s();
-            if (state.canManage) {
+            if (state.isOwner) {
                 composer.b0(258896175);
                 String manageLabel = Strings.text(UiLabels.AdminManage, composer);
                 boolean changedManage = composer.h(vm);
@@ -1508,7 +1508,7 @@ public abstract class ProfileComposables {
             }
             ComponentsKt.showMenuRow(AppIcons.help, supportLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
             composer.b0(258904091);
-            String detailLabel = state.languageLabel;
+            String detailLabel = state.uiLang;
             // Falls back to the default language label when the stored label passes the r0 test.
             if (l6.e_2.r0(detailLabel)) {
                 detailLabel = Strings.defaultLanguage(composer);

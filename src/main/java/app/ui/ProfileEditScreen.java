@@ -103,7 +103,7 @@ public final class ProfileEditScreen implements c6.q_2 {
                 composer.b0(1999514222);
             } else {
                 composer.b0(1450353180);
-                Boolean headerStatus = state.headerStatus;
+                Boolean headerStatus = state.peerOnline;
                 // Each P/m0 pair reads a slot remembered in this group. A value is built only when
                 // the slot is still empty or one of its checked inputs has changed, so lambdas
                 // keep their identity across recompositions.
@@ -193,8 +193,8 @@ public final class ProfileEditScreen implements c6.q_2 {
                 composer.b0(2013488588);
                 // The quoted sender name is the user's own name when they sent the message, or an
                 // empty string if there is no user, and the peer's name otherwise.
-                String name = value.senderId == state.userId ? state.user == null ? "" : state.user.name : conversation.peer.name;
-                String quotedText = value.text;
+                String name = value.sender == state.userId ? state.me == null ? "" : state.me.name : conversation.person.name;
+                String quotedText = value.body;
                 boolean quotedChanged = composer.f(quotedState);
                 Object cached7 = composer.P();
                 if (quotedChanged || cached7 == empty) {
@@ -211,7 +211,7 @@ public final class ProfileEditScreen implements c6.q_2 {
             } else {
                 composer.b0(2013637853);
                 String title = "✏️ ".concat(ResourceStrings.get(UiLabels.EditingMessage, composer));
-                String editingText = editing.text;
+                String editingText = editing.body;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cached8 = composer.P();
                 if (viewModelChanged || cached8 == empty) {
@@ -237,7 +237,7 @@ public final class ProfileEditScreen implements c6.q_2 {
                 composer.m0(cached10);
             }
             c6.a_2 confirmClick = (c6.a_2) cached10;
-            Long composerTime = state.composerTime;
+            Long composerTime = state.recordingSince;
             // The extra click is offered only when no message is being edited.
             c6.a_2 extraClick = editing == null ? this.onClick : null;
             boolean giftChanged = composer.h(viewModel) | composer.f(quotedState);

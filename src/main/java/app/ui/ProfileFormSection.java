@@ -73,7 +73,7 @@ public final class ProfileFormSection implements ContentLambda3 {
       List therapies = null;
       Iterable intents;
       if (meta != null) {
-        intents = meta.options("intents");
+        intents = meta.getList("intents");
       } else {
         intents = null;
       }
@@ -83,7 +83,7 @@ public final class ProfileFormSection implements ContentLambda3 {
       Iterable intentSource = intents == null ? emptyItems : intents;
       ArrayList intentOptions = new ArrayList<>();
       for (Object item : intentSource) {
-        if (((Option) item).key.length() > 0) {
+        if (((Option) item).value.length() > 0) {
           intentOptions.add(item);
         }
       }
@@ -102,7 +102,7 @@ public final class ProfileFormSection implements ContentLambda3 {
       String faithLabel = GiftStrings.getLocalizedString(UiLabels.Faith, composer);
       List faiths;
       if (meta != null) {
-        faiths = meta.options("faiths");
+        faiths = meta.getList("faiths");
       } else {
         faiths = null;
       }
@@ -125,14 +125,14 @@ public final class ProfileFormSection implements ContentLambda3 {
       List childrenHead = Lists.listOf(new Option("", this.childrenText));
       Iterable children;
       if (meta != null) {
-        children = meta.options("children");
+        children = meta.getList("children");
       } else {
         children = null;
       }
       Iterable childrenSource = children == null ? emptyItems : children;
       ArrayList childrenOptions = new ArrayList<>();
       for (Object item : childrenSource) {
-        if (((Option) item).key.length() > 0) {
+        if (((Option) item).value.length() > 0) {
           childrenOptions.add(item);
         }
       }
@@ -150,7 +150,7 @@ public final class ProfileFormSection implements ContentLambda3 {
           (ContentLambda1) onChildren, composer, 0);
       String therapyLabel = GiftStrings.getLocalizedString(UiLabels.Therapy, composer);
       if (meta != null) {
-        therapies = meta.options("therapies");
+        therapies = meta.getList("therapies");
       }
       List therapyOptions = therapies == null ? emptyItems : therapies;
       MutableState therapy = this.therapyState;

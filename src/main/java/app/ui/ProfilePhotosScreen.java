@@ -217,7 +217,7 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
                 // when it is null.
                 String stateName = (String) this.$lastNameState.getValue();
                 Long maxPromptLength = this.$maxPromptLength;
-                ComponentsKt.showImageOrPlaceholder(photo, stateName, maxPromptLength != null ? maxPromptLength.longValue() : 0L, BorderModifiers.border(SizeModifiers.Min, ReplyStateFactory.dp(18)), composer, 0);
+                ComponentsKt.showRemoteImage(photo, stateName, maxPromptLength != null ? maxPromptLength.longValue() : 0L, BorderModifiers.border(SizeModifiers.Min, ReplyStateFactory.dp(18)), composer, 0);
                 BoxScopeImpl boxScopeImpl = BoxScopeImpl.INSTANCE;
                 // Only the first photo, index 0, gets the main-photo badge, so list order decides
                 // which photo is main.

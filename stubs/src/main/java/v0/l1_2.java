@@ -4,4 +4,8 @@ package v0;
 // (the whole root is recomposed here, so it is only kept).
 public class l1_2 {
     public Object d;
+
+    public final void e(Object block) {
+        d = block;
+    }
 }
