@@ -172,13 +172,13 @@ public final class ProfileEditScreen implements c6.q_2 {
                 final List tagList = this.tags;
                 final v0.t0_2 quoted = this.nameState;
                 // Every captured input takes part in the change check. Leaving one out would keep
-                // a stale MessageListContent holding old values, such as an old bubbleWidth.
+                // a stale ChatListContent holding old values, such as an old bubbleWidth.
                 boolean inputsChanged = composer.h(tagList) | composer.h(state) | composer.h(viewModel) | composer.f(quoted) | composer.g(canEdit);
                 final v0.t0_2 birth = this.birthState;
                 boolean allChanged = inputsChanged | composer.f(birth) | composer.c(bubbleWidth);
                 Object cached6 = composer.P();
                 if (allChanged || cached6 == empty) {
-                    cached6 = new MessageListContent(tagList, state, viewModel, quoted, canEdit, birth, bubbleWidth);
+                    cached6 = new ChatListContent(tagList, state, viewModel, (runtime.MutableState) quoted, canEdit, (runtime.MutableState) birth, bubbleWidth);
                     composer.m0(cached6);
                 }
                 t.a_2.a(28032, 480, (c6.l_2) cached6, null, listModifier, null, null, composer, spacing, contentPadding, this.theme, true, false);
