@@ -82,27 +82,27 @@ public final class DispatchComposable implements c6.p_2 {
                 return p5.l_2.a;
             }
             case 13: {
-                SupportScreens.TicketList(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                SupportScreens.primaryPanel(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 12: {
-                SupportScreens.EmptyState(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                SupportScreens.secondaryPanel(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 11: {
-                SupportScreens.AdminRoleRow(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                SupportScreens.adminsScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 10: {
-                SupportScreens.AdminRoster(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                SupportScreens.requestFormScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 9: {
-                SupportScreens.TopicPicker(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                SupportScreens.topicsScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 8: {
-                SupportScreens.renderState(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                SupportScreens.supportScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 7: {
@@ -118,7 +118,7 @@ public final class DispatchComposable implements c6.p_2 {
                 return p5.l_2.a;
             }
             case 4: {
-                DateFormatting.DateContent(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
+                DeckComponentsKt.DeckScreen(this.target, this.store, (v0.p_2)o, v0.q_2.D(1));
                 return p5.l_2.a;
             }
             case 3: {

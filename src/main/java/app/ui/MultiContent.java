@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.actions.MainViewModel;
 import app.actions.UiState;
 import app.home.screens.TextChangeHandler;
-import app.util.CollectionSupport;
+import lists.IndexUtils;
 import app.util.JsonUtils;
 
 /**
@@ -56,7 +56,7 @@ public final class MultiContent implements c6.q_2 {
                         // Index only goes negative after int overflow, which raises an error
                         // before anything is rendered.
                         if (index < 0) {
-                            CollectionSupport.throwIndexOverflow();
+                            IndexUtils.throwIndexOverflow();
                             throw null;
                         }
                         p5.f_2 pair = (p5.f_2) item;

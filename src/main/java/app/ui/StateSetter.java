@@ -26,7 +26,7 @@ public final class StateSetter implements c6.a_2 {
                 break;
             }
             case 2: {
-                this.state.setValue(Dismissed.INSTANCE);
+                this.state.setValue(CountryPicker.INSTANCE);
                 break;
             }
             case 3: {
@@ -42,15 +42,15 @@ public final class StateSetter implements c6.a_2 {
                 break;
             }
             case 6: {
-                this.state.setValue(Refreshing.INSTANCE);
+                this.state.setValue(BirthYearPicker.INSTANCE);
                 break;
             }
             case 7: {
-                this.state.setValue(Signed.INSTANCE);
+                this.state.setValue(DayPicker.INSTANCE);
                 break;
             }
             case 8: {
-                this.state.setValue(Verified.INSTANCE);
+                this.state.setValue(MonthPicker.INSTANCE);
                 break;
             }
             case 9: {
@@ -62,7 +62,7 @@ public final class StateSetter implements c6.a_2 {
                 break;
             }
             case 11: {
-                this.state.setValue(Cleared.INSTANCE);
+                this.state.setValue(LanguagesPicker.INSTANCE);
                 break;
             }
             case 12: {

@@ -121,11 +121,11 @@ public final class TeamDetailScreen implements c6.q_2 {
                 boolean open = this.isOpen;
                 // The badge key is the literal "open" or "closed" while the label is localised
                 // separately, so the key stays stable across languages.
-                SupportScreens.StatusBadge(open ? "open" : "closed", GiftStrings.getLocalizedString(open ? UiLabels.TeamModeSupport : UiLabels.TeamModeInfo, $composer), $composer, 0, 0);
+                SupportScreens.statusBadge(open ? "open" : "closed", GiftStrings.getLocalizedString(open ? UiLabels.TeamModeSupport : UiLabels.TeamModeInfo, $composer), $composer, 0, 0);
                 $composer.p(false);
             } else {
                 $composer.b0(795468804);
-                SupportScreens.StatusBadge(this.status, null, $composer, 0, 2);
+                SupportScreens.statusBadge(this.status, null, $composer, 0, 2);
                 $composer.p(false);
             }
             $composer.p(true);
@@ -160,7 +160,7 @@ public final class TeamDetailScreen implements c6.q_2 {
                 }
             }
             for (Object element2 : threadMessages) {
-                SupportScreens.MessageBubble((JSONObject) element2, $composer, 0);
+                SupportScreens.messageBubble((JSONObject) element2, $composer, 0);
             }
             $composer.p(false);
             // Closes the column node; the status box was already closed after the badge group.
