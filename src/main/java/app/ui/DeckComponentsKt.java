@@ -98,7 +98,7 @@ public abstract class DeckComponentsKt {
             v0.q_2.A(setLocals, rowLocals, composer);
             a0.w_2.s(rowHash, composer, setHash, composer, applyHash);
             v0.q_2.A(setModifier, rowModifier, composer);
-            String name = ComponentsKt.displayName(match);
+            String name = ComponentsKt.formatNameAndCount(match);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -135,19 +135,19 @@ public abstract class DeckComponentsKt {
                 composer.b0(891907498);
             }
             composer.p(false);
-            String first = match.firstDetail;
+            String first = match.intent;
             // A detail for which l6.e_2.r0 returns true becomes null and produces no chip. The
             // same rule is applied to all three details.
             if (l6.e_2.r0(first)) {
                 first = null;
             }
             p5.f_2 firstChip = first != null ? new p5.f_2(first, ScreenIds.firstDetailIcon) : null;
-            String second = match.secondDetail;
+            String second = match.city;
             if (l6.e_2.r0(second)) {
                 second = null;
             }
             p5.f_2 secondChip = second != null ? new p5.f_2(second, ScreenIds.secondDetailIcon) : null;
-            String third = match.thirdDetail;
+            String third = match.occupation;
             if (l6.e_2.r0(third)) {
                 third = null;
             }
@@ -191,7 +191,7 @@ public abstract class DeckComponentsKt {
      * action buttons, or an empty state. The undo button overlays both.
      */
     public static final void DeckScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
-        List deck = ui.deck;
+        List deck = ui.cards;
         composer.d0(1888061367);
         int dirty = changed | (composer.h(ui) ? 4 : 2) | (composer.h(vm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -295,7 +295,7 @@ public abstract class DeckComponentsKt {
             v0.q_2.w(composer, applyHash);
             i2.e_2 setModifier = i2.g_2.d;
             v0.q_2.A(setModifier, columnModifier, composer);
-            p5.f_2 undoMessage = ui.undoMessage;
+            p5.f_2 undoMessage = ui.undoNote;
             if (undoMessage == null) {
                 composer.b0(-992099291);
                 composer.p(false);
@@ -344,7 +344,7 @@ public abstract class DeckComponentsKt {
                 a0.w_2.s(centerHash, composer, setHash, composer, applyHash);
                 v0.q_2.A(setModifier, centerModifier, composer);
                 w1.f_2 emptyIcon = ScreenIds.emptyDeckIcon;
-                boolean ended = ui.deckEnded;
+                boolean ended = ui.deckSeen;
                 UiLabels title = ended ? UiLabels.DeckEndLabel : UiLabels.NobodyYet;
                 UiLabels hint = ended ? UiLabels.DeckEnd : UiLabels.NobodyYetHint;
                 UiLabels actionLabel = UiLabels.FiltersTitle;
@@ -391,7 +391,7 @@ public abstract class DeckComponentsKt {
                     v0.q_2.A(setLocals, nextLocals, composer);
                     a0.w_2.s(nextHash, composer, setHash, composer, applyHash);
                     v0.q_2.A(setModifier, nextModifier, composer);
-                    ComponentsKt.PhotoImage((String) q5.k_2.j0(next.photos), next.name, next.id, fillMax, composer,
+                    ComponentsKt.showRemoteImage((String) q5.k_2.j0(next.photos), next.name, next.id, fillMax, composer,
                             3072);
                     composer.p(true);
                     composer.p(false);
@@ -472,11 +472,11 @@ public abstract class DeckComponentsKt {
                 }
                 ComponentsKt.showOverlayIconButton(passIcon, passLabel, passColor, buttonSize, iconSize, enabled, null,
                         (c6.a_2) passObj, composer, 27648);
-                MatchUser selected = ui.selectedMatch;
+                MatchUser selected = ui.viewing;
                 // Both branches build the like button. They differ only in icon, icon size (28
                 // against 33) and the last SwipeAction argument (0 against 3), so shared settings
                 // must be changed in both.
-                if (!e7.d_2.A(top.extras) && !e7.d_2.A(selected != null ? selected.extras : null)) {
+                if (!e7.d_2.A(top.interests) && !e7.d_2.A(selected != null ? selected.interests : null)) {
                     composer.b0(-241995877);
                     w1.f_2 likeIcon = ScreenIds.likeIcon;
                     String likeLabel = GiftStrings.localize(UiLabels.Like, composer);
@@ -770,7 +770,7 @@ public abstract class DeckComponentsKt {
             v0.q_2.w(composer, applyHash);
             i2.e_2 setModifier = i2.g_2.d;
             v0.q_2.A(setModifier, boxModifier, composer);
-            ComponentsKt.PhotoImage((String) q5.k_2.k0(page.h(), photos), match.name, match.id, fillMax, composer,
+            ComponentsKt.showRemoteImage((String) q5.k_2.k0(page.h(), photos), match.name, match.id, fillMax, composer,
                     3072);
             // The top quarter of the gradient stays transparent. From the middle the base color
             // rises from alpha 0.15 to 0.78 at the bottom, behind the ProfileCard text.
