@@ -426,7 +426,7 @@ public abstract class DeckComponentsKt {
                         | composer.h(rotation) | composer.h(alpha) | composer.h(vm);
                 Object dragEndObj = composer.P();
                 if (dragEndChanged || dragEndObj == emptyMarker) {
-                    SwipeAction dragEnd = new SwipeAction((animate.AnimatedFloat) offsetX, density, coroutineScope, top, enabled, (animate.AnimatedFloat) rotation, vm,
+                    SwipeAction dragEnd = new SwipeAction((animate.AnimatedFloat) offsetX, density, n6.u_2.of(coroutineScope), top, enabled, (animate.AnimatedFloat) rotation, vm,
                             (animate.AnimatedFloat) offsetY, (animate.AnimatedFloat) alpha, (runtime.MutableState) pending);
                     composer.m0(dragEnd);
                     dragEndObj = dragEnd;
@@ -466,7 +466,7 @@ public abstract class DeckComponentsKt {
                 Object passObj = composer.P();
                 if (passChanged || passObj == emptyMarker) {
                     // Pass builds the same SwipeAction as like, with final argument 2.
-                    passObj = new SwipeAction(top, enabled, coroutineScope, density, (animate.AnimatedFloat) rotation, vm, (animate.AnimatedFloat) offsetY, (animate.AnimatedFloat) offsetX,
+                    passObj = new SwipeAction(top, enabled, n6.u_2.of(coroutineScope), density, (animate.AnimatedFloat) rotation, vm, (animate.AnimatedFloat) offsetY, (animate.AnimatedFloat) offsetX,
                             (animate.AnimatedFloat) alpha, (runtime.MutableState) pending, 2);
                     composer.m0(passObj);
                 }
@@ -488,7 +488,7 @@ public abstract class DeckComponentsKt {
                             | composer.h(alpha) | composer.h(vm);
                     Object likeObj = composer.P();
                     if (likeChanged || likeObj == emptyMarker) {
-                        SwipeAction like = new SwipeAction(top, enabled, coroutineScope, density, (animate.AnimatedFloat) rotation, vm,
+                        SwipeAction like = new SwipeAction(top, enabled, n6.u_2.of(coroutineScope), density, (animate.AnimatedFloat) rotation, vm,
                                 (animate.AnimatedFloat) offsetY, (animate.AnimatedFloat) offsetX, (animate.AnimatedFloat) alpha, (runtime.MutableState) pending, 0);
                         composer.m0(like);
                         likeObj = like;
@@ -508,7 +508,7 @@ public abstract class DeckComponentsKt {
                             | composer.h(alpha) | composer.h(vm);
                     Object likeObj = composer.P();
                     if (likeChanged || likeObj == emptyMarker) {
-                        SwipeAction like = new SwipeAction(top, enabled, coroutineScope, density, (animate.AnimatedFloat) rotation, vm,
+                        SwipeAction like = new SwipeAction(top, enabled, n6.u_2.of(coroutineScope), density, (animate.AnimatedFloat) rotation, vm,
                                 (animate.AnimatedFloat) offsetY, (animate.AnimatedFloat) offsetX, (animate.AnimatedFloat) alpha, (runtime.MutableState) pending, 3);
                         composer.m0(like);
                         likeObj = like;

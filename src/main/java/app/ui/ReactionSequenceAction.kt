@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import p5.f_2
 import androidx.compose.runtime.MutableState as t0_2
 
-private suspend fun CoroutineScope.ReactionSequenceAction(
+internal suspend fun CoroutineScope.ReactionSequenceAction(
     post: Animatable<Float, AnimationVector1D>,
     post2: c_2,
     d1: Animatable<Float, AnimationVector1D>,

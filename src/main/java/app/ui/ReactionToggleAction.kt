@@ -15,7 +15,7 @@ import p5.f_2
 import androidx.compose.runtime.MutableState as t0_2
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun CoroutineScope.ReactionToggleAction(
+internal suspend fun CoroutineScope.ReactionToggleAction(
     post: MatchUser,
     post2: c_2,
     c: String,
