@@ -137,7 +137,7 @@ final class Model {
     {"dog", "Good dog", "dog cute pet"}, {"coffee", "Coffee time", "coffee morning date"}, {"wow", "Wow", "wow surprise omg"},
     {"thanks", "Thank you", "thanks thank you"}, {"mountain", "Mountains", "hiking mountain travel"}, {"sad", "Sad rain", "sad cry rain"}};
 
-  static final String[][] TOPICS = {{"account", "Account"}, {"payments", "Payments"}, {"safety", "Safety"}, {"bug", "Something is broken"}, {"other", "Other"}};
+  static final String[][] TOPICS = {{"account", "Account"}, {"profile", "Profile"}, {"tech", "Technical problems and payments"}, {"safety", "Safety"}, {"suggestions", "Suggestions"}, {"other", "Other"}};
 
   static O meta(String lang) {
     O m = new O();
