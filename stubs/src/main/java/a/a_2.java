@@ -39,7 +39,7 @@ public class a_2 {
     /** An image URL as shown: blank is none, a relative path is on the API host. */
     public static String S(String url) {
         if (url == null || url.trim().isEmpty()) return null;
-        return url.startsWith("/") ? "https://dating.example" + url : url;
+        return url.startsWith("/") ? System.getProperty("app.api.base", "https://dating.example") + url : url;
     }
 
     /** start until end. */

@@ -1,5 +1,0 @@
-package text;
-
-// Stand-in for an androidx.compose.foundation.text type (foundation) under a readable name: only passed along here.
-public interface FieldOptions {
-}
