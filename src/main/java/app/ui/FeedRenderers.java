@@ -360,4 +360,46 @@ public final class FeedRenderers {
         }
         ComponentsKt.showActionCard(GiftStrings.localize(UiLabels.Back, composer), (c6.a_2) (d6.i_2) back, null, !ui.busy, AppIcons.Back, composer, 0, 4);
     }
+
+    // A soft white fade over the lower edge of scrolled content.
+    public static final void showFadingOverlay(int changed, v0.p_2 composer) {
+        composer.d0(-1420386701);
+        if (composer.S(changed & 1, changed != 0)) {
+            w.b_2.e(q.o_2.e(w.u1_2.g(w.u1_2.e(j1.o_2.a, 1.0F), 24), q1.t_2.c(0.8f, q1.t_2.c), d0.e_2.a(0)), composer);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.core.ComposableLambda(18);
+        }
+    }
+
+    // The gap above the first item of the feed.
+    public static final void FeedTopSpacer(int changed, v0.p_2 composer) {
+        composer.d0(-1420386702);
+        if (composer.S(changed & 1, changed != 0)) {
+            w.b_2.e(w.u1_2.g(j1.o_2.a, 8), composer);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.core.ComposableLambda(19);
+        }
+    }
+
+    // The feed's title row.
+    public static final void renderHeader(int changed, v0.p_2 composer) {
+        composer.d0(-1420386703);
+        if (composer.S(changed & 1, changed != 0)) {
+            ComponentsKt.showTitle(GiftStrings.localize(UiLabels.News, composer), composer, 0);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.core.ComposableLambda(20);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 public abstract class a_2 {
     public static final class Lines {
         public boolean b;
-        public final Map<Object, Object> i = new HashMap<>();
+        public final Map i = new HashMap<>();
     }
 
     private final Lines lines = new Lines();

@@ -1,7 +1,7 @@
 package i2;
 
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (compose-ui) under its minified name: nothing draws.
-public class i0_2 {
+public class i0_2 implements s1.d_2 {
     public s1.b_2 d;
 
     /** drawContent: nothing draws. */

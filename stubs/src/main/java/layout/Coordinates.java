@@ -2,6 +2,10 @@
 package layout;
 
 public interface Coordinates extends androidx.compose.ui.layout.LayoutCoordinates {
+    default boolean isAttached() {
+        return true;
+    }
+
     default long localToRoot(long offset) {
         return offset;
     }

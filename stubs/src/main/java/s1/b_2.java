@@ -9,6 +9,11 @@ public class b_2 implements d_2 {
         return 0L;
     }
 
+    /** size (as c()). */
+    public long O() {
+        return c();
+    }
+
     /** drawPath(path, brush). */
     public void e(q1.i_2 path, q1.p_2 brush) {
     }

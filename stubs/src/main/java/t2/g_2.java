@@ -13,6 +13,13 @@ public class g_2 implements CharSequence {
         this.d = ranges;
     }
 
+    /** mapAnnotations: the same text with each range passed through the mapper. */
+    public g_2 b(c6.l_2 mapper) {
+        java.util.List<e_2> out = new java.util.ArrayList<>();
+        for (e_2 r : d) out.add((e_2) mapper.i(r));
+        return new g_2(text, out);
+    }
+
     public g_2(String text) {
         this(text, java.util.Collections.emptyList());
     }

@@ -50,7 +50,7 @@ public final class ComposableLambda implements BinaryCallback {
             case 0:
                 {
                     SelectionState selection = (SelectionState) this.selectionState;
-                    FieldState state = (FieldState) this.fieldState;
+                    DiscoverState state = (DiscoverState) this.fieldState;
                     ContentLambda1 layoutCallback = (ContentLambda1) this.callback;
                     FieldValue fieldValue = (FieldValue) this.value;
                     OffsetMap mapping = (OffsetMap) this.offsetMapping;
@@ -126,7 +126,7 @@ public final class ComposableLambda implements BinaryCallback {
      * Fields are shared between variants and recast in invoke, so each constructor must store
      * objects of the types its variant casts to.
      */
-    public ComposableLambda(SelectionState selectionState, FieldState fieldState, boolean enabled, ContentLambda1 callback, FieldValue value, OffsetMap offsetMapping, Density density, int changed) {
+    public ComposableLambda(SelectionState selectionState, DiscoverState fieldState, boolean enabled, ContentLambda1 callback, FieldValue value, OffsetMap offsetMapping, Density density, int changed) {
         this.variant = 0;
         this.selectionState = selectionState;
         this.fieldState = fieldState;

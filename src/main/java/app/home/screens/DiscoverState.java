@@ -1,5 +1,7 @@
 package app.home.screens;
 
+import layout.Coordinates;
+
 /** The state of one text field: focus, shown handles, keyboard, minimum height and last layout. */
 public final class DiscoverState {
     public final runtime.MutableValue focused = new runtime.MutableValue(false, runtime.EqualityPolicy.DEFAULT);
@@ -14,6 +16,11 @@ public final class DiscoverState {
 
     public HandleState handleState() {
         return (HandleState) handles.getValue();
+    }
+
+    /** Where the field was placed; null before the first layout. */
+    public Coordinates coordinates() {
+        return layout == null ? null : (Coordinates) layout.coordinates;
     }
 
     public LayoutResultHolder layoutResult() {

@@ -74,7 +74,7 @@ import app.text.TextComponents;
 import app.textalign.TextAlignment;
 import app.ui.AgeFilter;
 import app.ui.AppTheme;
-import app.ui.Dates;
+import app.ui.DeckComponentsKt;
 import app.ui.GiftActionHandler;
 import app.ui.AppIcons;
 import app.ui.IntStatePair;
@@ -83,10 +83,10 @@ import app.ui.SelectLambda;
 import app.ui.SemanticsLambda;
 import app.ui.UiLabels;
 import app.ui.SupportScreens;
-import app.ui.Surfaces;
+import app.ui.SurfaceStyle;
 import app.ui.TimestampAdvance;
 import app.ui.ValueSanitizer;
-import app.ui.Widgets;
+import app.ui.ComponentsKt;
 import app.unit.Direction;
 import app.values.Completeness;
 import app.values.Unit;
@@ -203,7 +203,7 @@ public final class ScreenSections implements ContentLambda3 {
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     String header = ResourceStrings.resolve(UiLabels.SupMy, composer2);
                     EmptyModifier sectionModifier = EmptyModifier.INSTANCE;
-                    Widgets.sectionTitle(header, LayoutComponents.paddingWithDefaults(sectionModifier, 0.0F, 0.0F, 0.0F, 2, 7), 0L, composer2, 48, 4);
+                    ComponentsKt.showUpperLabel(header, LayoutComponents.paddingWithDefaults(sectionModifier, 0.0F, 0.0F, 0.0F, 2, 7), 0L, (v0.p_2) composer2, 48, 4);
 
                     Object gifts;
                     if (supportData != null) {
@@ -222,7 +222,7 @@ public final class ScreenSections implements ContentLambda3 {
                         // Both branches open a replace group with distinct keys so the composer
                         // can tell the hint and no-hint shapes apart.
                         composer2.startReplaceGroup(-21506917);
-                        Widgets.hintText(ResourceStrings.resolve(UiLabels.SupNone, composer2), column.align(sectionModifier, Alignments.centerHorizontally), composer2, 0, 0);
+                        ComponentsKt.showHint(ResourceStrings.resolve(UiLabels.SupNone, composer2), column.align(sectionModifier, Alignments.centerHorizontally), (v0.p_2) composer2, 0, 0);
                     } else {
                         composer2.startReplaceGroup(-680221683);
                     }
@@ -253,7 +253,7 @@ public final class ScreenSections implements ContentLambda3 {
                 int changedFlags = (Integer) dirty;
                 row.getClass();
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    Modifier clickableModifier = Widgets.glassBackground(Sizes.size(emptyModifier, 32), Surfaces.glass, CornerShapes.circle);
+                    Modifier clickableModifier = (Modifier) ComponentsKt.withSurface(Sizes.size(emptyModifier, 32), SurfaceStyle.Control, CornerShapes.circle);
                     Object onClick = composer2.rememberedValue();
                     // The toggle is remembered with no key because the dropdown state it flips is
                     // expected to stay the same object.
@@ -262,7 +262,7 @@ public final class ScreenSections implements ContentLambda3 {
                         composer2.updateRememberedValue(onClick);
                     }
 
-                    Modifier clickable = Widgets.pressScale(clickableModifier, 0.9F, z, title, (ActionCallback) onClick, composer2, 4);
+                    Modifier clickable = (Modifier) ComponentsKt.withPressScale(clickableModifier, 0.9F, z, title, (ActionCallback) onClick, (v0.p_2) composer2, 4);
                     boolean tagChanged = composer2.changed(title);
                     Object tag = composer2.rememberedValue();
                     if (tagChanged || tag == empty) {
@@ -305,7 +305,7 @@ public final class ScreenSections implements ContentLambda3 {
                 NewsPost post = (NewsPost) dataSource;
                 String summary = post.body;
                 String title = post.title;
-                String imageUrl = post.imageUrl;
+                String imageUrl = post.image;
                 MainViewModel viewModel = (MainViewModel) target;
                 ColumnScope column = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composer;
@@ -320,11 +320,11 @@ public final class ScreenSections implements ContentLambda3 {
                 // so switching between them recomposes correctly.
                 if (!StringUtils.isBlank(imageUrl)) {
                     composer2.startReplaceGroup(264747931);
-                    long readDate = post.timestamp;
+                    long placeholderSeed = post.id;
                     Modifier imageModifier = Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 168);
                     float padding = 16;
                     float padding2 = 16;
-                    Widgets.newsImage(imageUrl, title, readDate, Clipping.clip(imageModifier, CornerShapes.rounded(padding, padding2)), composer2, 0);
+                    ComponentsKt.showRemoteImage(imageUrl, title, placeholderSeed, Clipping.clip(imageModifier, CornerShapes.rounded(padding, padding2)), (v0.p_2) composer2, 0);
                 } else {
                     composer2.startReplaceGroup(257186163);
                 }
@@ -395,7 +395,7 @@ public final class ScreenSections implements ContentLambda3 {
                 composer2.end(false);
 
                 // An unparseable creation date leaves the date text empty rather than failing.
-                ZonedDateTime dateTime = Dates.parse(post.createdAt);
+                ZonedDateTime dateTime = DeckComponentsKt.parseTime(post.createdAt);
                 String displayDate = "";
                 if (dateTime != null) {
                     String formatted = dateTime.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT));
@@ -458,7 +458,7 @@ public final class ScreenSections implements ContentLambda3 {
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     String ageLabel = ResourceStrings.resolve(UiLabels.FilterAge, composer2);
                     Modifier ageModifier = LayoutComponents.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 16, 7);
-                    Widgets.sectionTitle(ageLabel, ageModifier, 0L, composer2, 48, 4);
+                    ComponentsKt.showUpperLabel(ageLabel, ageModifier, 0L, (v0.p_2) composer2, 48, 4);
 
                     String minText = String.valueOf(minAge.getIntValue());
                     String maxText = String.valueOf(maxAge.getIntValue());
@@ -506,7 +506,7 @@ public final class ScreenSections implements ContentLambda3 {
                     if (selected) {
                         langModifier = Backgrounds.background(langModifier, AppTheme.colorPrimary, CornerShapes.circle);
                     } else {
-                        langModifier = Widgets.glassBackground(langModifier, Surfaces.glass, CornerShapes.circle);
+                        langModifier = (Modifier) ComponentsKt.withSurface(langModifier, SurfaceStyle.Control, CornerShapes.circle);
                     }
                     Modifier logicalWidth = Clipping.clip(langModifier, CornerShapes.circle);
                     // The already selected language is disabled so choosing it again sends no

@@ -6,6 +6,7 @@ public final class HomeRepository {
     public final runtime.MutableValue orientationState;
     public final compose.runtime.FloatState maximumState = new runtime.MutableValue(0f);
     public long previousSelection;
+    public float offset;
 
     public HomeRepository(app.gestures.PagerStateValue orientation) {
         orientationState = new runtime.MutableValue(orientation);
