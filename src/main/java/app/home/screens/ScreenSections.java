@@ -73,6 +73,7 @@ import material.IconComponents;
 import app.text.TextComponents;
 import app.textalign.TextAlignment;
 import app.ui.AgeFilter;
+import app.ui.ProfileComposables;
 import app.ui.AppTheme;
 import app.ui.DeckComponentsKt;
 import app.ui.GiftActionHandler;
@@ -238,7 +239,7 @@ public final class ScreenSections implements ContentLambda3 {
                             composer2.updateRememberedValue(onClick);
                         }
 
-                        SupportScreens.supportItem(giftJson, z, (ActionCallback) onClick, composer2, 0);
+                        SupportScreens.threadCard(giftJson, z, (ActionCallback) onClick, (v0.p_2) composer2, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -477,7 +478,7 @@ public final class ScreenSections implements ContentLambda3 {
                         composer2.updateRememberedValue(ageChange);
                     }
 
-                    AgeFilter.ageSlider(minVal, maxVal, scale, z, (BinaryCallback) ageChange, composer2, 0);
+                    ProfileComposables.SegmentedPicker(minVal, maxVal, scale, z, (BinaryCallback) ageChange, (v0.p_2) composer2, 0);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
