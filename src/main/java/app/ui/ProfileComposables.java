@@ -32,8 +32,8 @@ public abstract class ProfileComposables {
     public static final v0.n2_2 theme;
 
     static {
-        // The theme holder is created once, when the class loads, from InitialValue(7).
-        InitialValue defaultTheme = new InitialValue(7);
+        // The theme holder is created once, when the class loads, from DefaultValueProvider(7).
+        DefaultValueProvider defaultTheme = new DefaultValueProvider(7);
         theme = new v0.n2_2(defaultTheme);
     }
 
@@ -310,7 +310,7 @@ public abstract class ProfileComposables {
                     countries = null;
                 }
                 ArrayList countryList = q5.k_2.r0(anyOption, countries == null ? q5.r_2.d : countries);
-                // The current selection is read from cityState, and ScreenState writes the pick
+                // The current selection is read from cityState, and ProfileFieldUpdater kind 5 writes the pick
                 // back into that same state.
                 Set selected = a.a_2.T((String) cityState.getValue());
                 Object value12 = composer.P();
@@ -322,7 +322,7 @@ public abstract class ProfileComposables {
                 boolean changed13 = composer.f(cityState);
                 Object value13 = composer.P();
                 if (changed13 || value13 == empty) {
-                    value13 = new ScreenState(cityState, showCountryStep, 5);
+                    value13 = new ProfileFieldUpdater((runtime.MutableState) cityState, (runtime.MutableState) showCountryStep, 5);
                     composer.m0(value13);
                 }
                 OptionPicker(countryTitle, countryList, selected, false, action, (c6.l_2) value13, composer, 27648);
@@ -709,14 +709,14 @@ public abstract class ProfileComposables {
             boolean changed19 = composer.d(promptCount) | composer.h(savedPrompts);
             Object value19 = composer.P();
             if (changed19 || value19 == empty) {
-                value19 = new PromptListFactory(promptCount, 0, savedPrompts);
+                value19 = new OptionTextsSupplier(promptCount, 0, savedPrompts);
                 composer.m0(value19);
             }
             v0.t0_2 promptQuestionsState = (v0.t0_2) g1.k_2.c(new Object[]{userId}, (c6.a_2) value19, composer, 0);
             boolean changed20 = composer.d(promptCount) | composer.h(savedPrompts);
             Object value20 = composer.P();
             if (changed20 || value20 == empty) {
-                value20 = new PromptListFactory(promptCount, 1, savedPrompts);
+                value20 = new OptionTextsSupplier(promptCount, 1, savedPrompts);
                 composer.m0(value20);
             }
             v0.t0_2 promptAnswersState = (v0.t0_2) g1.k_2.c(new Object[]{userId}, (c6.a_2) value20, composer, 0);
@@ -1342,11 +1342,11 @@ public abstract class ProfileComposables {
             composer.s();
             Object value4 = composer.P();
             if (value4 == empty) {
-                value4 = new InitialValue(6);
+                value4 = new DefaultValueProvider(6);
                 composer.m0(value4);
             }
             v0.t0_2 premiumSelected = (v0.t0_2) g1.k_2.c(new Object[0], (c6.a_2) value4, composer, 48);
-            // The segment choice starts from InitialValue(6).
+            // The segment choice starts from DefaultValueProvider(6) (false).
             boolean testResult = (Boolean) premiumSelected.getValue();
             boolean changedPremium = composer.f(premiumSelected);
             Object value5 = composer.P();
@@ -1791,7 +1791,7 @@ public abstract class ProfileComposables {
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object value = composer.P();
             if (labelChanged != 0 || value == v0.l_2.a) {
-                value = new SemanticsLabel(label, 20);
+                value = new DescriptionSemantics(label, 20);
                 composer.m0(value);
             }
             j1.r_2 husband = q2.p_2.a(scope, false, (c6.l_2) value);

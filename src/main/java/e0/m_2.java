@@ -1,0 +1,50 @@
+package e0;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+// The app's R8-merged pick setters (Function1 of the picked key set) under a foundation minified
+// name. Languages (3 captures): the picked codes, in the catalog's order, then close the sheet.
+// Kind 11: the picked question into the prompt slot of the open PromptPicker, then close.
+public class m_2 implements c6.l_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public m_2(app.model.Meta meta, c6.a_2 dismiss, v0.t0_2 languages) {
+        this(dismiss, languages, meta, -1);
+    }
+
+    public m_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        Set picked = (Set) arg;
+        v0.t0_2 state = (v0.t0_2) second;
+        if (kind == 11) {
+            List questions = new ArrayList((List) state.getValue());
+            // PromptPicker (package-private in app.ui) hashes to its slot index.
+            questions.set(third.hashCode(), q5.k_2.h0((Iterable) picked));
+            state.setValue(questions);
+        } else {
+            List codes = new ArrayList();
+            app.model.Meta meta = (app.model.Meta) third;
+            if (meta != null) {
+                for (Object o : meta.getList("languages")) {
+                    if (picked.contains(((app.model.Option) o).value)) codes.add(((app.model.Option) o).value);
+                }
+            }
+            for (Object code : picked) if (!codes.contains(code)) codes.add(code);
+            state.setValue(codes);
+        }
+        ((c6.a_2) first).a();
+        return p5.l_2.a;
+    }
+}
