@@ -310,7 +310,7 @@ public abstract class ProfileComposables {
                     countries = null;
                 }
                 ArrayList countryList = q5.k_2.r0(anyOption, countries == null ? q5.r_2.d : countries);
-                // The current selection is read from cityState, and ProfileFieldUpdater kind 5 writes the pick
+                // The current selection is read from cityState, and ScreenState writes the pick
                 // back into that same state.
                 Set selected = a.a_2.T((String) cityState.getValue());
                 Object value12 = composer.P();
@@ -322,7 +322,7 @@ public abstract class ProfileComposables {
                 boolean changed13 = composer.f(cityState);
                 Object value13 = composer.P();
                 if (changed13 || value13 == empty) {
-                    value13 = new ProfileFieldUpdater((runtime.MutableState) cityState, (runtime.MutableState) showCountryStep, 5);
+                    value13 = new ScreenState(cityState, showCountryStep, 5);
                     composer.m0(value13);
                 }
                 OptionPicker(countryTitle, countryList, selected, false, action, (c6.l_2) value13, composer, 27648);
@@ -958,7 +958,7 @@ public abstract class ProfileComposables {
                     }
                     ArrayList suggestions = q5.k_2.r0(placeholder, available);
                     // The index from PromptPicker must be inside the question list, or get throws.
-                    Set selectedPrompt = a.a_2.T(((List) promptQuestionsState.getValue()).get(((PromptPicker) picker).index));
+                    Set selectedPrompt = a.a_2.T((String) ((List) promptQuestionsState.getValue()).get(((PromptPicker) picker).index));
                     boolean changedPrompt = composer.f(promptQuestionsState) | composer.h(picker);
                     Object value29 = composer.P();
                     if (changedPrompt || value29 == empty) {
