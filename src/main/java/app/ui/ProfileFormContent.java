@@ -9,8 +9,9 @@ import app.actions.MainViewModel;
 import app.actions.Support;
 
 /**
- * Profile form content in one of two shapes. Kind 0 shows the intro, profile and support sections
- * plus two action cards; kind 1 shows the name, birth date, gender and seeking fields. Field names
+ * Profile form content in one of three shapes. Kind 0 shows the intro, profile and support sections
+ * plus two action cards; kind 1 shows the name, birth date, gender and seeking fields; kind 2 the
+ * whole setup form (ProfileFormBody). Field names
  * follow kind 0, and kind 1 reuses the same fields to hold other values, so read the casts in g
  * rather than the names.
  */
@@ -52,9 +53,27 @@ public final class ProfileFormContent implements c6.q_2 {
         this.onChange = pickerState;
     }
 
+    /** Kind 2: the whole profile setup form, drawn by ProfileFormBody (held in host). */
+    public ProfileFormContent(app.actions.UiState state, v0.t0_2 height, v0.t0_2 name, v0.z0_2 birthYear, v0.z0_2 birthMonth, v0.z0_2 birthDay, LocalDate today,
+            v0.t0_2 ageConfirm, v0.t0_2 consent, v0.t0_2 gender, v0.t0_2 seeking, n6.u_2 scope, q.x1_2 scroll, v0.t0_2 promptQuestions, v0.t0_2 promptAnswers,
+            MainViewModel vm, v0.t0_2 country, v0.t0_2 region, v0.t0_2 city, v0.t0_2 intent, v0.t0_2 occupation, v0.t0_2 bio, v0.t0_2 interests, v0.t0_2 faith,
+            v0.t0_2 children, v0.t0_2 therapy, v0.t0_2 languages, v0.t0_2 photos, boolean enabled, app.model.MatchUser me, v0.t0_2 showErrors,
+            v0.t0_2 activePicker, app.model.Meta meta, String notSetLabel, c.l_2 photoLauncher, Long userId) {
+        kind = 2;
+        this.host = new ProfileFormBody(state, height, name, birthYear, birthMonth, birthDay, today, ageConfirm, consent, gender, seeking, scope, scroll,
+                promptQuestions, promptAnswers, vm, country, region, city, intent, occupation, bio, interests, faith, children, therapy, languages, photos,
+                enabled, me, showErrors, activePicker, meta, notSetLabel, photoLauncher);
+        this.enabled = enabled;
+        this.birthState = null;
+        this.monthState = null;
+        this.name = this.callbacks = this.dayState = this.yearState = this.onChange = null;
+    }
+
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (kind) {
+            case 2:
+                return ((ProfileFormBody) host).g(obj, obj2, obj3);
             case 0: {
                 Context context = (Context) host;
                 String contact = (String) name;
