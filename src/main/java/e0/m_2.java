@@ -1,25 +1,60 @@
 package e0;
 
-/** Merged lambdas by kind. Kind 2: the link-style mapper: swaps the first range's item for the merged style (c). */
-public final class m_2 implements c6.l_2 {
-    public final Object a, b, c;
-    public final int kind;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
-    public m_2(Object a, Object b, Object c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+// The app's R8-merged Function1 lambdas under a foundation minified name, by kind.
+// Kind 2: the link-style mapper: swaps the first range's item for the merged style (third).
+// Languages (3 captures): the picked codes, in the catalog's order, then close the sheet.
+// Kind 11: the picked question into the prompt slot of the open PromptPicker, then close.
+public class m_2 implements c6.l_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public m_2(app.model.Meta meta, c6.a_2 dismiss, v0.t0_2 languages) {
+        this(dismiss, languages, meta, -1);
+    }
+
+    public m_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public Object i(Object arg) {
-        d6.p_2 replaced = (d6.p_2) a;
-        t2.e_2 link = (t2.e_2) b, range = (t2.e_2) arg;
-        if (!replaced.d && range.a == link.a && range.b == link.b && range.c == link.c) {
-            replaced.d = true;
-            return new t2.e_2(c, range.b, range.c);
+        if (kind == 2) {
+            d6.p_2 replaced = (d6.p_2) first;
+            t2.e_2 link = (t2.e_2) second, range = (t2.e_2) arg;
+            if (!replaced.d && range.a == link.a && range.b == link.b && range.c == link.c) {
+                replaced.d = true;
+                return new t2.e_2(third, range.b, range.c);
+            }
+            return range;
         }
-        return range;
+        Set picked = (Set) arg;
+        v0.t0_2 state = (v0.t0_2) second;
+        if (kind == 11) {
+            List questions = new ArrayList((List) state.getValue());
+            // PromptPicker (package-private in app.ui) hashes to its slot index.
+            questions.set(third.hashCode(), q5.k_2.h0((Iterable) picked));
+            state.setValue(questions);
+        } else {
+            List codes = new ArrayList();
+            app.model.Meta meta = (app.model.Meta) third;
+            if (meta != null) {
+                for (Object o : meta.getList("languages")) {
+                    if (picked.contains(((app.model.Option) o).value)) codes.add(((app.model.Option) o).value);
+                }
+            }
+            for (Object code : picked) if (!codes.contains(code)) codes.add(code);
+            state.setValue(codes);
+        }
+        ((c6.a_2) first).a();
+        return p5.l_2.a;
     }
 }
