@@ -20,6 +20,13 @@ public final class FeedRenderers {
     public static final d1.f_2 topicButtonContent = new d1.f_2(-1350231051, new app.home.screens.ScreenLambdaSwitch(3), false);
     public static final d1.f_2 usersHeader = new d1.f_2(1960183458, new app.home.screens.ScreenLambdaSwitch(12), false);
     public static final d1.f_2 emptyUsersMessage = new d1.f_2(-1413164853, new app.home.screens.ScreenLambdaSwitch(13), false);
+    // The support page's header (ProfileFormContent kind 0); the chat menu's Report and Block item
+    // texts (TutorialStepContent variant 0); a post menu's Report and Delete item texts (ZodiacPagerContent).
+    public static final d1.f_2 introContent = new d1.f_2(-1086058101, new app.home.screens.ScreenLambdaSwitch(6), false);
+    public static final d1.f_2 passButtonContent = new d1.f_2(-1977600009, new app.core.ComposableLambda(9), false);
+    public static final d1.f_2 doneButtonContent = new d1.f_2(-1977600010, new app.core.ComposableLambda(10), false);
+    public static final d1.f_2 primaryActionContent = new d1.f_2(1623790012, new app.core.ComposableLambda(12), false);
+    public static final d1.f_2 secondaryActionContent = new d1.f_2(1623790013, new app.core.ComposableLambda(13), false);
 
     // Tab content when no subpage is open; Discover has its own screen in the shell.
     public static final void feedScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {

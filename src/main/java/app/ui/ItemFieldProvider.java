@@ -28,7 +28,7 @@ public final class ItemFieldProvider implements c6.a_2 {
             case 1:
                 {
                     MatchUser user = this.user;
-                    return v0.q_2.u(user != null ? user.headline : "");
+                    return v0.q_2.u(user != null ? user.occupation : "");
                 }
             case 2:
                 {

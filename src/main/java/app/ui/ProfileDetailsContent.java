@@ -54,18 +54,18 @@ public final class ProfileDetailsContent implements ContentLambda3 {
             BaseModifier modifier = BaseModifier.instance;
             // The header section is always drawn; which section follows depends on isLoading and
             // details.
-            CommonViews.section(SizeModifiers.fillWidth(modifier, 1.0f), false, ComposableLambdas.create(180057388, new ProfileHeaderContent(this.isPremium, this.details, this.isLoading, this.name, this.chatState, this.userId), composer), composer, 390, 2);
+            ComponentsKt.showPanel(SizeModifiers.fillWidth(modifier, 1.0f), false, ComposableLambdas.create(180057388, new TeamDetailScreen(this.isPremium, this.details, this.isLoading, this.name, this.chatState, this.userId), composer), (v0.p_2) composer, 390, 2);
             MainViewModel mainViewModel = this.viewModel;
             // While isLoading is true the edit section is drawn; otherwise the actions section is
             // drawn only when details is non-null.
             if (this.isLoading) {
                 composer.startGroup(1063552110);
-                CommonViews.section(SizeModifiers.fillWidth(modifier, 1.0f), false, ComposableLambdas.create(970395847, new ProfileEditContent(this.profileState, this.isVerified, mainViewModel, this.userId), composer), composer, 390, 2);
+                ComponentsKt.showPanel(SizeModifiers.fillWidth(modifier, 1.0f), false, ComposableLambdas.create(970395847, new ReplyComposer(this.profileState, this.isVerified, mainViewModel, this.userId), composer), (v0.p_2) composer, 390, 2);
                 composer.endGroup(false);
             } else {
                 if (this.details != null) {
                     composer.startGroup(1063580669);
-                    CommonViews.section(SizeModifiers.fillWidth(modifier, 1.0f), true, ComposableLambdas.create(105464880, new ProfileActionsContent(0, mainViewModel, this.isPremium), composer), composer, 438, 0);
+                    ComponentsKt.showPanel(SizeModifiers.fillWidth(modifier, 1.0f), true, ComposableLambdas.create(105464880, new ProfileActionsContent(0, mainViewModel, this.isPremium), composer), (v0.p_2) composer, 438, 0);
                 } else {
                     // When details is null an empty group still opens, so the closing call below
                     // always has a group to end.
@@ -73,7 +73,7 @@ public final class ProfileDetailsContent implements ContentLambda3 {
                 }
                 composer.endGroup(false);
             }
-            String title = Localization.text(UiLabels.SupMy, composer);
+            String title = ResourceStrings.get(UiLabels.SupMy, (v0.p_2) composer);
             boolean viewModelChanged = composer.changedInstance(mainViewModel);
             Object backAction = composer.rememberedValue();
             if (viewModelChanged || backAction == Composition.EMPTY) {
@@ -81,7 +81,7 @@ public final class ProfileDetailsContent implements ContentLambda3 {
                 backAction = new MethodReference(0, mainViewModel, MainViewModel.class, "back", "back()V", 0, 0, 17);
                 composer.updateRememberedValue(backAction);
             }
-            CommonViews.topBar(title, (ActionCallback) (CallableReference) backAction, null, false, null, composer, 24576, 12);
+            ComponentsKt.showActionCard(title, (ActionCallback) (CallableReference) backAction, null, false, null, (v0.p_2) composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
