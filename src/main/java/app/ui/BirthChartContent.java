@@ -64,7 +64,7 @@ public final class BirthChartContent implements c6.q_2 {
             // The click callback is rebuilt only when the post or view model changed, so the press
             // modifiers below keep a stable lambda across recompositions.
             if (inputsChanged || rememberedValue == v0.l_2.a) {
-                rememberedValue = new CardOptions(newsPost, viewModel);
+                rememberedValue = new RefreshAction(newsPost, viewModel);
                 composer.m0(rememberedValue);
             }
             c6.a_2 actionCallback = (c6.a_2) rememberedValue;

@@ -1,7 +1,7 @@
 package app.ui;
 
-// The app's R8-merged action (Function0): hands its text (0 a conversation starter, 1 an emoji)
-// to onPrefill.
+// The app's R8-merged action (Function0): hands its text (0 a conversation starter, 1 an emoji,
+// 2 a choice's key) to onPrefill.
 public final class PrefillAction implements c6.a_2 {
     private final c6.l_2 onPrefill;
     private final String text;

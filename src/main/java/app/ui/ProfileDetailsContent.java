@@ -60,7 +60,7 @@ public final class ProfileDetailsContent implements ContentLambda3 {
             // drawn only when details is non-null.
             if (this.isLoading) {
                 composer.startGroup(1063552110);
-                ComponentsKt.showPanel(SizeModifiers.fillWidth(modifier, 1.0f), false, ComposableLambdas.create(970395847, new ReplyComposer(this.profileState, this.isVerified, mainViewModel, this.userId), composer), (v0.p_2) composer, 390, 2);
+                ComponentsKt.showPanel(SizeModifiers.fillWidth(modifier, 1.0f), false, ComposableLambdas.create(970395847, new ReplyComposer((v0.t0_2) this.profileState, this.isVerified, mainViewModel, this.userId), composer), (v0.p_2) composer, 390, 2);
                 composer.endGroup(false);
             } else {
                 if (this.details != null) {

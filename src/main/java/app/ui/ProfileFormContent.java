@@ -70,7 +70,7 @@ public final class ProfileFormContent implements c6.q_2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     ComponentsKt.showPanel(null, true, FeedRenderers.introContent, composer, 432, 1);
                     boolean enabled = this.enabled;
-                    ComponentsKt.showPanel(null, false, d1.g_2.c(-2051617516, new ProfileSectionContent(birthState, enabled, viewModel, detail, monthState, options), composer), composer, 384, 3);
+                    ComponentsKt.showPanel(null, false, d1.g_2.c(-2051617516, new FilterFormContent(birthState, enabled, viewModel, detail, monthState, options), composer), composer, 384, 3);
                     ComponentsKt.showPanel(null, false, d1.g_2.c(-1086054699, new e0.g2_2(support, enabled, viewModel, 1), composer), composer, 384, 3);
                     String supportTitle = ResourceStrings.get(UiLabels.SupportDirect, composer).concat(" · @example_handle");
                     boolean contactChanged = composer.h(context) | composer.f(contact);

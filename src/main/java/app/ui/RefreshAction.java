@@ -47,9 +47,9 @@ public final class RefreshAction implements c6.a_2 {
             }
             default: {
                 final NewsPost d = this.post;
-                // Posts already seen are skipped, so repeated clicks call markSeen at most while
-                // the flag stays false.
-                if (!d.seen) {
+                // Posts with a recorded view are skipped, so repeated clicks call markSeen at most while
+                // viewedAt stays 0.
+                if (d.viewedAt == 0L) {
                     final long id = d.id;
                     this.viewModel.markSeen(id);
                 }

@@ -118,7 +118,7 @@ public final class ZodiacPagerContent implements c6.q_2 {
                     composer.V();
                     return p5.l_2.a;
                 }
-                final boolean primaryVisible = post.primaryActionVisible;
+                final boolean primaryVisible = post.canReport;
                 final v0.e_2 empty = v0.l_2.a;
                 // Each optional button sits in its own group; the else path opens a group with a
                 // different key so the slot layout stays balanced when visibility flips.
@@ -131,7 +131,7 @@ public final class ZodiacPagerContent implements c6.q_2 {
                     final boolean changed = composer.h(viewModel) | composer.h(post) | composer.h(context) | composer.f(text);
                     Object p9 = composer.P();
                     if (changed || p9 == empty) {
-                        final PostPrimaryAction action = new PostPrimaryAction(viewModel, post, state, context, text);
+                        final LoadProfileAction action = new LoadProfileAction(viewModel, post, (runtime.MutableValue) state, context, text);
                         composer.m0(action);
                         p9 = action;
                     }
@@ -141,7 +141,7 @@ public final class ZodiacPagerContent implements c6.q_2 {
                     composer.b0(-1213195276);
                 }
                 composer.p(false);
-                if (post.secondaryActionVisible) {
+                if (post.canDelete) {
                     composer.b0(1623799966);
                     final d1.f_2 content = FeedRenderers.secondaryActionContent;
                     // Only view model and post are keys for the secondary action.
