@@ -92,7 +92,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                         }
                         c6.l_2 onToggle = (c6.l_2) onCheckedChange;
                         boolean enabled = this.enabled;
-                        CheckboxComponents.checkboxRow(checked, checkLabel, enabled, showError, onToggle, composer, 0);
+                        SupportScreens.optionRow(checked, checkLabel, enabled, showError, onToggle, composer, 0);
                         w.b_2.e(w.u1_2.g(modifier, spacing), composer);
                         String goLabel = GiftStrings.getLocalizedString(UiLabels.AccDeleteGo, composer);
                         boolean stateChanged = composer.f(confirmed);
@@ -116,7 +116,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                     v0.p_2 composer = (v0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ComponentsKt.showPanel(null, true, ComposableLambdas.infoSection, composer, 432, 1);
+                        ComponentsKt.showPanel(null, true, FeedRenderers.accountDeleteInfo, composer, 432, 1);
                         MainViewModel viewModel = this.viewModel;
                         // The inner card reuses this class with the four-argument constructor,
                         // which sets variant 0, so the card body renders the confirmation content.

@@ -20,6 +20,8 @@ public final class FeedRenderers {
     public static final d1.f_2 topicButtonContent = new d1.f_2(-1350231051, new app.home.screens.ScreenLambdaSwitch(3), false);
     public static final d1.f_2 usersHeader = new d1.f_2(1960183458, new app.home.screens.ScreenLambdaSwitch(12), false);
     public static final d1.f_2 emptyUsersMessage = new d1.f_2(-1413164853, new app.home.screens.ScreenLambdaSwitch(13), false);
+    // The delete-account page's header card (AccountDeleteContent).
+    public static final d1.f_2 accountDeleteInfo = new d1.f_2(1046285171, new app.home.screens.ScreenLambdaSwitch(7), false);
 
     // Tab content when no subpage is open; Discover has its own screen in the shell.
     public static final void feedScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {

@@ -28,14 +28,14 @@ public final class LabelRenderer implements c6.p_2 {
                 v0.p_2 composer = (v0.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed = v0.q_2.D(this.flags | 1);
-                FeedRenderers.renderLabel(this.label, modifier, composer, changed, this.size);
+                ComponentsKt.showHint(this.label, modifier, composer, changed, this.size);
                 return p5.l_2.a;
             case 1:
                 j1.r_2 modifier2 = (j1.r_2) this.content;
                 v0.p_2 composer2 = (v0.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = v0.q_2.D(this.flags | 1);
-                FeedRenderers.renderLabel(this.label, modifier2, composer2, changed2, this.size);
+                ComponentsKt.showHint(this.label, modifier2, composer2, changed2, this.size);
                 return p5.l_2.a;
             default:
                 String span = (String) this.content;

@@ -15,8 +15,8 @@ public final class ScreenCallback implements c6.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            case 3: state.setValue(StringKey.Logout); break;
-            case 4: state.setValue(StringKey.LogoutAll); break;
+            case 3: state.setValue(UiLabels.Logout); break;
+            case 4: state.setValue(UiLabels.LogoutAll); break;
             case 12: state.setValue(Boolean.FALSE); break;
             default: state.setValue(null);
         }

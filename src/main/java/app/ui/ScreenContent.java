@@ -15,7 +15,7 @@ import app.components.AccountItemIcon;
 import app.components.MatchStartContent;
 import app.components.ProfileItemContent;
 import app.components.ProfileLambda;
-import app.mapping.ItemMapper;
+import app.json.JsonKt;
 import app.model.Conversation;
 import app.model.NewsThread;
 import app.model.MatchUser;
@@ -236,7 +236,7 @@ public final class ScreenContent implements c6.q_2 {
                         rememberedValue2 = new MatchStartContent(1, mainViewModel3, inSubpage);
                         composer3.m0(rememberedValue2);
                     }
-                    ItemMapper.backHandler(backEnabled, (c6.a_2) rememberedValue2, composer3, 0, 0);
+                    f6.a_2.a(backEnabled, (c6.a_2) rememberedValue2, composer3, 0, 0);
                     w.b0_2 rowModifier = w.u1_2.c;
                     w.q1_2 rowMeasure = w.p1_2.a(w.h_2.a, j1.c_2.m, composer3, 0);
                     int identityHash2 = Long.hashCode(composer3.T);
@@ -438,8 +438,8 @@ public final class ScreenContent implements c6.q_2 {
                 scope4.getClass();
                 if (composer4.S(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     UiState uiState4 = this.state;
-                    // Renders one row per topic. The topics list must not be null.
-                    for (JSONObject topic : (List<JSONObject>) uiState4.topics) {
+                    // The blocked-users page: one row per blocked user (topic), with an Unblock button.
+                    for (JSONObject topic : (List<JSONObject>) uiState4.blocked) {
                         j1.r_2 paddingRow5 = w.b_2.v(w.u1_2.e(j1.o_2.a, 1.0F), 0.0F, 6, 1);
                         j1.i_2 centerVertically = j1.c_2.n;
                         w.q1_2 rowMeasure4 = w.p1_2.a(w.h_2.a, centerVertically, composer4, 48);
@@ -459,7 +459,7 @@ public final class ScreenContent implements c6.q_2 {
                         v0.q_2.s(composer4, identityHash11, i2.g_2.g);
                         v0.q_2.w(composer4, i2.g_2.h);
                         v0.q_2.A(i2.g_2.d, materialize11, composer4);
-                        // A topic without a name shows an empty string.
+                        // A user without a name shows an empty string.
                         String topicName = JsonUtils.optString(topic, "name", "");
                         topicName.getClass();
                         long textColor = AppTheme.colorNearBlack;
@@ -471,15 +471,15 @@ public final class ScreenContent implements c6.q_2 {
                         r0.i4_2.b(topicName, new w.d1_2(1.0F, true), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, composer4, 1597440, 24960, 241576);
                         MainViewModel mainViewModel4 = this.callbacks;
-                        // The select callback captures both the view model and the topic, so a
+                        // The unblock callback captures both the view model and the user, so a
                         // change to either rebuilds it.
                         boolean changed5 = composer4.h(mainViewModel4) | composer4.h(topic);
                         Object rememberedValue4 = composer4.P();
                         if (changed5 || rememberedValue4 == v0.l_2.a) {
-                            rememberedValue4 = new TopicSelectContent(mainViewModel4, topic, 0);
+                            rememberedValue4 = new GiftActionHandler(mainViewModel4, topic, 0);
                             composer4.m0(rememberedValue4);
                         }
-                        // Topic buttons are disabled while busy.
+                        // Unblock buttons are disabled while busy.
                         r0.m_2.g((c6.a_2) rememberedValue4, null, !uiState4.busy, null, null, null, null, FeedRenderers.topicButtonContent, composer4, 805306368, 506);
                         composer4.p(true);
                     }
@@ -496,10 +496,10 @@ public final class ScreenContent implements c6.q_2 {
                     UiState uiState5 = this.state;
                     // The header card is always shown.
                     ComponentsKt.showPanel(null, true, d1.g_2.c(954810170, new ProfileLambda(6, uiState5), composer5), composer5, 432, 1);
-                    boolean noTopics = uiState5.topics.isEmpty();
+                    boolean noTopics = uiState5.blocked.isEmpty();
                     MainViewModel mainViewModel5 = this.callbacks;
-                    // The topic card, drawn by case 3 of this class, appears only when at least
-                    // one topic exists.
+                    // The list card, drawn by case 3 of this class, appears only when at least
+                    // one user is blocked.
                     if (!noTopics) {
                         composer5.b0(-205299894);
                         ComponentsKt.showPanel(null, false, d1.g_2.c(-1925128107, new ScreenContent(uiState5, mainViewModel5, 3), composer5), composer5, 384, 3);
@@ -547,7 +547,7 @@ public final class ScreenContent implements c6.q_2 {
                     ComponentsKt.showPanel(null, true, FeedRenderers.usersHeader, composer6, 432, 1);
                     UiState uiState6 = this.state;
                     boolean busy = uiState6.busy;
-                    List users = uiState6.blocked;
+                    List users = uiState6.coverPhotoQueue;
                     MainViewModel mainViewModel7 = this.callbacks;
                     // A spinner appears only while busy with no users loaded. When not busy and
                     // empty, the empty message is shown. Otherwise the list is shown, even while
@@ -567,7 +567,7 @@ public final class ScreenContent implements c6.q_2 {
                         for (JSONObject item : (List<JSONObject>) users) {
                             // Each JSON item is mapped to a user. Both the mapped user and the raw
                             // item are passed to the card.
-                            MatchUser matchUser2 = ItemMapper.toUser(item);
+                            MatchUser matchUser2 = JsonKt.profileOf(item);
                             ComponentsKt.showPanel(null, false, d1.g_2.c(-1760684641, new ProfileItemContent(matchUser2, item, uiState6, mainViewModel7, 1), composer6),
                                     composer6, 384, 3);
                         }

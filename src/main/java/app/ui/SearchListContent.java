@@ -138,7 +138,7 @@ public final class SearchListContent implements c6.q_2 {
                             // The query setter is created once and cached; it depends only on the
                             // query state, which is not checked for changes here.
                             if (onQueryChange == empty) {
-                                onQueryChange = new StateSetter(query, 4);
+                                onQueryChange = new e0.r_2(query, 4);
                                 composer.m0(onQueryChange);
                             }
                             ComponentsKt.showTextField(value, (c6.l_2) onQueryChange, null, null, GiftStrings.getLocalizedString(UiLabels.Search, composer), false, false, 0, 0, null,
@@ -160,7 +160,7 @@ public final class SearchListContent implements c6.q_2 {
                             // the trimmed query, ignoring case. For example, the query " an "
                             // matches "Anna".
                             if (!l6.e_2.r0((String) query.getValue())
-                                    && !l6.e_2.j0(option.name, l6.e_2.F0((String) query.getValue()).toString(), true)) {
+                                    && !l6.e_2.j0(option.label, l6.e_2.F0((String) query.getValue()).toString(), true)) {
                                 continue;
                             }
                             filtered.add(next);
@@ -190,7 +190,7 @@ public final class SearchListContent implements c6.q_2 {
                         } else {
                             // The list content is rebuilt whenever the filtered list, the
                             // confirmable flag or onSelect changes.
-                            OptionListContent created = new OptionListContent(filtered, showDone = confirmable, onSelect, selection, 0);
+                            StateActionFactory created = new StateActionFactory(filtered, showDone = confirmable, onSelect, selection, 0);
                             composer.m0(created);
                             listContent = created;
                         }
