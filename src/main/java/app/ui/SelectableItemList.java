@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.callbacks.ItemAction;
 import app.model.Option;
 import java.util.ArrayList;
 import java.util.Set;
@@ -51,7 +50,7 @@ public final class SelectableItemList implements c6.r_2 {
             final v0.t0_2 selectedKeys = this.selectedKeys;
             // Selection is recomputed on every pass from the current key set, so a row shows as
             // selected exactly when its key is present.
-            final boolean contains = ((Set) selectedKeys.getValue()).contains(option.key);
+            final boolean contains = ((Set) selectedKeys.getValue()).contains(option.value);
             final d0.d_2 shape = d0.e_2.a(12);
             final j1.o_2 baseModifier = j1.o_2.a;
             final j1.r_2 clipped = n1.h_2.c(w.u1_2.e(baseModifier, 1.0f), shape);
@@ -88,8 +87,8 @@ public final class SelectableItemList implements c6.r_2 {
                 // reach a stale callback.
                 if (toggleChanged || optionChanged || remembered == empty) {
                     // In single-select mode a click passes the option to onToggle through
-                    // ItemAction kind 3; the row is selectable with role 3.
-                    remembered = new ItemAction(3, onToggle, option);
+                    // a0.q1_2 kind 3; the row is selectable with role 3.
+                    remembered = new a0.q1_2(3, onToggle, option);
                     composer.m0(remembered);
                 }
                 selectionModifier = c0.b_2.b(baseModifier, contains, false, role, (c6.a_2) remembered, 10);

@@ -26,7 +26,7 @@ public final class SelectionToggle implements c6.l_2 {
         v0.t0_2 mutableState = this.selection;
         LinkedHashSet linkedHashSet;
         if (z) {
-            v0.n2_2 key = OptionListKt.stateKey;
+            v0.n2_2 key = ProfileComposables.theme;
             Set set = (Set) mutableState.getValue();
             set.getClass();
             // The size given only affects the initial capacity; insertion order is kept.
@@ -42,7 +42,7 @@ public final class SelectionToggle implements c6.l_2 {
                 }
             }
         } else {
-            v0.n2_2 key = OptionListKt.stateKey;
+            v0.n2_2 key = ProfileComposables.theme;
             Set set2 = (Set) mutableState.getValue();
             set2.getClass();
             // Adding a value that is already present leaves the set unchanged in content, but it
@@ -51,7 +51,7 @@ public final class SelectionToggle implements c6.l_2 {
             linkedHashSet.addAll(set2);
             linkedHashSet.add(str);
         }
-        v0.n2_2 key = OptionListKt.stateKey;
+        v0.n2_2 key = ProfileComposables.theme;
         mutableState.setValue(linkedHashSet);
         return p5.l_2.a;
     }
