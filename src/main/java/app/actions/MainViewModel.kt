@@ -848,6 +848,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (_ui.value.busy) return
         _ui.update { it.copy(error = null, page = page) }
         if (page == BlockedPage) runAction { BlockListCoroutine(this)() }
+        if (page == SettingsPage) runAction { refreshCoverPhotos(this) }
+        if (page == AccountPage) runAction { refreshAdmins(this) }
         if (page == SupportPage) runAction { loadSupport(0) }
         if (page is ThreadKey) runAction { loadSupport(page.id) }
     }
