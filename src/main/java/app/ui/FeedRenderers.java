@@ -27,6 +27,8 @@ public final class FeedRenderers {
     public static final d1.f_2 doneButtonContent = new d1.f_2(-1977600010, new app.core.ComposableLambda(10), false);
     public static final d1.f_2 primaryActionContent = new d1.f_2(1623790012, new app.core.ComposableLambda(12), false);
     public static final d1.f_2 secondaryActionContent = new d1.f_2(1623790013, new app.core.ComposableLambda(13), false);
+    // The delete-account page's header card (AccountDeleteContent).
+    public static final d1.f_2 accountDeleteInfo = new d1.f_2(1046285171, new app.home.screens.ScreenLambdaSwitch(7), false);
 
     // Tab content when no subpage is open; Discover has its own screen in the shell.
     public static final void feedScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
