@@ -14,7 +14,7 @@ public final class ComposeLambda implements c6.p_2 {
     public final int mask;
 
     /**
-     * changedFlags is dropped; mask keeps the defaults bitmask that showSubtitleBlock receives,
+     * changedFlags is dropped; mask keeps the defaults bitmask that showSecondaryButton receives,
      * and the changed value is always derived from 1.
      */
     public ComposeLambda(String text, c6.a_2 onClick, j1.r_2 modifier, boolean flag, int changedFlags, int defaults) {
@@ -37,7 +37,7 @@ public final class ComposeLambda implements c6.p_2 {
                     v0.p_2 composer = (v0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = v0.q_2.D(1);
-                    ComponentsKt.showSubtitleBlock(text, onClick, modifier, flag, composer, changed, mask);
+                    ComponentsKt.showSecondaryButton(text, onClick, modifier, flag, composer, changed, mask);
                     break;
                 }
             case 1:

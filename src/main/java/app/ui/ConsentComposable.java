@@ -137,10 +137,10 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                     // Semantics are rebuilt when the label or shown country changes so
                     // accessibility text stays current.
                     if (changed || rememberedValue3 == runtime.ComposerDefaults.EMPTY) {
-                        rememberedValue3 = new JumpAction(2, string, country2);
+                        rememberedValue3 = new LabeledTextAction(2, string, country2);
                         $composer2.updateRememberedValue(rememberedValue3);
                     }
-                    functions.ContentLambda1 properties = (functions.ContentLambda1) rememberedValue3;
+                    c6.l_2 properties = (c6.l_2) rememberedValue3;
                     AtomicInteger lastId = semantics.SemanticsIds.lastId;
                     ui.Modifier modifier2 = $this$withSurface$iv.then(new semantics.SemanticsElement(properties));
                     float f5 = 16;

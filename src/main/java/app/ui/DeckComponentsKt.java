@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.actions.MainViewModel;
 import app.actions.UiState;
-import app.common.ScopeLambda;
+import initial.InitialValues;
 import app.home.screens.ScreenCallback;
 import app.home.screens.ScreenLambda;
 import app.model.MatchUser;
@@ -129,7 +129,7 @@ public abstract class DeckComponentsKt {
             // false.
             if (!l6.e_2.r0(match.bio)) {
                 composer.b0(907455796);
-                ComponentsKt.BioText(match.bio, null, true, a.a_2.G(14), composer, 3456, 2);
+                ComponentsKt.showDarkChip(match.bio, null, true, a.a_2.G(14), composer, 3456, 2);
                 w.b_2.e(w.u1_2.g(baseModifier, 12), composer);
             } else {
                 composer.b0(891907498);
@@ -702,7 +702,7 @@ public abstract class DeckComponentsKt {
             Object pageInit = composer.P();
             v0.e_2 emptyMarker = v0.l_2.a;
             if (pageInit == emptyMarker) {
-                pageInit = new ScopeLambda(23);
+                pageInit = new InitialValues(23);
                 composer.m0(pageInit);
             }
             v0.z0_2 page = (v0.z0_2) g1.k_2.c(keys, (c6.a_2) pageInit, composer, 48);
@@ -810,7 +810,7 @@ public abstract class DeckComponentsKt {
                 boolean previousLabelChanged = composer.f(previousLabel);
                 Object previousSemantics = composer.P();
                 if (previousLabelChanged || previousSemantics == emptyMarker) {
-                    previousSemantics = new Toggleable(previousLabel, 9);
+                    previousSemantics = new DescriptionSemantics(previousLabel, 9);
                     composer.m0(previousSemantics);
                 }
                 j1.r_2 previousZone = q2.p_2.a(leftZone, false, (c6.l_2) previousSemantics);
@@ -820,7 +820,7 @@ public abstract class DeckComponentsKt {
                 boolean previousPageChanged = composer.f(page);
                 Object previousClick = composer.P();
                 if (previousPageChanged || previousClick == emptyMarker) {
-                    previousClick = new ComposeLambdaThree(page, 0);
+                    previousClick = new CounterAdjuster(page, 0);
                     composer.m0(previousClick);
                 }
                 w.n_2.a(q.o_2.i(previousZone, null, null, hasPrevious, null, null, (c6.a_2) previousClick, 24),
@@ -830,7 +830,7 @@ public abstract class DeckComponentsKt {
                 boolean nextLabelChanged = composer.f(nextLabel);
                 Object nextSemantics = composer.P();
                 if (nextLabelChanged || nextSemantics == emptyMarker) {
-                    nextSemantics = new Toggleable(nextLabel, 10);
+                    nextSemantics = new DescriptionSemantics(nextLabel, 10);
                     composer.m0(nextSemantics);
                 }
                 j1.r_2 nextZone = q2.p_2.a(rightZone, false, (c6.l_2) nextSemantics);
@@ -838,7 +838,7 @@ public abstract class DeckComponentsKt {
                 boolean nextPageChanged = composer.f(page);
                 Object nextClick = composer.P();
                 if (nextPageChanged || nextClick == emptyMarker) {
-                    nextClick = new ComposeLambdaThree(page, 1);
+                    nextClick = new CounterAdjuster(page, 1);
                     composer.m0(nextClick);
                 }
                 w.n_2.a(q.o_2.i(nextZone, null, null, hasNext, null, null, (c6.a_2) nextClick, 24), composer, 0);

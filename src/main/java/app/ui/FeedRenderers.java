@@ -20,6 +20,8 @@ public final class FeedRenderers {
     public static final d1.f_2 topicButtonContent = new d1.f_2(-1350231051, new app.home.screens.ScreenLambdaSwitch(3), false);
     public static final d1.f_2 usersHeader = new d1.f_2(1960183458, new app.home.screens.ScreenLambdaSwitch(12), false);
     public static final d1.f_2 emptyUsersMessage = new d1.f_2(-1413164853, new app.home.screens.ScreenLambdaSwitch(13), false);
+    // The chat list's trailing item while the peer types (ComposeContentLambda's default kind).
+    public static final d1.f_2 itemContent = new d1.f_2(-1127154371, new app.home.screens.ScreenLambdaSwitch(1), false);
 
     // Tab content when no subpage is open; Discover has its own screen in the shell.
     public static final void feedScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
@@ -348,6 +350,38 @@ public final class FeedRenderers {
         }
         composer.p(false);
         composer.p(false);
+    }
+
+    // A subpage's top bar: a back row calling onBack, then the title. Restarts through ActionRunner mode 1.
+    public static final void TopBarWithBack(String title, boolean enabled, c6.a_2 onBack, v0.p_2 composer, int changed) {
+        composer.d0(-1873409001);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            ComponentsKt.showActionCard(GiftStrings.localize(UiLabels.Back, composer), onBack, null, enabled, AppIcons.Back, composer, 0, 4);
+            ComponentsKt.showTitle(title, composer, 0);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionRunner(changed, 1, onBack, title, enabled);
+        }
+    }
+
+    // A menu row with an icon and a label (danger colours when asked); a tap calls onClick. Restarts through DownloadAction kind 1.
+    public static final void IconItem(String label, w1.f_2 icon, boolean danger, boolean enabled, j1.r_2 modifier, c6.a_2 onClick, v0.p_2 composer, int changed) {
+        composer.d0(-1873408002);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.g(danger) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
+        if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
+            ComponentsKt.showMenuRow(icon, label, null, danger, enabled, onClick, composer, 0, 4);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DownloadAction(label, icon, danger, enabled, modifier, onClick, changed);
+        }
     }
 
     // The back row of a subpage; it calls back() on the view model.

@@ -26,6 +26,6 @@ public final class FlingOutTask implements c6.p_2 {
 
     @Override
     public Object h(Object scope, Object cont) {
-        return ReactionToggleActionKt.ReactionToggleAction((kotlinx.coroutines.CoroutineScope) scope, match, density, action, rotation, offsetY, offsetX, alpha, vm, pending, (t5.c_2) cont);
+        return ReactionToggleActionKt.ReactionToggleAction((kotlinx.coroutines.CoroutineScope) scope, match, density, action, rotation, offsetY, offsetX, alpha, vm, (androidx.compose.runtime.MutableState) pending, (t5.c_2) cont);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Kind 0 renders TitleText from a string target; kind 1 renders PageIndicator from a modifier
+ * Kind 0 renders showLabelWithCount from a string target; kind 1 renders ProgressBars from a modifier
  * target.
  */
 public final class OpenPageAction implements c6.p_2 {
@@ -18,7 +18,7 @@ public final class OpenPageAction implements c6.p_2 {
     }
 
     /**
-     * In this constructor, flags is ignored and the last int becomes y, which TitleText receives
+     * In this constructor, flags is ignored and the last int becomes y, which showLabelWithCount receives
      * as its final argument.
      */
     public OpenPageAction(String text, int x, int flags, int y) {
@@ -37,7 +37,7 @@ public final class OpenPageAction implements c6.p_2 {
                 ((Integer)second).getClass();
                 // Passes only the force-recompose bit, since no caller mask is kept.
                 int changed = v0.q_2.D(1);
-                ComponentsKt.TitleText(text, this.x, composer, changed, this.y);
+                ComponentsKt.showLabelWithCount(text, this.x, composer, changed, this.y);
                 break;
             }
             default: {
@@ -45,7 +45,7 @@ public final class OpenPageAction implements c6.p_2 {
                 v0.p_2 composer = (v0.p_2)first;
                 ((Integer)second).getClass();
                 int changed = v0.q_2.D(1);
-                DeckComponentsKt.PageIndicator(this.x, this.y, modifier, composer, changed);
+                DeckComponentsKt.ProgressBars(this.x, this.y, modifier, composer, changed);
             }
         }
         return p5.l_2.a;

@@ -33,14 +33,14 @@ public final class PairListLambda implements functions.ContentLambda3 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     ArrayList $this$forEach$iv = this.items;
 
-                    // Every element must be a pair whose first is a String and second a
-                    // ModifierChain, or the casts throw; an empty list draws nothing.
+                    // Every element must be a pair of a String and an icon (ProfileCard's detail
+                    // chips), or the casts throw; an empty list draws nothing.
                     for (Object element$iv : $this$forEach$iv) {
-                        core.Completeness $dstr$label$borderColor = (core.Completeness) element$iv;
-                        String label = (String) $dstr$label$borderColor.first;
-                        paint.ModifierChain borderColor = (paint.ModifierChain) $dstr$label$borderColor.second;
+                        p5.f_2 $dstr$label$icon = (p5.f_2) element$iv;
+                        String label = (String) $dstr$label$icon.d;
+                        w1.f_2 icon = (w1.f_2) $dstr$label$icon.e;
 
-                        ComponentsKt.showLabelChip(label, borderColor, false, 0L, $composer, 0, 12);
+                        ComponentsKt.showDarkChip(label, icon, false, 0L, $composer, 0, 12);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -59,11 +59,11 @@ public final class PairListLambda implements functions.ContentLambda3 {
                     ArrayList $this$forEach$iv = this.items;
 
                     for (Object element$iv : $this$forEach$iv) {
-                        core.Completeness $dstr$text$lineColor = (core.Completeness) element$iv;
-                        String text = (String) $dstr$text$lineColor.first;
-                        paint.ModifierChain lineColor = (paint.ModifierChain) $dstr$text$lineColor.second;
+                        p5.f_2 $dstr$text$icon = (p5.f_2) element$iv;
+                        String text = (String) $dstr$text$icon.d;
+                        w1.f_2 icon = (w1.f_2) $dstr$text$icon.e;
 
-                        ComponentsKt.showIconText(text, lineColor, $composer, 0, 0);
+                        ComponentsKt.showInfoChip(text, icon, $composer, 0, 0);
                     }
                 } else {
                     $composer.skipToGroupEnd();
