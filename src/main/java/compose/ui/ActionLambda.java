@@ -79,7 +79,7 @@ public final class ActionLambda extends Lambda implements c6.l_2 {
                     if (drain.a().b) {
                         drain.G();
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) drain.a().i.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) drain.a().i.entrySet()) {
                         i2.h0_2.a(walker, (g2.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), drain.A());
                     }
                     // Walk up the coordinator chain until the walker's own coordinator is reached.

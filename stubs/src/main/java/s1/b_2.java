@@ -9,6 +9,11 @@ public class b_2 implements d_2 {
         return 0L;
     }
 
+    /** size, under the name the insets code reads. */
+    public long O() {
+        return b0();
+    }
+
     /** drawPath(path, brush). */
     public void e(q1.i_2 path, q1.p_2 brush) {
     }
