@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Restarts: kind 0 reruns showLabelWithCount from a string target; kind 1 reruns ProgressBars from a
- * modifier target.
+ * Kind 0 renders showLabelWithCount from a string target; kind 1 renders ProgressBars from a modifier
+ * target.
  */
 public final class OpenPageAction implements c6.p_2 {
     public final int kind;
