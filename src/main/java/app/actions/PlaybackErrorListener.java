@@ -19,7 +19,7 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         // updates to other fields are not lost.
         do {
             value = state.getValue();
-        } while (!state.h(value, UiState.copy$default((UiState) value, false, null, "voice_unavailable", null, 0L, false, false, false, null, null, null,
+        } while (!state.h(value, UiState.copy((UiState) value, false, null, "voice_unavailable", null, 0L, false, false, false, null, null, null,
                 null, null, null, null, false, null, null, null, null, false, null, false, false, false, null, false,
                 false, null, null, null, false, false, null, 0, null, null, null, null, 0, null, null, false, 0, null,
                 0, 0, null, null, null, 0, false, null, false, false, null, null, null, null, null, false, null, null,

@@ -394,7 +394,7 @@ public abstract class ChatViewsKt {
             float spacing = 16;
             r0.l_2.a(showMenu, closeReactions, null, 0L, null, null, d0.e_2.a(spacing), SurfaceStyle.Panel.background,
                     0.0F, 0.0F,
-                    d1.g_2.c(1354530717, new ReactionsContent(reactionList, reactionLabels, reactionsOpen, 0), composer),
+                    d1.g_2.c(1354530717, new MultiContent(reactionList, reactionLabels, reactionsOpen, 0), composer),
                     composer, 48, 1852);
             if (emojiOnly != 0) {
                 composer.b0(-2028856046);
@@ -722,7 +722,7 @@ public abstract class ChatViewsKt {
             // the first argument.
             r0.l_2.a(menuOpen, onBlock, null, 0L, null, null, d0.e_2.a(iconSize), floating.background, 0.0F, 0.0F,
                     d1.g_2.c(378412955,
-                            new ProfileSheetContent(onBlock, vm, conversationRow, onUnmatch, onShare, profileLabel),
+                            new TutorialStepContent(onBlock, vm, conversationRow, onUnmatch, onShare, profileLabel),
                             composer),
                     composer, dirty >> 15 & 0x7e, 1852);
             composer.p(true);
@@ -732,7 +732,7 @@ public abstract class ChatViewsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatEvent(conversationRow, enabled, vm, online, onBack, menuOpen, onBlock, onUnmatch, onShare,
+            scope.d = new ChartContent(conversationRow, enabled, vm, online, onBack, menuOpen, onBlock, onUnmatch, onShare,
                     changed);
         }
     }
@@ -952,7 +952,7 @@ public abstract class ChatViewsKt {
                     | composer.f(draftState) | composer.g(landscape) | composer.h(focusManager) | composer.f(keyboard);
             Object sendSlot = composer.P();
             if (sendChanged || sendSlot == emptySlot) {
-                sendSlot = new UnitCallback(vm, ui, conversation, landscape, focusManager, keyboard, recordingStart,
+                sendSlot = new GiftSendHandler(vm, ui, conversation, landscape, focusManager, keyboard, recordingStart,
                         draftState);
                 composer.m0(sendSlot);
             }
@@ -985,7 +985,7 @@ public abstract class ChatViewsKt {
             v0.q_2.c(disposeKey, (c6.l_2) disposeSlot, composer);
             w.b_2.a(w.u1_2.c, null, false,
                     d1.g_2.c(1832696298,
-                    new ChatListContent(conversation, enabled, vm, ui, pending, onSend, listState, rows,
+                    new ProfileEditScreen(conversation, enabled, vm, ui, pending, onSend, listState, rows,
                             recordingStart, pendingDelete, editing, draftState, focusRequester, onRecord, menuOpen,
                             safetyDialog, emojiSheetOpen), composer),
                     composer, 3078, 6);
@@ -2028,7 +2028,7 @@ public abstract class ChatViewsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FailedMessageCallback(pendingMessage, senderId, maxWidth, onRetry, changed);
+            scope.d = new StateLambda(pendingMessage, senderId, maxWidth, onRetry, changed);
         }
     }
 
@@ -2171,7 +2171,7 @@ public abstract class ChatViewsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VoiceBarCallback(changed, startedAt, onCancel, compact);
+            scope.d = new RetryAction(changed, startedAt, onCancel, compact);
         }
     }
 
@@ -2403,7 +2403,7 @@ public abstract class ChatViewsKt {
             float corner = 28;
             r0.y1_2.a(onClick, null, sheetState, 0.0F, false, d0.e_2.c(corner, corner), sheetColor, 0L, 0.0F,
                     q1.z_2.c(1711276032), Dialogs.sheetHandle, null, null,
-                    d1.g_2.c(483670583, new ContentWrapper(1, content, enabled), composer), composer, 805306374, 3078,
+                    d1.g_2.c(483670583, new LinkListContent(1, content, enabled), composer), composer, 805306374, 3078,
                     6554);
         } else {
             composer.V();

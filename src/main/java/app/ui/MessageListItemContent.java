@@ -66,7 +66,7 @@ public final class MessageListItemContent implements ContentLambda4 {
             composer.startGroup(-1648266009);
             if (chatEvent instanceof DayItem) {
                 composer.startGroup(-745905987);
-                MessageViews.dayHeader(((DayItem) chatEvent).label, composer, 0);
+                ChatViewsKt.SectionHeader(((DayItem) chatEvent).label, (v0.p_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 EmptyMarker empty = Composition.EMPTY;
@@ -75,9 +75,9 @@ public final class MessageListItemContent implements ContentLambda4 {
                 if (chatEvent instanceof MessageEvent) {
                     composer.startGroup(-1648152271);
                     MessageEvent messageEvent = (MessageEvent) chatEvent;
-                    ChatMessage chatMessage = messageEvent.message;
+                    ChatMessage chatMessage = messageEvent.m;
                     // A message is the user's own when its senderId equals the current user id.
-                    boolean isOwn = chatMessage.senderId == uiState.userId;
+                    boolean isOwn = chatMessage.sender == uiState.userId;
                     boolean replyChanged = composer.changedInstance(mainViewModel) | composer.changed(this.selectedState) | composer.changedInstance(chatEvent);
                     Object replyAction = composer.rememberedValue();
                     // Each remembered callback is rebuilt only when one of its inputs changed, so
@@ -87,8 +87,8 @@ public final class MessageListItemContent implements ContentLambda4 {
                         composer.updateRememberedValue(replyAction);
                     }
                     ActionCallback actionCallback = (ActionCallback) replyAction;
-                    // Only the user's own messages that are not deleted can be edited or deleted.
-                    boolean canModify = isOwn && !chatMessage.deleted;
+                    // Only the user's own messages can be edited or deleted (a deleted one leaves the list).
+                    boolean canModify = isOwn;
                     List menuActions;
                     // The reply, edit and delete menu is built only when reversed is true;
                     // otherwise the menu list stays empty.
@@ -105,10 +105,10 @@ public final class MessageListItemContent implements ContentLambda4 {
                         }
                         ActionCallback actionCallback2 = (ActionCallback) editAction;
                         Completeness completeness2 = new Completeness(stringIds2, actionCallback2);
-                        String str = chatMessage.content;
+                        String str = chatMessage.body;
                         // Editing is hidden for text matching either upload path and for messages
                         // with an attachment, since only plain text can be edited.
-                        if (!canModify || StringChecks.matches(str, "/static/uploads/", false) || StringChecks.matches(str, "/img/photos/", false) || chatMessage.attachment != null) {
+                        if (!canModify || StringChecks.matches(str, "/static/uploads/", false) || StringChecks.matches(str, "/img/photos/", false) || chatMessage.voice != null) {
                             completeness2 = null;
                         }
                         UiLabels stringIds3 = UiLabels.DeleteMessage;
@@ -130,7 +130,7 @@ public final class MessageListItemContent implements ContentLambda4 {
                         composer.endGroup(false);
                         menuActions = EmptyItems.instance;
                     }
-                    Long selectedId = uiState.selectedMessageId;
+                    Long selectedId = uiState.playingVoice;
                     // With no selection (null id), no row is marked selected.
                     boolean isSelected = selectedId != null && selectedId.longValue() == chatMessage.id;
                     boolean clickChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(chatEvent);
@@ -140,7 +140,7 @@ public final class MessageListItemContent implements ContentLambda4 {
                         composer.updateRememberedValue(clickAction);
                     }
                     ActionCallback actionCallback4 = (ActionCallback) clickAction;
-                    MessageViews.messageItem(chatMessage, isOwn, this.alpha, menuActions, null, isSelected, actionCallback4, actionCallback, composer, 0, 16);
+                    ChatViewsKt.MessageBubble(chatMessage, isOwn, this.alpha, menuActions, null, isSelected, actionCallback4, actionCallback, (v0.p_2) composer, 0, 16);
                     composer.endGroup(false);
                 } else {
                     // Day, message and pending items are the only event kinds; any other kind ends
@@ -153,7 +153,7 @@ public final class MessageListItemContent implements ContentLambda4 {
                     }
                     composer.startGroup(-745869199);
                     PendingEvent pendingEvent = (PendingEvent) chatEvent;
-                    PendingMessage pendingMessage = pendingEvent.message;
+                    PendingMessage pendingMessage = pendingEvent.pending;
                     long userId = uiState.userId;
                     boolean pendingChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(chatEvent);
                     Object pendingAction = composer.rememberedValue();
@@ -163,7 +163,7 @@ public final class MessageListItemContent implements ContentLambda4 {
                         pendingAction = new BoundAction(1, mainViewModel, pendingEvent);
                         composer.updateRememberedValue(pendingAction);
                     }
-                    MessageViews.pendingItem(pendingMessage, userId, this.alpha, (ActionCallback) pendingAction, composer, 0);
+                    ChatViewsKt.FailedMessage(pendingMessage, userId, this.alpha, (ActionCallback) pendingAction, (v0.p_2) composer, 0);
                     composer.endGroup(false);
                 }
             }

@@ -37,7 +37,7 @@ public final class ProfileActionRunner implements functions.ActionCallback {
             case 0:
                 this.model.setEditingLocked(false);
                 v0.t0_2 mutableState = (v0.t0_2) this.target;
-                ChatMessage message = ((MessageEvent) this.item).message;
+                ChatMessage message = ((MessageEvent) this.item).m;
                 List list = ChatViewsKt.reactionEmojis;
                 mutableState.setValue(message);
                 return p5.l_2.a;

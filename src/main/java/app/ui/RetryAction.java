@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Recomposition callback that re-invokes RetryButton with the captured arguments.
+ * Recomposition callback that re-invokes ChatViewsKt.VoiceRecordingBar with the captured arguments.
  */
 public final class RetryAction implements c6.p_2 {
     public final long timeout;
@@ -22,7 +22,7 @@ public final class RetryAction implements c6.p_2 {
         ((Integer)second).intValue();
         // Bit 0 forces recomposition of the restarted group.
         int updatedChanged = v0.q_2.D(this.changed | 1);
-        ChatViewsKt.RetryButton(this.timeout, this.isEnabled, this.onRetry, composer, updatedChanged);
+        ChatViewsKt.VoiceRecordingBar(this.timeout, this.isEnabled, this.onRetry, composer, updatedChanged);
         return p5.l_2.a;
     }
 }

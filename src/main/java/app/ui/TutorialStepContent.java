@@ -58,7 +58,7 @@ public final class TutorialStepContent implements c6.q_2 {
                 // Skips the body when the skip bits allow it; V keeps the composer's slots in step
                 // when nothing is emitted.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    final d1.f_2 promptContent = d1.g_2.c(-1977601589, new PromptLambda(zodiac), composer);
+                    final d1.f_2 promptContent = d1.g_2.c(-1977601589, new PlaceholderUpdater(zodiac), composer);
                     final boolean nextChanged = composer.f(onNext);
                     final MainViewModel vm = this.viewModel;
                     // The remembered click action is rebuilt only when onNext, the view model or

@@ -10,15 +10,14 @@ import app.actions.PlaybackCompletionListener;
 import app.actions.PlaybackErrorListener;
 import app.actions.PlaybackStartListener;
 import app.model.ChatMessage;
-import app.model.VoiceAttachment;
 import collections.EmptyMap;
-import flow.StateFlow;
+import app.flow.StateFlow;
 import functions.ActionCallback;
 import http.BaseUrl;
 import http.UrlBuilder;
 import lang.Completeness;
 import lang.Unit;
-import network.ApiClient;
+import app.api.client.ApiClient;
 
 import java.util.Collections;
 import java.util.Map;
@@ -49,7 +48,7 @@ public final class VoicePlaybackAction implements ActionCallback {
 
                 StateFlow stateFlow = mainViewModel.stateFlow;
                 long messageId = chatMessage.id;
-                VoiceAttachment voice = chatMessage.voice;
+                app.model.PlaceholderUpdater voice = chatMessage.voice;
                 if (voice == null) {
                     return Unit.INSTANCE;
                 }
@@ -59,12 +58,12 @@ public final class VoicePlaybackAction implements ActionCallback {
                 // Any current playback is stopped before deciding, so at most one clip plays.
                 mainViewModel.stopVoicePlayback();
 
-                // Pending uploads have no playable file yet, so nothing starts.
-                if (alreadyPlaying || voice.pending) {
+                // Expired clips have no playable file, so nothing starts.
+                if (alreadyPlaying || voice.expired) {
                     return Unit.INSTANCE;
                 }
 
-                ApiClient apiClient = mainViewModel.api;
+                ApiClient apiClient = mainViewModel.getApi();
                 String url = voice.url;
                 apiClient.getClass();
 
@@ -75,10 +74,10 @@ public final class VoicePlaybackAction implements ActionCallback {
                 Pattern patternCompile = Pattern.compile("/chat/\\d+/voice/\\d+");
                 patternCompile.getClass();
                 if (patternCompile.matcher(url).matches()) {
-                    UrlBuilder builder = ((BaseUrl) apiClient.baseUrl).newBuilder();
+                    UrlBuilder builder = ((net.Url) apiClient.getFourth()).newBuilder();
                     builder.addPath(url);
                     String fullUrl = builder.build().url;
-                    String token = ((ResetAction) apiClient.session).state.accessToken;
+                    String token = mainViewModel.authToken;
 
                     Map map = EmptyMap.INSTANCE;
                     // Without a token the request goes out with no headers.
@@ -97,7 +96,7 @@ public final class VoicePlaybackAction implements ActionCallback {
 
                     MediaPlayer mediaPlayer = new MediaPlayer();
                     try {
-                        Application application = mainViewModel.application;
+                        Application application = mainViewModel.getApplication();
                         application.getClass();
                         Uri uri = Uri.parse(playUrl);
 
@@ -123,7 +122,7 @@ public final class VoicePlaybackAction implements ActionCallback {
                     }
                     // The player is stored before the state marks this message as playing, so a
                     // stop request can reach it.
-                    mainViewModel.voicePlayer = mediaPlayer;
+                    mainViewModel.setPlayer(mediaPlayer);
                     Object value2;
                     do {
                         value2 = stateFlow.getValue();
