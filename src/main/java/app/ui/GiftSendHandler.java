@@ -3,7 +3,6 @@ package app.ui;
 import app.actions.MainViewModel;
 import app.actions.UiState;
 import app.callbacks.ContentLambda1;
-import app.chat.ChatSelection;
 import app.model.ChatMessage;
 import app.model.Conversation;
 import app.model.MatchUser;
@@ -61,8 +60,8 @@ public final class GiftSendHandler implements ContentLambda1 {
 		viewModel.sendMessage(stickerUrl2, gift, recipientName);
 		// Resets the selection only when its target id equals the sent sticker value; the
 		// selection is read unguarded and must not be null.
-		if (Equality.equal(((ChatSelection) recipient.getValue()).target.userId, stickerUrl2)) {
-			recipient.setValue(new ChatSelection(null, 0L, 7));
+		if (Equality.equal(((y2.w_2) recipient.getValue()).a.e, stickerUrl2)) {
+			recipient.setValue(new y2.w_2("", 0L, 7));
 		}
 		// Cleared after sending so the same gift is not attached to the next message.
 		pendingGift.setValue(null);

@@ -74,7 +74,7 @@ public final class VoicePlaybackAction implements ActionCallback {
                 Pattern patternCompile = Pattern.compile("/chat/\\d+/voice/\\d+");
                 patternCompile.getClass();
                 if (patternCompile.matcher(url).matches()) {
-                    UrlBuilder builder = ((net.Url) apiClient.getFourth()).newBuilder();
+                    UrlBuilder builder = ((net.Url) apiClient.fourth).newBuilder();
                     builder.addPath(url);
                     String fullUrl = builder.build().url;
                     String token = mainViewModel.authToken;
