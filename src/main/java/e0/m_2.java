@@ -4,7 +4,7 @@ package e0;
  * The app's merged lambda. Kind 8: an emoji picked in the chat's emoji sheet goes into the draft
  * at the cursor, the sheet closes and the message field takes the focus again.
  */
-public final class m_2 implements c6.l_2 {
+public final class m_2 implements functions.ContentLambda1 {
     public final int kind;
     public final Object a;
     public final Object b;

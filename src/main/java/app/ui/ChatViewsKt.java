@@ -2028,7 +2028,7 @@ public abstract class ChatViewsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateLambda(pendingMessage, senderId, maxWidth, onRetry, changed);
+            scope.d = new StateLambda(pendingMessage, senderId, maxWidth, (functions.ActionCallback) onRetry, changed);
         }
     }
 

@@ -20,6 +20,9 @@ public final class FeedRenderers {
     public static final d1.f_2 topicButtonContent = new d1.f_2(-1350231051, new app.home.screens.ScreenLambdaSwitch(3), false);
     public static final d1.f_2 usersHeader = new d1.f_2(1960183458, new app.home.screens.ScreenLambdaSwitch(12), false);
     public static final d1.f_2 emptyUsersMessage = new d1.f_2(-1413164853, new app.home.screens.ScreenLambdaSwitch(13), false);
+    // Labels of the admin page's Search and Add buttons (MultiContent kinds 2 and 3).
+    public static final d1.f_2 cardLambda = new d1.f_2(-1871436523, new app.home.screens.ScreenLambdaSwitch(9), false);
+    public static final d1.f_2 badgeLambda = new d1.f_2(1417532391, new app.home.screens.ScreenLambdaSwitch(11), false);
 
     // Tab content when no subpage is open; Discover has its own screen in the shell.
     public static final void feedScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
@@ -359,5 +362,25 @@ public final class FeedRenderers {
             composer.m0(back);
         }
         ComponentsKt.showActionCard(GiftStrings.localize(UiLabels.Back, composer), (c6.a_2) (d6.i_2) back, null, !ui.busy, AppIcons.Back, composer, 0, 4);
+    }
+
+    /** A tappable icon with its label under it; selected draws both in the accent colour. Restart: DownloadAction kind 1. */
+    public static final void IconItem(String label, w1.f_2 icon, boolean selected, boolean enabled, j1.r_2 modifier,
+            c6.a_2 onClick, v0.p_2 composer, int changed) {
+        composer.d0(-1468126853);
+        if (composer.S(changed & 1, true)) {
+            long color = selected ? AppTheme.colorPrimary : AppTheme.colorGray555;
+            r0.m_2.g(onClick, modifier, enabled, null, null, null, null, d1.g_2.c(-1468126854, (c6.q_2) (scope, c, ch) -> {
+                r0.s0_2.b(icon, null, w.u1_2.k(j1.o_2.a, 24), color, c, 432, 0);
+                r0.i4_2.b(label, null, color, a.a_2.G(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                return p5.l_2.a;
+            }, composer), composer, 805306368, 504);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DownloadAction(label, icon, selected, enabled, modifier, onClick, changed);
+        }
     }
 }

@@ -39,7 +39,7 @@ public final class LinkListContent implements c6.q_2 {
                         Object existing = composer.P();
                         if (changed || existing == v0.l_2.a) {
                             c6.l_2 reaction = callback;
-                            existing = new StringCallbackAction(reaction, emoji, 2);
+                            existing = new StringCallbackAction((functions.ContentLambda1) reaction, emoji, 2);
                             composer.m0(existing);
                         }
                         c6.a_2 onTap = (c6.a_2) existing;

@@ -101,12 +101,12 @@ public final class MultiContent implements c6.q_2 {
                 if ($composer2.S(flags & 1, (flags & 0x13) != 18)) {
                     j1.r_2 fullWidth = w.u1_2.e(j1.o_2.a, 1.0F);
                     boolean booleanValue = (Boolean) ready.getValue();
-                    ThemeColors themeColors = ThemeColors.DEFAULT;
+                    SurfaceStyle themeColors = SurfaceStyle.Card;
                     long background = themeColors.background;
                     d0.d_2 borderSpec = ComponentsKt.cornerShape;
                     // The border is drawn with the secondary text colour when `ready` is true and
                     // the theme text colour otherwise. Padding is 16 horizontal and 12 vertical.
-                    j1.r_2 fieldModifier = w.b_2.u(q.o_2.f(q.o_2.e(fullWidth, background, borderSpec), 1, booleanValue ? AppTheme.colorTextSecondary : themeColors.textColor, borderSpec), 16, 12);
+                    j1.r_2 fieldModifier = w.b_2.u(q.o_2.f(q.o_2.e(fullWidth, background, borderSpec), 1, booleanValue ? AppTheme.colorTextSecondary : themeColors.borderColor, borderSpec), 16, 12);
                     g2.t0_2 boxMeasurePolicy = w.n_2.d(j1.c_2.d, false);
                     int iHashCode = Long.hashCode($composer2.T);
                     d1.k_2 localMap = $composer2.l();
@@ -171,7 +171,7 @@ public final class MultiContent implements c6.q_2 {
                     boolean changed = $composer3.h(vm) | $composer3.f(search);
                     Object next = $composer3.P();
                     if (changed || next == empty) {
-                        next = new LoadAction(vm, search, 1);
+                        next = new TextFieldAction(vm, (runtime.MutableState) search, 1);
                         $composer3.m0(next);
                     }
                     r0.m_2.b((c6.a_2) next, buttonModifier, enabled, null, null, null, null, null, FeedRenderers.cardLambda, $composer3, 805306416, 504);
