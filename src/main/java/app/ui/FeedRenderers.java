@@ -20,8 +20,9 @@ public final class FeedRenderers {
     public static final d1.f_2 topicButtonContent = new d1.f_2(-1350231051, new app.home.screens.ScreenLambdaSwitch(3), false);
     public static final d1.f_2 usersHeader = new d1.f_2(1960183458, new app.home.screens.ScreenLambdaSwitch(12), false);
     public static final d1.f_2 emptyUsersMessage = new d1.f_2(-1413164853, new app.home.screens.ScreenLambdaSwitch(13), false);
-    // Labels of the admin page's Search and Add buttons (MultiContent kinds 2 and 3).
+    // Labels of the admin page's Search, Add and Remove buttons (MultiContent kinds 2 and 3, ComposeLambdaDispatcher kind 2).
     public static final d1.f_2 cardLambda = new d1.f_2(-1871436523, new app.home.screens.ScreenLambdaSwitch(9), false);
+    public static final d1.f_2 removeButtonContent = new d1.f_2(-1307812330, new app.home.screens.ScreenLambdaSwitch(10), false);
     public static final d1.f_2 badgeLambda = new d1.f_2(1417532391, new app.home.screens.ScreenLambdaSwitch(11), false);
 
     // Tab content when no subpage is open; Discover has its own screen in the shell.
