@@ -7,8 +7,10 @@ import java.util.Set;
 // The app's R8-merged Function1 lambdas under a foundation minified name, by kind.
 // Kind 2: the link-style mapper: swaps the first range's item for the merged style (third).
 // Languages (3 captures): the picked codes, in the catalog's order, then close the sheet.
+// Kind 8: an emoji picked in the chat's emoji sheet goes into the draft at the cursor, the sheet
+// closes and the message field takes the focus again.
 // Kind 11: the picked question into the prompt slot of the open PromptPicker, then close.
-public class m_2 implements c6.l_2 {
+public class m_2 implements c6.l_2, functions.ContentLambda1 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -35,6 +37,13 @@ public class m_2 implements c6.l_2 {
                 return new t2.e_2(third, range.b, range.c);
             }
             return range;
+        }
+        if (kind == 8) {
+            v0.t0_2 draft = (v0.t0_2) second;
+            draft.setValue(app.ui.ChatViewsKt.replaceRange((y2.w_2) draft.getValue(), (String) arg));
+            ((v0.t0_2) third).setValue(Boolean.FALSE);
+            ((o1.u_2) first).requestFocus();
+            return p5.l_2.a;
         }
         Set picked = (Set) arg;
         v0.t0_2 state = (v0.t0_2) second;

@@ -31,6 +31,10 @@ public final class FeedRenderers {
     public static final d1.f_2 accountDeleteInfo = new d1.f_2(1046285171, new app.home.screens.ScreenLambdaSwitch(7), false);
     // The chat list's trailing item while the peer types (ComposeContentLambda's default kind).
     public static final d1.f_2 itemContent = new d1.f_2(-1127154371, new app.home.screens.ScreenLambdaSwitch(1), false);
+    // Labels of the admin page's Search, Add and Remove buttons (MultiContent kinds 2 and 3, ComposeLambdaDispatcher kind 2).
+    public static final d1.f_2 cardLambda = new d1.f_2(-1871436523, new app.home.screens.ScreenLambdaSwitch(9), false);
+    public static final d1.f_2 removeButtonContent = new d1.f_2(-1307812330, new app.home.screens.ScreenLambdaSwitch(10), false);
+    public static final d1.f_2 badgeLambda = new d1.f_2(1417532391, new app.home.screens.ScreenLambdaSwitch(11), false);
 
     // Tab content when no subpage is open; Discover has its own screen in the shell.
     public static final void feedScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
