@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.actions.MainViewModel;
-import app.home.screens.StateSetLambda;
+import app.home.screens.ValueChangeLambda;
 import app.model.Meta;
 import app.model.Option;
 import app.support.SendPromptAction;
@@ -106,7 +106,7 @@ public final class FilterFormContent implements c6.q_2 {
                             rememberedTopic = new a0.q1_2(11, value, mutableState);
                             composer.m0(rememberedTopic);
                         }
-                        SupportScreens.ActionButton(label, selected, this.enabled, (c6.a_2) rememberedTopic, composer, 0);
+                        SupportScreens.chip(label, selected, this.enabled, (c6.a_2) rememberedTopic, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -116,7 +116,7 @@ public final class FilterFormContent implements c6.q_2 {
                     boolean changed2 = composer.f(mutableState2);
                     Object rememberedSetter = composer.P();
                     if (changed2 || rememberedSetter == v0.l_2.a) {
-                        StateSetLambda propertySetter = new StateSetLambda(mutableState2, 9);
+                        ValueChangeLambda propertySetter = new ValueChangeLambda(mutableState2, 9);
                         composer.m0(propertySetter);
                         rememberedSetter = propertySetter;
                     }
@@ -179,7 +179,7 @@ public final class FilterFormContent implements c6.q_2 {
                     boolean changed5 = composer2.f(mutableState7);
                     Object rememberedCity = composer2.P();
                     if (changed5 || rememberedCity == v0.l_2.a) {
-                        StateSetLambda propertySetter3 = new StateSetLambda(mutableState7, 20);
+                        ValueChangeLambda propertySetter3 = new ValueChangeLambda(mutableState7, 20);
                         composer2.m0(propertySetter3);
                         rememberedCity = propertySetter3;
                     }
@@ -211,11 +211,11 @@ public final class FilterFormContent implements c6.q_2 {
                         boolean changed6 = composer2.f(mutableState8);
                         Object rememberedRegion = composer2.P();
                         if (changed6 || rememberedRegion == v0.l_2.a) {
-                            StateSetLambda propertySetter4 = new StateSetLambda(mutableState8, 22);
+                            ValueChangeLambda propertySetter4 = new ValueChangeLambda(mutableState8, 22);
                             composer2.m0(propertySetter4);
                             rememberedRegion = propertySetter4;
                         }
-                        SelectField.showSelect(string4, allRegions, value3, enabled, (c6.l_2) rememberedRegion, composer2, 0);
+                        ChoiceViewsKt.showChoiceGroup(string4, allRegions, value3, enabled, (c6.l_2) rememberedRegion, composer2, 0);
                     } else {
                         composer2.b0(-133173099);
                     }

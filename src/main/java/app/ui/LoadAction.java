@@ -5,7 +5,8 @@ import app.actions.SupportRequestSender;
 import app.core.StateAction;
 
 /**
- * Sends a support request with the current text, an empty second string and the given delay.
+ * A support thread's send: posts the current text as a reply (no topic) to the thread whose id
+ * delayMillis holds, then clears the text.
  */
 public final class LoadAction implements c6.a_2 {
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.MainViewModel;
-import app.home.screens.TextChangeHandler;
+import app.home.screens.ValueChangeLambda;
 
 /**
  * Reply input row for one thread: a weighted text field plus a send button that posts the draft
@@ -61,7 +61,7 @@ public final class ReplyComposer implements c6.q_2 {
             // The text handler is rebuilt only when the draft state object changes, not on every
             // keystroke.
             if (changedDraft || onValueChange == empty) {
-                onValueChange = new TextChangeHandler(draft, 8);
+                onValueChange = new ValueChangeLambda(draft, 8);
                 $composer.m0(onValueChange);
             }
             c6.l_2 contentLambda1 = (c6.l_2) onValueChange;
@@ -91,7 +91,7 @@ public final class ReplyComposer implements c6.q_2 {
             boolean changed2 = changed | $composer.e(tid);
             Object next = $composer.P();
             if (changed2 || next == empty) {
-                next = new SendReplyAction(vm, tid, draft);
+                next = new LoadAction(vm, tid, draft);
                 $composer.m0(next);
             }
             j1.r_2 pressModifier = ComponentsKt.withPressScale(paddedBorder, 0.9F, canSend, localizedString2, (c6.a_2) next, $composer, 4);
