@@ -131,7 +131,7 @@ public final class ResetAction implements functions.ActionCallback {
             case 27:
                 MainViewModel viewModel8 = this.viewModel;
                 // Sends filter_zodiac as an empty array.
-                JSONObject json = new JSONObject().put("filter_zodiac", new JSONArray());
+                JSONObject json = new JSONObject(java.util.Map.of("filter_zodiac", new JSONArray()));
                 json.getClass();
 
                 viewModel8.runAction(new SettingsPostContinuation(viewModel8, json, null, 0));
