@@ -29,6 +29,8 @@ public class f_2 implements c6.p_2, c6.q_2, c6.r_2, app.compose.ComposableBlock,
 
     @Override
     public Object g(Object p1, Object composer, Object changed) {
+        // a content block without a scope parameter, handed to a slot that passes one
+        if (!(block instanceof kotlin.jvm.functions.Function3)) return call(composer, changed);
         return call(p1, composer, changed);
     }
 

@@ -6,6 +6,6 @@ public final class StateFactory {
     }
 
     public static v0.MutableState i(u.StateBox interactionSource, v0.Composer composer) {
-        return new v0.MutableState(Boolean.FALSE, null);
+        return new v0.c1_2(Boolean.FALSE, null);
     }
 }

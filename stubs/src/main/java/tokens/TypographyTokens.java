@@ -2,6 +2,11 @@
 package tokens;
 
 public class TypographyTokens {
-    public static text.TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
-            titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public static text.TextStyle displayLarge = of(57), displayMedium = of(45), displaySmall = of(36), headlineLarge = of(32),
+            headlineMedium = of(28), headlineSmall = of(24), titleLarge = of(22), titleMedium = of(16), titleSmall = of(14),
+            bodyLarge = of(16), bodyMedium = of(14), bodySmall = of(12), labelLarge = of(14), labelMedium = of(12), labelSmall = of(11);
+
+    private static text.TextStyle of(int sp) {
+        return new text.TextStyle(0L, a.a_2.G(sp), null, null, 0L, null, 0, 0L, 0);
+    }
 }
