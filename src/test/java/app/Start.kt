@@ -16,9 +16,9 @@ class Start {
         val app = AppRun()
         println(app.screen())
         System.getProperty("app.email")?.let { email ->
-            app.type(UiLabels.Email.value, email)
-            app.type(UiLabels.Password.value, System.getProperty("app.password", "password"))
-            app.tap(UiLabels.SignIn.value)
+            app.type("you@example.com", email)
+            app.type("\u2022".repeat(8), System.getProperty("app.password", "password"))
+            app.tap(UiLabels.Login.value)
             app.settle { app.vm.stateFlow.value.authenticated }
             println(app.screen())
         }

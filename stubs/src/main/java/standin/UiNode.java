@@ -50,13 +50,20 @@ public final class UiNode {
         return null;
     }
 
-    /** Taps the control that shows the given text. */
+    /** Taps the first control that shows the given text. */
     public void click(String label) {
-        UiNode n = find(label);
-        if (n == null) throw new IllegalStateException("no node shows \"" + label + "\"");
-        UiNode target = n.clickable();
-        if (target == null) throw new IllegalStateException("\"" + label + "\" is not clickable");
+        UiNode target = findClickable(label);
+        if (target == null) throw new IllegalStateException("no control shows \"" + label + "\"");
         if (target.enabled) target.onClick.run();
+    }
+
+    private UiNode findClickable(String label) {
+        if (label.equals(text) && clickable() != null) return clickable();
+        for (UiNode c : children) {
+            UiNode f = c.findClickable(label);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     /** Types into the text field that shows the given text (its value or its label). */

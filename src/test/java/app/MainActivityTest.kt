@@ -1,0 +1,30 @@
+package app
+
+import app.ui.UiLabels
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The start: MainActivity shows the sign-in screen, and after signing in the Discover deck from the backend. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = AppRun()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun startsAtSignInThenShowsTheDeckAfterSigningIn() {
+        assertTrue(app.screen(), app.shows(UiLabels.Login.value) && app.shows("you@example.com"))
+        app.type("you@example.com", "nino@example.com")
+        app.type("\u2022".repeat(8), "password")
+        app.tap(UiLabels.Login.value)
+        app.settle { app.vm.stateFlow.value.authenticated }
+        app.tap(UiLabels.Discover.value)
+        app.settle { app.vm.stateFlow.value.cards.isNotEmpty() }
+        val first = app.vm.stateFlow.value.cards.first() as app.model.MatchUser
+        assertTrue(app.screen(), app.shows(first.name))
+    }
+}
