@@ -25,7 +25,11 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         vm = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[MainViewModel::class.java]
         // collectAsState: the composition reads this state, which follows the view model's flow
         val state = MutableValue(vm.stateFlow.value)
-        scope.launch { vm.stateFlow.collect { state.setValue(it) } }
+        scope.launch { vm.stateFlow.collect {
+            // The labels follow the configuration's locale: the chosen UI language goes there first
+            vm.stateFlow.value.uiLang.let { lang -> if (lang.isNotBlank()) resources.configuration.setLocale(java.util.Locale(lang)) }
+            state.setValue(it)
+        } }
         composition = Composition.setContent(this, ChatScreenContent(vm, state, 0))
     }
 
