@@ -162,6 +162,9 @@ public final class BackendServer {
     }
   }
 
+  /** The bodies of a chat's messages that are not deleted, oldest first. */
+  public List<String> messages(long matchId) { synchronized (api) { return api.matches.get(matchId).msgs.stream().filter(x -> !x.deleted).map(x -> x.body).toList(); } }
+
   /** Links a started Telegram login to an existing user; the next poll returns that user's token. */
   public void confirmTelegram(String code, long userId) { synchronized (api) { api.tg.get(code).userId = userId; } }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lifecycle suspend lambda under a renamed name: kind 3 collects a flow into a produce-state scope; other bodies are not in the project.
+// Stand-in for an R8-merged lifecycle suspend lambda under a renamed name: kind 3 collects a flow into a produce-state scope; kind 14 runs the view model's chat poll; other bodies are not in the project.
 package androidx.lifecycle;
 
 public class LifecycleSuspendLambda implements c6.p_2 {
@@ -15,6 +15,7 @@ public class LifecycleSuspendLambda implements c6.p_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object scope, Object continuation) {
+        if (kind == 14) return ((app.actions.MainViewModel) first).pollChat(((app.model.Conversation) second).id, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         if (kind != 3) return p5.l_2.a;
         return ((kotlinx.coroutines.flow.Flow<Object>) first).collect((value, c) -> {
             try {

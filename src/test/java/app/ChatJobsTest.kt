@@ -1,0 +1,60 @@
+package app
+
+import android.os.Looper
+import app.ui.UiLabels
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The chat jobs as mariam runs them on the screen: her match with Giorgi, its messages, sending one. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    private val app = AppRun()
+
+    @Before
+    fun signInAndOpenMessages() {
+        app.type("you@example.com", "mariam@example.com")
+        app.type("\u2022".repeat(8), "password")
+        app.tap(UiLabels.Login.value)
+        app.settle { app.vm.stateFlow.value.authenticated }
+        app.tap(UiLabels.Chats.value)
+        app.settle { app.vm.stateFlow.value.matches.isNotEmpty() }
+    }
+
+    @After
+    fun stop() = app.stop()
+
+    private fun openGiorgi() {
+        app.tap("Giorgi")
+        app.settle { app.vm.stateFlow.value.messages.isNotEmpty() }
+    }
+
+    @Test
+    fun job21_theMessagesTabListsTheMatchWithItsLastMessage() {
+        assertTrue(app.screen(), app.shows("Giorgi, 34") && app.shows("Every day, I live in Batumi"))
+    }
+
+    @Test
+    fun job24_openingTheChatShowsItsMessages() {
+        openGiorgi()
+        assertTrue(app.screen(), app.shows("Hi Mariam! Seen the sea today?") && app.shows("Every day, I live in Batumi"))
+    }
+
+    @Test
+    fun job25_aSentMessageShowsInTheChatAndTheBackendStoresIt() {
+        openGiorgi()
+        app.type(UiLabels.ChatPlaceholder.value, "  Hello from the test  ")
+        app.tap(UiLabels.Send.value)
+        app.settle { app.vm.stateFlow.value.pending.isEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the chat's 5 s poll
+        app.settle { app.shows("Hello from the test") }
+        val chat = app.vm.stateFlow.value.conversation!!.id
+        assertEquals("Hello from the test", app.server.messages(chat).last())
+    }
+}
