@@ -36,7 +36,7 @@ public final class EmojiHeaderContent implements c6.q_2 {
             j1.j_2 alignment = new j1.j_2(0.0f, yBias);
             j1.r_2 modifier = w.s_2.a.a(j1.o_2.a, alignment);
             j1.r_2 sized = w.u1_2.k(modifier, iconSize.d);
-            j1.r_2 surfaced = ComponentsKt.withSurface(sized, Styles.emojiBackground, d0.e_2.a);
+            j1.r_2 surfaced = ComponentsKt.withSurface(sized, SurfaceStyle.Subtle, d0.e_2.a);
             g2.t0_2 alignBox = w.n_2.d(j1.c_2.h, false);
             int hash = Long.hashCode(composer.T);
             d1.k_2 locals = composer.l();

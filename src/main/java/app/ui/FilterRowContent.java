@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.FilterItem;
+import app.model.Option;
 import app.model.Meta;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,10 +37,10 @@ public final class FilterRowContent implements c6.q_2 {
                 ComponentsKt.showUpperLabel(ResourceStrings.get(UiLabels.FilterIntent, composer), w.b_2.x(j1.o_2.a, 0.0f, 0.0f, 0.0f, 12, 7), 0L, composer, 48, 4);
                 final Iterable intents = this.meta.getList("intents");
                 final ArrayList filtered = new ArrayList<>();
-                // Items with an empty name are dropped before display; each item must be a
-                // FilterItem or the cast throws.
+                // Items with an empty name are dropped before display; each item must be an
+                // Option or the cast throws.
                 for (Object item : intents) {
-                    if (((FilterItem) item).name.length() > 0) {
+                    if (((Option) item).label.length() > 0) {
                         filtered.add(item);
                     }
                 }
@@ -55,7 +55,7 @@ public final class FilterRowContent implements c6.q_2 {
                     composer.m0(remembered);
                 }
                 final c6.l_2 onToggle = (c6.l_2) remembered;
-                FilterSections.ChipGroup(filtered, selected, this.enabled, onToggle, composer, 0);
+                ProfileComposables.AnswerList(filtered, selected, this.enabled, onToggle, composer, 0);
                 return p5.l_2.a;
             }
             default: {
@@ -79,7 +79,7 @@ public final class FilterRowContent implements c6.q_2 {
                     composer.m0(remembered);
                 }
                 final c6.l_2 onToggle = (c6.l_2) remembered;
-                FilterSections.ChipGroup(zodiacs, selected, this.enabled, onToggle, composer, 0);
+                ProfileComposables.AnswerList(zodiacs, selected, this.enabled, onToggle, composer, 0);
                 return p5.l_2.a;
             }
         }

@@ -28,9 +28,9 @@ public final class ToggleAction implements t2.EventHandler {
             String value = (String)valueState.getValue();
             v0.t0_2 toggleState = this.toggleState;
             // A null value means nothing has been loaded yet, so a job is queued with the user's
-            // email instead of toggling.
+            // bio (translated) instead of toggling.
             if (value == null) {
-                String email = this.config.email;
+                String email = this.config.bio;
                 ProfileFieldUpdater updater = new ProfileFieldUpdater((runtime.MutableState) valueState, (runtime.MutableState) toggleState, 3);
                 app.actions.MainViewModel store = this.store;
                 store.getClass();
