@@ -126,7 +126,7 @@ public final class GiftRowContent implements c6.q_2 {
                     // empty is the composer's marker for a slot with nothing stored yet, so the
                     // first pass always creates the action.
                     if (changed || remembered == empty) {
-                        DismissAction action = new DismissAction(callback, mainViewModel, longValue, matchUser);
+                        DismissAction action = new DismissAction(callback::a, mainViewModel, longValue, matchUser);
                         composer.m0(action);
                         remembered = action;
                     }
@@ -165,9 +165,9 @@ public final class GiftRowContent implements c6.q_2 {
                 // Ends the header column before the card starts.
                 composer.p(true);
                 app.actions.UiState state = uiState;
-                // Zero or negative giftsLeft counts as none left: the card fades to 0.6 alpha,
+                // Zero or negative roses count as none left: the card fades to 0.6 alpha,
                 // gets a flat fill and a thin border, and the button is replaced by a message.
-                boolean noneLeft = state.giftsLeft < 1;
+                boolean noneLeft = state.roses < 1;
                 j1.r_2 faded = n1.h_2.a(w.u1_2.e(companion, 1.0F), noneLeft ? 0.6F : 1.0F);
                 j1.r_2 cardBackground;
                 if (noneLeft) {
@@ -204,8 +204,8 @@ public final class GiftRowContent implements c6.q_2 {
                 x2.r_2 labelWeight = x2.r_2.i;
                 r0.i4_2.b(label, null, noneLeft ? ColorTokens.textMuted : ColorTokens.accent, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597440, 0, 262058);
-                // Shows the raw count, so a negative giftsLeft would appear as it is.
-                String leftText = GiftStrings.getLocalizedString(UiLabels.GiftLeft, composer) + ": " + state.giftsLeft;
+                // Shows the raw count, so a negative roses count would appear as it is.
+                String leftText = GiftStrings.getLocalizedString(UiLabels.GiftLeft, composer) + ": " + state.roses;
                 long leftSize = a.a_2.G(12);
                 long mutedColor = ColorTokens.textMuted;
                 r0.i4_2.b(leftText, null, mutedColor, leftSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
