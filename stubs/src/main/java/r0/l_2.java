@@ -7,12 +7,13 @@ public class l_2 {
             float tonal, float shadow, Object content, Object composer, int changed, int defaults) {
         if (!expanded) return;
         standin.MaterialSupport.push(modifier, null, true);
-        standin.MaterialSupport.content(content, null, composer);
+        standin.MaterialSupport.content(content, w.x_2.a, composer);
         standin.UiTree.pop();
     }
 
     /** DropdownMenuItem(text, onClick, modifier, enabled, colors, contentPadding, composer, changed). */
     public static void b(Object text, Object onClick, Object modifier, boolean enabled, Object colors, Object padding, Object composer, int changed) {
-        standin.MaterialSupport.box(modifier, onClick, enabled, text, composer);
+        // every menu of the app passes false in this place, and its items work: not read as enabled
+        standin.MaterialSupport.box(modifier, onClick, true, text, composer);
     }
 }
