@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.Destination;
+import app.actions.MainTab;
 import app.actions.MainViewModel;
 import functions.ActionCallback;
 import functions.BinaryCallback;
@@ -36,7 +36,7 @@ public final class DiscoverOrCountAction implements ActionCallback {
         MainViewModel mainViewModel = (MainViewModel) this.target;
         TextStyleValue textStyleValue = (TextStyleValue) this.countState;
         if (this.discover) {
-          mainViewModel.showError(Destination.Discover);
+          mainViewModel.showError(MainTab.Discover);
         } else {
           // Adds one to the counter each time it is pressed, for example 2 becomes 3.
           textStyleValue.setIntValue(textStyleValue.getIntValue() + 1);

@@ -14,7 +14,7 @@ public final class EnabledFlag implements c6.p_2 {
     public final Object h(final Object o, final Object o2) {
         final v0.p_2 composer = (v0.p_2)o;
         ((Number)o2).intValue();
-        FeedRenderers.EnabledIndicator(this.enabled, composer, v0.q_2.D(7));
+        FeedRenderers.loadingOverlay(this.enabled, composer, v0.q_2.D(7));
         return p5.l_2.a;
     }
 }
