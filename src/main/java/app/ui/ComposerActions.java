@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerNodes;
 
 /**
- * Variants 0 and 1 draw the post header; 2 and any other value draw the post actions.
+ * Variants 0 and 1 draw the post's options menu; 2 and any other value its counts row.
  */
 public final class ComposerActions implements BinaryCallback {
     public final int variant;
@@ -31,22 +31,22 @@ public final class ComposerActions implements BinaryCallback {
             case 0:
                 // Each branch passes flags 9 to the section it draws.
                 changedFlags = ComposerNodes.updateChangedFlags(9);
-                SectionComponents.PostHeader(this.media, this.viewModel, composer, changedFlags);
+                SectionComponents.postOptions(this.media, this.viewModel, (v0.p_2) (Object) composer, changedFlags);
                 break;
 
             case 1:
                 changedFlags = ComposerNodes.updateChangedFlags(9);
-                SectionComponents.PostHeader(this.media, this.viewModel, composer, changedFlags);
+                SectionComponents.postOptions(this.media, this.viewModel, (v0.p_2) (Object) composer, changedFlags);
                 break;
 
             case 2:
                 changedFlags = ComposerNodes.updateChangedFlags(9);
-                SectionComponents.PostActions(this.media, this.viewModel, composer, changedFlags);
+                TimestampAdvance.newsReactions(this.media, this.viewModel, (app.runtime.Composer) (Object) composer, changedFlags);
                 break;
 
             default:
                 changedFlags = ComposerNodes.updateChangedFlags(9);
-                SectionComponents.PostActions(this.media, this.viewModel, composer, changedFlags);
+                TimestampAdvance.newsReactions(this.media, this.viewModel, (app.runtime.Composer) (Object) composer, changedFlags);
                 break;
         }
 

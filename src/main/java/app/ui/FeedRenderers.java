@@ -449,4 +449,38 @@ public final class FeedRenderers {
             scope.d = new app.core.ComposableLambda(20);
         }
     }
+
+    /** The compatibility percent with its label. Restart: ModeComposable. */
+    public static final void CompatibilityMeter(int percent, int changed, v0.p_2 composer) {
+        composer.d0(-1420386704);
+        if (composer.S(changed & 1, changed != 0)) {
+            r0.i4_2.b(GiftStrings.localize(UiLabels.Compatibility, composer) + " " + percent + "%", null, AppTheme.colorPrimary,
+                    a.a_2.G(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ModeComposable(percent, changed);
+        }
+    }
+
+    /** A social network's icon at the given size and tint. Restart: StaticContent. */
+    public static final void showSocialIcon(w1.f_2 icon, float size, long color, v0.p_2 composer, int changed) {
+        composer.d0(-1420386705);
+        if (composer.S(changed & 1, true)) {
+            r0.s0_2.b(icon, null, w.u1_2.k(j1.o_2.a, size), color, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StaticContent(icon, size, color, changed);
+        }
+    }
+
+    /** One soft glow of the background: a circle of the colour, radius scaled, around center. */
+    public static final void DrawFadeBackground(float scale, s1.d_2 scope, long color, float radius, long center) {
+        s1.d_2.drawCircle(scope, color, radius * scale, center);
+    }
 }

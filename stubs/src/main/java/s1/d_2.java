@@ -24,4 +24,8 @@ public interface d_2 {
     /** drawRect(color) over the whole size. */
     static void drawRect(d_2 scope, long color) {
     }
+
+    /** drawCircle(color, radius, center). */
+    static void drawCircle(d_2 scope, long color, float radius, long center) {
+    }
 }
