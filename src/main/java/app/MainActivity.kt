@@ -27,7 +27,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         val state = MutableValue(vm.stateFlow.value)
         scope.launch { vm.stateFlow.collect {
             // The labels follow the configuration's locale: the chosen UI language goes there first
-            it.uiLang.let { lang -> if (lang.isNotBlank()) resources.configuration.setLocale(java.util.Locale(lang)) }
+            vm.stateFlow.value.uiLang.let { lang -> if (lang.isNotBlank()) resources.configuration.setLocale(java.util.Locale(lang)) }
             state.setValue(it)
         } }
         composition = Composition.setContent(this, ChatScreenContent(vm, state, 0))
