@@ -424,8 +424,8 @@ public final class ScreenSections implements ContentLambda3 {
                 return unit;
             }
             case 4: {
-                ActionCallback onGive = (ActionCallback) dataSource;
-                ActionCallback onMatch = (ActionCallback) target;
+                c6.a_2 onGive = (c6.a_2) dataSource;
+                c6.a_2 onMatch = (c6.a_2) target;
                 ColumnScope column = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composer;
                 int changedFlags = (Integer) dirty;

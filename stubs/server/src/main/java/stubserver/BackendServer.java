@@ -171,6 +171,12 @@ public final class BackendServer {
   /** Number of requests served so far. */
   public int requestCount() { return server.getRequestCount(); }
 
+  /** Whether a user has a standing (not undone) swipe on another. */
+  public boolean swiped(long fromId, long toId) { synchronized (api) { return api.swiped(fromId, toId); } }
+
+  /** A user's discover filters as the app reads them (GET /filters). */
+  public JSONObject filters(long userId) { synchronized (api) { return api.filters(api.users.get(userId)); } }
+
   // ---------- plumbing ----------
   private MockResponse dispatch(RecordedRequest rr) {
     Api.Req r = new Api.Req();
