@@ -759,7 +759,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentWrapper(modifierValue, centered, (composable.ComposableLambda) content, changed, defaults);
+            scope.d = new ContentWrapper(modifierValue, centered, content, changed, defaults);
         }
     }
 

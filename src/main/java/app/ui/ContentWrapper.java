@@ -26,7 +26,7 @@ public final class ContentWrapper implements BinaryCallback {
     this.content = content;
   }
 
-  public ContentWrapper(Modifier target, boolean flag, ComposableLambda content, int changed, int defaults) {
+  public ContentWrapper(Modifier target, boolean flag, d1.f_2 content, int changed, int defaults) {
     this.kind = 0;
     this.target = target;
     this.flag = flag;
@@ -49,7 +49,7 @@ public final class ContentWrapper implements BinaryCallback {
     switch (this.kind) {
       case 0: {
         Modifier modifier = (Modifier) this.target;
-        ComposableLambda lambda = (ComposableLambda) this.content;
+        d1.f_2 lambda = (d1.f_2) this.content;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Setting bit 0 forces the re-run instead of skipping it.

@@ -18,6 +18,6 @@ public final class ReactionToggleAction implements c6.p_2 {
 
     @Override
     public Object h(Object scope, Object cont) {
-        return ReactionSequenceActionKt.ReactionSequenceAction((kotlinx.coroutines.CoroutineScope) scope, offsetX, density, rotation, alpha, (androidx.compose.runtime.MutableState) pending, isPending, (t5.c_2) cont);
+        return ReactionSequenceActionKt.ReactionSequenceAction((kotlinx.coroutines.CoroutineScope) scope, offsetX, density, rotation, alpha, (androidx.compose.runtime.MutableState) pending, isPending, t5.c_2.of((kotlin.coroutines.Continuation<?>) cont));
     }
 }

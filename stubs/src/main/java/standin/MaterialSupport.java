@@ -35,7 +35,7 @@ public final class MaterialSupport {
     /** push, content, pop. */
     public static void box(Object modifier, Object onClick, boolean enabled, Object content, Object composer) {
         push(modifier, onClick, enabled);
-        content(content, null, composer);
+        content(content, w.n0_2.a, composer);
         UiTree.pop();
     }
 }
