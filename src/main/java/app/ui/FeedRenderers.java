@@ -365,6 +365,23 @@ public final class FeedRenderers {
         composer.p(false);
     }
 
+    // A message sheet: title, optional text and content, then the action under label (enabled when
+    // confirmable; default true) and Cancel, which like a swipe down calls onDismiss. Restarts through ConfirmButtonContent.
+    public static final void showDialog(String title, String subtitle, String label, c6.a_2 onDismiss, c6.p_2 content, boolean confirmable, c6.a_2 action,
+            v0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1204117931);
+        boolean on = (defaults & 32) != 0 || confirmable;
+        if (composer.S(changed & 1, true)) {
+            CommonUi.BottomSheet(onDismiss, d1.g_2.c(-1204117932, new SearchListContent(title, subtitle, content, label, onDismiss, on, action), composer), composer, 48);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfirmButtonContent(title, subtitle, label, onDismiss, content, confirmable, action, changed, defaults);
+        }
+    }
+
     // A subpage's top bar: a back row calling onBack, then the title. Restarts through ActionRunner mode 1.
     public static final void TopBarWithBack(String title, boolean enabled, c6.a_2 onBack, v0.p_2 composer, int changed) {
         composer.d0(-1873409001);

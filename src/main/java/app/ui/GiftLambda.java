@@ -45,7 +45,7 @@ public final class GiftLambda implements c6.p_2 {
                     // The caller's changed flags with bit 0 forced, so the card recomposes;
                     // defaults passes through unchanged.
                     int changedFlags = v0.q_2.D(this.changed | 1);
-                    ComponentsKt.showProfileCard(icon, str, str2, this.flag, this.secondFlag, this.action, composer, changedFlags, this.defaults);
+                    ComponentsKt.showMenuRow(icon, str, str2, this.flag, this.secondFlag, this.action, composer, changedFlags, this.defaults);
                     break;
                 }
             default:

@@ -57,7 +57,7 @@ public final class IntentFilterContent implements c6.p_2 {
                 // The changed mask is a fixed constant here rather than taken from the caller, so
                 // every re-run uses the same flags.
                 int changedFlags = v0.q_2.D(27649);
-                FilterSections.FilterGroup(str, list, set, this.enabled, this.onClick, onToggleAll, composer, changedFlags);
+                ProfileComposables.OptionPicker(str, list, set, this.enabled, this.onClick, onToggleAll, composer, changedFlags);
                 break;
             }
             default: {

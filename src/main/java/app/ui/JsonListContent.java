@@ -60,7 +60,7 @@ public final class JsonListContent implements c6.p_2 {
                 v0.p_2 composer = (v0.p_2) a;
                 ((Integer) b).intValue();
                 int changed = v0.q_2.D(1);
-                WidgetsKt.OptionSection(title, items, subtitle, expanded, onSelect, composer, changed);
+                ProfileComposables.PromptSection(title, items, subtitle, expanded, onSelect, composer, changed);
                 break;
             }
         }
