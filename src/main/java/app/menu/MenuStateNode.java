@@ -31,7 +31,7 @@ public final class MenuStateNode extends CompositeNode implements ManagedNode, P
         ScreenCallback positionHandler = new ScreenCallback(1, this);
         InputSetting defaults = InputDefaults.DEFAULT;
 
-        var node = new PointerInputNode(null, null, null, positionHandler);
+        var node = new compose.ui.r0_2(null, null, null, positionHandler);
         delegate(node);
     }
 

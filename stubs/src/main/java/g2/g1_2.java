@@ -21,6 +21,11 @@ public abstract class g1_2 {
         placeable.l0(offset, 0, null);
     }
 
+    /** placeWithLayer at the origin; no layer is drawn here. */
+    public static void s(g1_2 scope, h1_2 placeable, c6.l_2 layerBlock) {
+        g(scope, placeable, 0, 0);
+    }
+
     public static void a(g1_2 scope, h1_2 placeable) {
     }
 }

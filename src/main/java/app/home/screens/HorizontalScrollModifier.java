@@ -1,7 +1,7 @@
 package app.home.screens;
 
 import input.TransformedText;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutModifier;
@@ -18,12 +18,12 @@ import app.core.Hashing;
  */
 public final class HorizontalScrollModifier implements LayoutModifier {
 
-    public final ScrollerPosition scrollerPosition;
+    public final HomeRepository scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset,
+    public HorizontalScrollModifier(HomeRepository scrollerPosition, int cursorOffset,
                                     TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
@@ -50,7 +50,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
 
         final int height = placeable.height;
         HorizontalScrollPlacement placementBlock = new HorizontalScrollPlacement(this, measure, placeable, min, 0);
-        return measure.layout(min, height, EmptyMap.INSTANCE, placementBlock);
+        return measure.layout(min, height, MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.home.screens;
 
 import app.ui.DeckComponentsKt;
 
-/** Restart lambdas of the deck: kind 0 re-runs LikeLabel, kind 1 UndoMessage. */
-public final class ScreenCallback implements c6.p_2 {
+/** Restart lambdas of the deck: kind 0 re-runs LikeLabel, kind 1 UndoMessage; (kind, node): a menu node's right-click handler. */
+public final class ScreenCallback implements c6.p_2, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
     public final Object first, second;
     public final int changed;
@@ -20,6 +20,24 @@ public final class ScreenCallback implements c6.p_2 {
         this.first = message;
         this.second = canUndo;
         this.changed = changed;
+    }
+
+    public ScreenCallback(int kind, app.menu.MenuStateNode node) {
+        this.kind = kind;
+        this.first = node;
+        this.second = null;
+        this.changed = 0;
+    }
+
+    /** A right click opens the node's context menu at the click offset. */
+    @Override
+    public Object invoke(compose.ui.PointerInputNode scope, coroutines.Continuation k) {
+        app.menu.MenuStateNode node = (app.menu.MenuStateNode) first;
+        c6.l_2 onRightClick = offset -> {
+            node.source.open(new app.menu.MenuPositionProvider(node, (Long) offset));
+            return p5.l_2.a;
+        };
+        return gestures.GestureRunner.runEach(scope, onRightClick, k);
     }
 
     @Override
