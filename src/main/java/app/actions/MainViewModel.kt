@@ -892,6 +892,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun openFilters() = runAction { refreshFilters(this) }
 
+    fun openSent() = runAction { refreshSent(this) }
+
     fun startTelegram() = runAction { startTelegramAuth(this) }
 
     fun cancelTelegram() {

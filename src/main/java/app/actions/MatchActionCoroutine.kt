@@ -52,7 +52,7 @@ suspend fun MainViewModel.matchAction(profile: MatchUser, type: MatchType) {
             }
             // The chat always opens with the new match id, even when the shown profile is a
             // different one.
-            openChat(Conversation(matchId, profile, "", 0, 0))
+            showChat(Conversation(matchId, profile, "", 0, 0))
         }
     }
 }

@@ -48,6 +48,7 @@ internal suspend fun MainViewModel.fetchProfile(userId: Long) {
         done = stateFlow.compareAndSet(
             current,
             current.copy(
+                conversation = null,
                 messages = emptyList(),
                 error = null,
                 viewing = profile,
