@@ -167,6 +167,13 @@ public final class FeedRenderers {
                 }
             }
             composer.p(false);
+            if (ui.canPost) {
+                composer.b0(1706186003);
+                postComposer(ui, vm, false, composer);
+            } else {
+                composer.b0(1706186004);
+            }
+            composer.p(false);
         } else {
             composer.V();
         }
@@ -202,6 +209,7 @@ public final class FeedRenderers {
             for (Object reply : ui.newsThread.replies) {
                 NewsItemRow((NewsPost) reply, vm, false, true, composer, 0, 0);
             }
+            postComposer(ui, vm, true, composer);
         } else {
             composer.V();
         }
@@ -209,6 +217,32 @@ public final class FeedRenderers {
         if (scope != null) {
             scope.d = new DispatchComposable(ui, vm, changed, 18);
         }
+    }
+
+    // The post composer (PhotoProfileSection) under the feed or, as a reply, in a thread: its text,
+    // photo url and emoji/GIF panel flags; the photo picker uploads through MediaActionHandler kind 2.
+    private static void postComposer(UiState ui, MainViewModel vm, boolean reply, v0.p_2 composer) {
+        runtime.MutableState[] states = new runtime.MutableState[4];
+        for (int i = 0; i < 4; i++) {
+            Object slot = composer.P();
+            if (slot == v0.l_2.a) {
+                slot = v0.q_2.u(i == 0 ? new y2.w_2("", 0L, 6) : i == 1 ? "" : Boolean.FALSE);
+                composer.m0(slot);
+            }
+            states[i] = (runtime.MutableState) slot;
+        }
+        boolean vmChanged = composer.h(vm);
+        Object onPicked = composer.P();
+        if (vmChanged || onPicked == v0.l_2.a) {
+            onPicked = new MediaActionHandler(vm, (compose.runtime.MutableState) states[1], 2);
+            composer.m0(onPicked);
+        }
+        c.l_2 picker = e7.l_2.O(new g.f_2(0), (c6.l_2) onPicked, composer);
+        boolean filled = !((y2.w_2) states[0].getValue()).a.e.isBlank() || !((String) states[1].getValue()).isEmpty();
+        String hint = GiftStrings.localize(reply ? UiLabels.PostCommentPlaceholder : UiLabels.PostPlaceholder, composer);
+        String send = GiftStrings.localize(reply ? UiLabels.PostReplySend : UiLabels.PostPublish, composer);
+        ComponentsKt.showPanel(null, false, d1.g_2.c(reply ? -507391001 : 1706187001, new PhotoProfileSection(ui, !reply, d0.e_2.a(16), states[0], hint,
+                states[1], picker::P, send, filled && !ui.busy, vm, states[2], states[3]), composer), composer, 384, 1);
     }
 
     // Likes tab: people who liked me (locked without Premium), each opening their profile.

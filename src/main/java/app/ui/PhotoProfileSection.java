@@ -17,7 +17,6 @@ import functions.ContentLambda3;
 import graphics.ColorFactory;
 import graphics.ColorTokens;
 import graphics.SolidColor;
-import input.TextFieldValue;
 import layout.BoxLayouts;
 import layout.BoxScopeInstance;
 import layout.ColumnLayout;
@@ -133,7 +132,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
       String photo = user != null ? (String) ListOps.firstOrNull(user.photos) : null;
       String emptyName = "";
       // With no user loaded, the avatar gets an empty name.
-      ComponentsKt.showBorderedAvatar(photo, user != null ? user.name : "", state.peerOnline, 36, 0L, 0, composer, 199680, 16);
+      ComponentsKt.showBorderedAvatar(photo, user != null ? user.name : "", state.userId, 36, 0L, 0, composer, 199680, 16);
       Modifier columnModifier = RowWeight.fillRemaining();
       float columnSpacing = 8;
       ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(columnSpacing), AlignmentSet.Start, composer, 6);
@@ -161,7 +160,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
       }
       composer.endGroup(false);
       MutableState textState = profileState;
-      TextFieldValue value = (TextFieldValue) textState.getValue();
+      y2.w_2 value = (y2.w_2) textState.getValue();
       // The value-change setter is remembered once per position, so the text field gets the same
       // callback instance across recompositions.
       Object onValueChange = composer.rememberedValue();
@@ -210,7 +209,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
         ComposerNodes.setNodeValue(setLocals, previewLocals, composer);
         KeyHashSupport.updateKeyHash(previewKeyHash, composer, setKeyHash, composer, applyKeyHash);
         ComposerNodes.setNodeValue(setModifier, previewModifier, composer);
-        MediaComposersKt.showImagePreview((String) previewState.getValue(), null, composer, 0, 2);
+        SectionComponents.showImageIfPresent((String) previewState.getValue(), null, composer, 0, 2);
         Alignment topEnd = AlignmentSet.TopEnd;
         // The close button is aligned to the top end of the preview, inset by columnSpacing (8)
         // and sized 28 with a translucent circular background.

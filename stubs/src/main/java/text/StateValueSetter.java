@@ -1,7 +1,7 @@
 package text;
 
 // Stand-in for a state-setting lambda of the runtime (compose-runtime) under an invented name: i(value) sets the state.
-public final class StateValueSetter implements c6.l_2 {
+public final class StateValueSetter implements functions.ContentLambda1 {
     private final runtime.MutableValue state;
 
     public StateValueSetter(Object state, int kind) {
