@@ -34,6 +34,7 @@ class AppRun {
     }
 
     fun tap(text: String) = activity.composition.click(text).also { settle() }
+    fun longTap(text: String) = activity.composition.root().longClick(text).also { settle() }
     fun type(label: String, value: String) = activity.composition.type(label, value).also { settle() }
     fun shows(text: String) = texts().any { it.contains(text) }
 

@@ -21,7 +21,7 @@ public final class EditMessageContinuation extends v5.i_2 implements c6.l_2 {
 
     @Override
     public final Object i(Object continuation) {
-        return ((EditMessageContinuation) l(null, (t5.c_2) continuation)).o(p5.l_2.a);
+        return ((EditMessageContinuation) l(null, t5.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).o(p5.l_2.a);
     }
 
     @Override

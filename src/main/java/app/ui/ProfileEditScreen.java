@@ -135,7 +135,7 @@ public final class ProfileEditScreen implements c6.q_2 {
                     cached4 = new ResetStateAction(visible, selection, 1);
                     composer.m0(cached4);
                 }
-                ChatViewsKt.ProfileHeader(conversation, canEdit, viewModel, headerStatus, toggleAction, shown, closeAction, confirmAction, (c6.a_2) cached4, composer, 114844168);
+                ChatViewsKt.ProfileHeader(conversation, canEdit, viewModel, headerStatus, toggleAction, shown, closeAction, (c6.a_2) cached4, confirmAction, composer, 114844168);
             }
             // Closes the group that was opened by whichever b0 branch ran above. Every b0 must be
             // matched by one p(false).

@@ -22,6 +22,7 @@ public class ClickableElement implements j1.r_2, NodeModifier {
     @Override
     public void applyTo(UiNode node) {
         node.onClick = onClick;
+        if (onLongClick != null) node.onLongClick = onLongClick::a;
         node.enabled = enabled;
     }
 }

@@ -9,7 +9,7 @@ public class y1_2 {
             float tonal, long scrim, Object dragHandle, Object insets, Object properties, Object content, Object composer, int c0, int c1, int c2) {
         standin.MaterialSupport.push(modifier, null, true);
         standin.MaterialSupport.content(dragHandle, null, composer);
-        standin.MaterialSupport.content(content, null, composer);
+        standin.MaterialSupport.content(content, w.x_2.a, composer);
         standin.UiTree.pop();
     }
 

@@ -13,6 +13,7 @@ public final class UiNode {
     /** Text the node shows: a Text's string, a text field's value, an image's description. */
     public String text;
     public Runnable onClick;
+    public Runnable onLongClick;
     public Consumer<String> onValueChange;
     public boolean enabled = true;
 
@@ -57,6 +58,23 @@ public final class UiNode {
         if (target.enabled) target.onClick.run();
     }
 
+    /** Long-presses the first control whose text contains the given text. */
+    public void longClick(String label) {
+        UiNode target = findLongClickable(label);
+        if (target == null) throw new IllegalStateException("no long-press control shows \"" + label + "\"");
+        target.onLongClick.run();
+    }
+
+    private UiNode findLongClickable(String label) {
+        if (text != null && text.contains(label))
+            for (UiNode n = this; n != null; n = n.parent) if (n.onLongClick != null) return n;
+        for (UiNode c : children) {
+            UiNode f = c.findLongClickable(label);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     private UiNode findClickable(String label) {
         if (label.equals(text) && clickable() != null) return clickable();
         for (UiNode c : children) {
@@ -68,14 +86,18 @@ public final class UiNode {
 
     /** Types into the text field that shows the given text (its value or its label). */
     public void type(String label, String value) {
-        UiNode n = find(label);
-        for (UiNode m = n; m != null; m = m.parent) {
-            if (m.onValueChange != null) {
-                m.onValueChange.accept(value);
-                return;
-            }
+        UiNode f = findField(label);
+        if (f == null) throw new IllegalStateException("no text field shows \"" + label + "\"");
+        f.onValueChange.accept(value);
+    }
+
+    private UiNode findField(String label) {
+        if (label.equals(text)) for (UiNode m = this; m != null; m = m.parent) if (m.onValueChange != null) return m;
+        for (UiNode c : children) {
+            UiNode f = c.findField(label);
+            if (f != null) return f;
         }
-        throw new IllegalStateException("no text field shows \"" + label + "\"");
+        return null;
     }
 
     public String dump() {
@@ -85,10 +107,11 @@ public final class UiNode {
     }
 
     private void dump(StringBuilder sb, int depth) {
-        boolean shown = text != null || onClick != null || onValueChange != null;
+        boolean shown = text != null || onClick != null || onLongClick != null || onValueChange != null;
         if (shown) {
             sb.append("  ".repeat(depth)).append(text == null ? "" : text);
             if (onClick != null) sb.append(" [tap]");
+            if (onLongClick != null) sb.append(" [hold]");
             if (onValueChange != null) sb.append(" [field]");
             sb.append('\n');
         }

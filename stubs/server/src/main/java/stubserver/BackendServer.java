@@ -165,6 +165,9 @@ public final class BackendServer {
   /** The bodies of a chat's messages that are not deleted, oldest first. */
   public List<String> messages(long matchId) { synchronized (api) { return api.matches.get(matchId).msgs.stream().filter(x -> !x.deleted).map(x -> x.body).toList(); } }
 
+  /** The reasons of the reports filed so far, oldest first. */
+  public List<String> reports() { synchronized (api) { return api.reports.stream().map(o -> o.optString("reason")).toList(); } }
+
   /** Links a started Telegram login to an existing user; the next poll returns that user's token. */
   public void confirmTelegram(String code, long userId) { synchronized (api) { api.tg.get(code).userId = userId; } }
 
