@@ -1,7 +1,7 @@
 package initial;
 
 // The app's R8-merged initial-value factories (Function0) of the support and admin screens'
-// saved states: 25 the chosen topic (none), 26 and 27 the request texts, 28 the admin search
+// saved states: 25 the chosen topic (none), 26 the request text, 27 the delete-account checkbox (false), 28 the admin search
 // query, 29 the tutorial step; 23 the deck card's photo page.
 public final class InitialValues implements c6.a_2 {
     private final int kind;
@@ -14,6 +14,7 @@ public final class InitialValues implements c6.a_2 {
     public Object a() {
         switch (kind) {
             case 25: return v0.q_2.u(null);
+            case 27: return v0.q_2.u(Boolean.FALSE);
             case 23:
             case 29: return new v0.z0_2(0);
             default: return v0.q_2.u("");

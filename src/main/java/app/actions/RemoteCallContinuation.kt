@@ -67,7 +67,7 @@ suspend fun refreshDiscoverAgain(repository: MainViewModel) {
 suspend fun startTelegramAuth(repository: MainViewModel) {
     val json = repository.api.request("/auth/tg/start", "POST") as JSONObject
     // Web link carrying the one-time code issued by the server
-    val deepLink = Uri.parse("https://service.example").buildUpon()
+    val deepLink = Uri.parse("https://trusted.example").buildUpon()
         .path("/auth/telegram/app")
         .appendQueryParameter("code", json.getString("code"))
         .build()
@@ -76,5 +76,12 @@ suspend fun startTelegramAuth(repository: MainViewModel) {
     // Polling is switched on only after a code was issued; a failed start request leaves it off.
     repository.stateFlow.update {
         it.copy(telegramUrl = deepLink, telegramPending = true)
+    }
+    // Polls every 2 s while the login stays pending (202 "pending"); a confirmed login signs in, cancel stops it.
+    repository.launch {
+        while (repository.stateFlow.value.telegramPending) {
+            try { MultiStepCoroutine(json.getString("code"), repository)() } catch (e: app.model.ApiException) { if (e.code != 202) throw e }
+            kotlinx.coroutines.delay(2_000)
+        }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.callbacks.BinaryCallback;
-import app.callbacks.ContentLambda1;
 import app.types.Unit;
 import compose.runtime.Composer;
 import compose.runtime.ComposerNodes;
@@ -15,9 +14,9 @@ public final class GiftFilterContent implements BinaryCallback {
 	public final String title;
 	public final boolean showIcon;
 	public final boolean showLabel;
-	public final ContentLambda1 content;
+	public final c6.l_2 content;
 
-	public GiftFilterContent(boolean isEnabled, String title, boolean showIcon, boolean showLabel, ContentLambda1 content, int flags) {
+	public GiftFilterContent(boolean isEnabled, String title, boolean showIcon, boolean showLabel, c6.l_2 content, int flags) {
 		this.isEnabled = isEnabled;
 		this.title = title;
 		this.showIcon = showIcon;

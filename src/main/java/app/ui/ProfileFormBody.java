@@ -112,6 +112,7 @@ final class ProfileFormBody implements c6.q_2 {
                 composer, 0, 48);
         ComponentsKt.showConsentCheckbox((Boolean) consent.getValue(), new e0.r_2(consent, 0), Strings.text(UiLabels.SpecialConsent, composer), enabled, null, null,
                 composer, 0, 48);
+        if ((Boolean) showErrors.getValue()) ComponentsKt.showHint(Strings.text(UiLabels.InvalidProfile, composer), null, composer, 0, 2);
         ComponentsKt.showPrimaryButton(Strings.text(UiLabels.SaveContinue, composer), () -> {
             ProfileComposables.OnboardingPage(today, scope, vm, height, name, birthYear, birthMonth, birthDay, ageConfirm, consent, gender, seeking, showErrors,
                     scroll, promptQuestions, promptAnswers, country, region, city, intent, occupation, bio, interests, faith, children, therapy, languages, photos);

@@ -228,7 +228,7 @@ public abstract class SupportScreens {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GiftFilterContent(selected, label, enabled, highlighted, (app.callbacks.ContentLambda1) onToggle, changed);
+            scope.d = new GiftFilterContent(selected, label, enabled, highlighted, onToggle, changed);
         }
     }
 

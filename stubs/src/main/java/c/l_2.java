@@ -5,6 +5,8 @@ public class l_2 {
     public final g.f_2 contract;
     public final c6.l_2 callback;
     public final java.util.List<Object> launched = new java.util.ArrayList<>();
+    /** The launcher launched last, so a run can hand it the result the platform picker would give. */
+    public static l_2 last;
 
     public l_2(g.f_2 contract, c6.l_2 callback) {
         this.contract = contract;
@@ -13,5 +15,6 @@ public class l_2 {
 
     public void P(Object input) {
         launched.add(input);
+        last = this;
     }
 }

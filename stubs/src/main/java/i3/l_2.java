@@ -15,6 +15,7 @@ public interface l_2 {
         }
         if (update != null) update.i(view);
         UiNode node = UiTree.push();
+        node.view = view;
         i2.g_2.d.h(node, modifier);
         UiTree.pop();
     }

@@ -15,6 +15,8 @@ public final class UiNode {
     public Runnable onClick;
     public Consumer<String> onValueChange;
     public boolean enabled = true;
+    /** The platform view an AndroidView node shows (a WebView), for runs that start at its callbacks. */
+    public Object view;
 
     public UiNode add(UiNode child) {
         child.parent = this;

@@ -186,7 +186,7 @@ public class q_2 {
 
         @Override
         public void remembered() {
-            result = invoke(effect, new Object());
+            result = invoke(effect, new f0_2() {});
         }
 
         @Override

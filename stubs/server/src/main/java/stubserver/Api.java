@@ -504,7 +504,7 @@ final class Api {
     int y = b.optInt("birth_year"), mo = b.optInt("birth_month"), d = b.optInt("birth_day");
     int age;
     try {
-      age = java.time.Period.between(LocalDate.of(y, mo, d), Instant.ofEpochMilli(now()).atZone(ZoneOffset.UTC).toLocalDate()).getYears();
+      age = java.time.Period.between(mo == 0 && d == 0 ? LocalDate.of(y, 1, 1) : LocalDate.of(y, mo, d), Instant.ofEpochMilli(now()).atZone(ZoneOffset.UTC).toLocalDate()).getYears();
     } catch (RuntimeException e) {
       throw fail(400, "age_invalid");
     }
