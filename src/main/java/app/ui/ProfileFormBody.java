@@ -76,7 +76,21 @@ final class ProfileFormBody implements c6.q_2 {
                 activePicker), composer), composer, 384, 3);
         List photoList = (List) photos.getValue();
         ComponentsKt.showSectionLabel(Strings.text(UiLabels.PhotosTitle, composer), String.valueOf(photoList == null ? 0 : photoList.size()), composer, 0, 0);
-        ComponentsKt.showSecondaryButton(Strings.text(UiLabels.AddPhoto, composer), () -> { photoLauncher.P("image/*"); return p5.l_2.a; }, null, enabled, composer, 0, 4);
+        // One tile per photo: the first is the main one, the others can be made main; remove while more than one; add below 8.
+        for (int i = 0; photoList != null && i < photoList.size(); i++) {
+            final int slot = i;
+            ComponentsKt.showRemoteImage((String) photoList.get(i), "", 0L, j1.o_2.a, composer, 0);
+            if (i == 0) ComponentsKt.showHint(Strings.text(UiLabels.MainPhoto, composer), null, composer, 0, 2);
+            else ComponentsKt.showSecondaryButton(Strings.text(UiLabels.MakeMain, composer), new ListItemEditor(i, 1, photoList.get(i), photos), null, enabled, composer, 0, 4);
+            if (photoList.size() > 1) ComponentsKt.showSecondaryButton(Strings.text(UiLabels.RemovePhoto, composer), () -> {
+                List rest = new ArrayList((List) photos.getValue());
+                rest.remove(slot);
+                photos.setValue(rest);
+                return p5.l_2.a;
+            }, null, enabled, composer, 0, 4);
+        }
+        if (photoList == null || photoList.size() < 8)
+            ComponentsKt.showSecondaryButton(Strings.text(UiLabels.AddPhoto, composer), () -> { photoLauncher.P("image/*"); return p5.l_2.a; }, null, enabled, composer, 0, 4);
         ComponentsKt.showSectionLabel(Strings.text(UiLabels.WhereYouAre, composer), null, composer, 0, 2);
         ComponentsKt.showSelectField(Strings.text(UiLabels.Country, composer), labelOf("countries", (String) country.getValue()), enabled, null, true, null, null,
                 new StateSetter(activePicker, 2), composer, 0, 104);

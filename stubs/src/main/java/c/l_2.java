@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (activity-compose) under its minified name: P(input) records the request; a result is delivered by calling callback.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (activity-compose) under its minified name: P(input) records the request (and the launcher in last, as the platform would know it); a result is delivered by calling callback.
 package c;
 
 public class l_2 {
@@ -11,7 +11,10 @@ public class l_2 {
         this.callback = callback;
     }
 
+    public static l_2 last;
+
     public void P(Object input) {
         launched.add(input);
+        last = this;
     }
 }

@@ -162,7 +162,7 @@ final class Api {
     p.put("id", u.id).put("user_id", u.id).put("name", u.name).put("age", age(u))
         .put("zodiac", Model.zodiac(u.fields.optInt("birth_month"), u.fields.optInt("birth_day")))
         .put("photos", new JSONArray(u.photos)).put("photo_url", main)
-        .put("verified", u.verified).put("onboarded", u.onboarded).put("online", online(u.id)).put("is_premium", u.premium);
+        .put("verified", u.verified).put("photo_verify_status", u.verified ? "verified" : "none").put("onboarded", u.onboarded).put("online", online(u.id)).put("is_premium", u.premium);
     boolean self = viewer != null && viewer.id == u.id;
     Match m = viewer == null || self ? null : matchBetween(viewer.id, u.id);
     p.put("contact", (self || m != null) && !u.tgUsername.isEmpty() ? "@" + u.tgUsername : "");

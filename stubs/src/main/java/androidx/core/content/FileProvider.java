@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.FileProvider (androidx.core): c(context, authority) reads the provider's paths file into named roots; a(path) canonicalises.
+// Stand-in for androidx.core.content.FileProvider (androidx.core): c(context, authority) reads the provider's paths file into named roots; a(path) canonicalises; openFile opens content://authority/root/path as the file under that root.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -50,6 +50,15 @@ public class FileProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
         return null;
+    }
+
+    @Override
+    public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        java.util.List<String> parts = uri.getPathSegments();
+        File root = parts.isEmpty() ? null : (File) c(getContext(), uri.getAuthority()).b.get(parts.get(0));
+        if (root == null) throw new java.io.FileNotFoundException(uri.toString());
+        File file = new File(root, String.join("/", parts.subList(1, parts.size())));
+        return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
