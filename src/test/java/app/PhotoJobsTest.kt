@@ -65,6 +65,7 @@ class PhotoJobsTest {
         assertEquals(2, photos.length())
         assertTrue(photos.toString(), photos.getString(0).contains("/static/uploads/profile-") && photos.getString(0) != before.getString(0))
         assertEquals(before.getString(0), photos.getString(1))
+        assertEquals("Tbilisi", me().getString("city"))
     }
 
     @Test

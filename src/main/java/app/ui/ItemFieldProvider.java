@@ -33,7 +33,7 @@ public final class ItemFieldProvider implements c6.a_2 {
             case 2:
                 {
                     MatchUser user = this.user;
-                    return v0.q_2.u(user != null ? user.location : "");
+                    return v0.q_2.u(user != null ? user.city : "");
                 }
             case 3:
                 {

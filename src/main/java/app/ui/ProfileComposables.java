@@ -636,7 +636,7 @@ public abstract class ProfileComposables {
             boolean changed9 = composer.h(me);
             Object value9 = composer.P();
             if (changed9 || value9 == empty) {
-                value9 = new ItemFieldProvider(me, 5);
+                value9 = new ItemFieldProvider(me, 2);
                 composer.m0(value9);
             }
             v0.t0_2 cityState = (v0.t0_2) g1.k_2.c(new Object[]{userId}, (c6.a_2) value9, composer, 0);
@@ -657,7 +657,7 @@ public abstract class ProfileComposables {
             boolean changed12 = composer.h(me);
             Object value12 = composer.P();
             if (changed12 || value12 == empty) {
-                value12 = new ItemFieldProvider(me, 2);
+                value12 = new ItemFieldProvider(me, 5);
                 composer.m0(value12);
             }
             v0.t0_2 bioState = (v0.t0_2) g1.k_2.c(new Object[]{userId}, (c6.a_2) value12, composer, 0);
