@@ -13,8 +13,6 @@ public class l_2 {
         this.callback = callback;
     }
 
-    public static l_2 last;
-
     public void P(Object input) {
         launched.add(input);
         last = this;
