@@ -96,8 +96,8 @@ class AccountJobsTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }).also { app.settle() }
         assertFalse(link("https://app.example/en/privacy"))
-        assertTrue(link("https://t.me/guli_support"))
-        assertEquals("https://t.me/guli_support", shadowOf(app.activity.application).nextStartedActivity.dataString)
+        assertTrue(link("https://t.me/example_support"))
+        assertEquals("https://t.me/example_support", shadowOf(app.activity.application).nextStartedActivity.dataString)
         assertTrue(app.vm.stateFlow.value.page != null)
         assertTrue(link("https://app.example/discover"))
         assertEquals(null, app.vm.stateFlow.value.page)
