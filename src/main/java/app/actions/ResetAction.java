@@ -140,7 +140,11 @@ public final class ResetAction implements functions.ActionCallback {
                 MainViewModel viewModel9 = this.viewModel;
                 viewModel9.runAction(new LogoutAllJob(false, viewModel9, null));
                 return p5.l_2.a;
-            // Any index above 28 or below 0 lands here.
+            case 30:
+                this.viewModel.showError(MainTab.Likes);
+                this.viewModel.setFilter(1);
+                return p5.l_2.a;
+            // Any other index lands here.
             default:
                 this.viewModel.handleNavEvent(new LegalPage("privacy"));
                 return p5.l_2.a;

@@ -245,22 +245,77 @@ public final class FeedRenderers {
                 states[1], picker::P, send, filled && !ui.busy, vm, states[2], states[3]), composer), composer, 384, 1);
     }
 
-    // Likes tab: people who liked me (locked without Premium), each opening their profile.
+    // Likes tab: a row of sub-tabs (ui.matchesTab: 0 matches, 1 gifts, 2 liked you, 3 favorites, as
+    // the profile's stat rows select them), then the chosen list with its row actions.
     public static final void renderTabContent(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
         composer.d0(1187236118);
         int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean enabled = !ui.busy;
             ComponentsKt.showTitle(GiftStrings.localize(UiLabels.Likes, composer), composer, 0);
-            if (ui.likesLocked) {
-                composer.b0(1187237001);
-                ComponentsKt.showEmptyState(AppIcons.Like, UiLabels.LikesLocked, UiLabels.LikesLockedHint, null, null, null, null, composer, 0, 120);
-            } else if (ui.likes.isEmpty()) {
-                composer.b0(1187238002);
-                ComponentsKt.showEmptyState(AppIcons.Like, UiLabels.NoLikes, UiLabels.MatchesEmptyHint, null, null, null, null, composer, 0, 120);
+            w.q1_2 rowMeasure = w.p1_2.a(w.h_2.a, j1.c_2.n, composer, 48);
+            int identityHash = Long.hashCode(composer.T);
+            d1.k_2 locals = composer.l();
+            j1.r_2 materialized = j1.a_2.c(w.u1_2.e(j1.o_2.a, 1.0F), composer);
+            composer.f0();
+            if (composer.S) {
+                composer.k(i2.g_2.b);
             } else {
-                composer.b0(1187239003);
-                for (Object user : ui.likes) {
-                    UserListItem((MatchUser) user, !ui.busy, ui, vm, composer, 0);
+                composer.p0();
+            }
+            v0.q_2.A(i2.g_2.f, rowMeasure, composer);
+            v0.q_2.A(i2.g_2.e, locals, composer);
+            v0.q_2.s(composer, identityHash, i2.g_2.g);
+            v0.q_2.w(composer, i2.g_2.h);
+            v0.q_2.A(i2.g_2.d, materialized, composer);
+            UiLabels[] segLabels = {UiLabels.SegLikedYou, UiLabels.SegMatches, UiLabels.SegGifts, UiLabels.Favorites};
+            int[] segTabs = {2, 0, 1, 3};
+            int[] segKinds = {24, 23, 30, 25};
+            for (int i = 0; i < 4; i++) {
+                Object select = composer.P();
+                if (composer.h(vm) || select == v0.l_2.a) {
+                    select = new app.actions.ResetAction(vm, segKinds[i]);
+                    composer.m0(select);
+                }
+                ComponentsKt.showPill(GiftStrings.localize(segLabels[i], composer), ui.matchesTab == segTabs[i], enabled, (c6.a_2) select, composer, 0);
+            }
+            composer.p(true);
+            composer.b0(1187237000 + ui.matchesTab);
+            if (ui.matchesTab == 0) {
+                if (ui.matches.isEmpty()) {
+                    ComponentsKt.showEmptyState(AppIcons.people, UiLabels.MatchesEmpty, UiLabels.MatchesEmptyHint, null, null, null, null, composer, 0, 120);
+                }
+                for (Object item : ui.matches) {
+                    app.model.Conversation c = (app.model.Conversation) item;
+                    renderMatchItem(c, enabled, new DispatchEventAction(vm, c, 1), new DispatchEventAction(vm, c, 4), composer, 0);
+                }
+            } else if (ui.matchesTab == 3) {
+                if (ui.favorites.isEmpty()) {
+                    ComponentsKt.showEmptyState(AppIcons.star, UiLabels.FavoritesEmpty, UiLabels.FavoritesHint, null, null, null, null, composer, 0, 120);
+                }
+                for (Object item : ui.favorites) {
+                    MatchUser user = (MatchUser) item;
+                    UserListItem(user, enabled, ui, vm, composer, 0);
+                    ComponentsKt.showActionCard(GiftStrings.localize(UiLabels.FavoriteRemove, composer), new AccountActionHandler(vm, user, 3), null, enabled, AppIcons.close, composer, 0, 4);
+                }
+            } else if (ui.likesLocked) {
+                ComponentsKt.showEmptyState(AppIcons.Like, UiLabels.LikesLocked, UiLabels.LikesLockedHint, null, null, null, null, composer, 0, 120);
+            } else {
+                List people = ui.matchesTab == 1 ? ui.gifts : ui.likes;
+                if (people.isEmpty()) {
+                    ComponentsKt.showEmptyState(AppIcons.Like, ui.matchesTab == 1 ? UiLabels.GiftsEmpty : UiLabels.NoLikes, ui.matchesTab == 1 ? UiLabels.GiftsEmptyHint : UiLabels.MatchesEmptyHint, null, null, null, null, composer, 0, 120);
+                }
+                // Each person: the row opening the profile, then pass and like back; after a like
+                // back that matched (ui.likedBack), Write instead.
+                for (Object item : people) {
+                    MatchUser user = (MatchUser) item;
+                    UserListItem(user, enabled, ui, vm, composer, 0);
+                    if (ui.likedBack.containsKey(user.id)) {
+                        ComponentsKt.showActionCard(GiftStrings.localize(UiLabels.Write, composer), new AccountActionHandler(vm, user, 1), null, enabled, AppIcons.send, composer, 0, 4);
+                    } else {
+                        ComponentsKt.showActionCard(GiftStrings.localize(UiLabels.Pass, composer), new AccountActionHandler(vm, user, 5), null, enabled, AppIcons.close, composer, 0, 4);
+                        ComponentsKt.showActionCard(GiftStrings.localize(UiLabels.Like, composer), new AccountActionHandler(vm, user, 6), null, enabled, AppIcons.Like, composer, 0, 4);
+                    }
                 }
             }
             composer.p(false);
