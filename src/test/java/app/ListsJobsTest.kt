@@ -102,6 +102,7 @@ class ListsJobsTest {
         app.server.like(app.server.userId("ana@example.com"), app.server.userId("giorgi@example.com"))
         signIn("giorgi")
         app.tap(UiLabels.Likes.value)
+        app.tap(UiLabels.SegLikedYou.value)
         assertTrue(app.screen(), app.shows(UiLabels.LikesLockedHint.value))
         assertFalse(app.screen(), app.shows("Ana, "))
     }
@@ -111,6 +112,7 @@ class ListsJobsTest {
         app.server.like(app.server.userId("ana@example.com"), app.server.userId("dato@example.com"))
         signIn("dato")
         app.tap(UiLabels.Likes.value)
+        app.tap(UiLabels.SegLikedYou.value)
         app.tap(title("Ana"))
         app.settle { app.vm.stateFlow.value.viewing != null }
         assertEquals("Ana", app.vm.stateFlow.value.viewing!!.name)
