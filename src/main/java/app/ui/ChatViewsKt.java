@@ -2127,7 +2127,7 @@ public abstract class ChatViewsKt {
                 cancelSlot = new RecordingAction(onCancel, 0);
                 composer.m0(cancelSlot);
             }
-            r0.m_2.h((c6.a_2) cancelSlot, null, false, null, null, null, Dialogs.cancelIcon, composer, 805306368);
+            r0.m_2.h((c6.a_2) cancelSlot, null, true, null, null, null, Dialogs.cancelIcon, composer, 805306368);
             String sendLabel = ResourceStrings.get(UiLabels.Send, composer);
             long shadow;
             j1.r_2 sendBackground = q.o_2.e(n1.h_2.i(w.u1_2.k(base, 40), vertical, circle, shadow = AppTheme.colorShadow,
