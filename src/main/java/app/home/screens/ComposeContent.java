@@ -135,7 +135,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                         v4.AsyncImages.asyncImage(coverUrl, GiftStrings.getLocalizedString(app.ui.UiLabels.AdminCoverReview, composer),
                                 n1.DrawModifiers.clip(w.BoxLayouts.padding(w.SizeModifiers.heightIn(w.SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1),
                                         0.0F, 12, 0.0F, 0.0F, 13), d0.ReplyStateFactory.create(16)),
-                                app.ui.FeedRenderers.labelSlot, app.ui.FeedRenderers.ProfileLabelStyle, null, g2.ContentScale.crop, composer, 1597440, 128936);
+                                null, null, null, g2.ContentScale.crop, composer, 1597440, 128936);
                     } else {
                         // An empty group with its own key keeps the slot layout matched to the
                         // image branch. Both are closed by the endGroup below.
@@ -168,13 +168,13 @@ public final class ComposeContent implements c6.ContentLambda3 {
                     v0.ComposerNodes.set(i2.ColorKeys.setMeasurePolicy, rowMeasure, composer);
                     v0.ComposerNodes.set(i2.ColorKeys.setLocals, locals, composer);
 
-                    v0.ComposerNodes.setCompositeKeyHash(composer, hash, i2.ColorKeys.setKeyHash);
+                    v0.q_2.s(composer, hash, i2.ColorKeys.setKeyHash);
                     v0.ComposerNodes.update(composer, i2.ColorKeys.applyUpdate);
 
                     v0.ComposerNodes.set(i2.ColorKeys.setModifier, modifiers, composer);
 
-                    // Both buttons are disabled while uiState.loading is true.
-                    boolean enabled = !uiState.loading;
+                    // Both buttons are disabled while uiState.busy is true.
+                    boolean enabled = !uiState.busy;
                     j1.Modifier action_1 = w.RowSpacer.fill();
                     // Uses | for the same slot-recording reason as above. The handler is rebuilt
                     // only when the view model or JSON object instance changes.
@@ -187,9 +187,9 @@ public final class ComposeContent implements c6.ContentLambda3 {
                         composer.updateRememberedValue(next);
                     }
 
-                    r0.Buttons.button((c6.ActionCallback) next, action_1, enabled, null, null, null, null, app.ui.FeedRenderers.labelTextStyle, composer, 805306368, 504);
+                    r0.Buttons.button((c6.ActionCallback) next, action_1, enabled, null, null, null, null, app.ui.FeedRenderers.rejectLabel, composer, 805306368, 504);
 
-                    boolean enabled_1 = !uiState.loading;
+                    boolean enabled_1 = !uiState.busy;
                     j1.Modifier modifier_1 = w.RowSpacer.fill();
                     boolean dismissed_2 = composer.changedInstance(mainViewModel) | composer.changedInstance(jSONObject);
                     Object next_1 = composer.rememberedValue();
@@ -199,7 +199,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                         composer.updateRememberedValue(next_1);
                     }
 
-                    r0.Buttons.outlinedButton((c6.ActionCallback) next_1, modifier_1, enabled_1, null, null, null, null, null, app.ui.FeedRenderers.suffixSlot, composer, 805306368, 504);
+                    r0.Buttons.outlinedButton((c6.ActionCallback) next_1, modifier_1, enabled_1, null, null, null, null, null, app.ui.FeedRenderers.approveLabel, composer, 805306368, 504);
 
                     composer.endGroup(true);
                 } else {
@@ -218,13 +218,13 @@ public final class ComposeContent implements c6.ContentLambda3 {
 
                 // Same skip rule as kind 1: flags 16 may skip, flags 17 executes.
                 if (composer.shouldExecute(v3 & 1, (v3 & 0x11) != 16)) {
-                    app.ui.ComponentsKt.showPanel(null, true, app.ui.FeedRenderers.iconSlot, composer, 432, 1);
+                    app.ui.ComponentsKt.showPanel(null, true, app.ui.FeedRenderers.adminsHeader, composer, 432, 1);
 
                     app.ui.ComponentsKt.showPanel(null, false, d1.ComposableLambdas.composableLambda(18975543,
                             new app.ui.MultiContent(panelState, uiState, mainViewModel), composer), composer, 384, 3);
 
                     app.ui.ComponentsKt.showPanel(null, false, d1.ComposableLambdas.composableLambda(-865760264,
-                            new app.ui.lambdas.ComposeLambdaDispatcher(2, uiState, selectionState), composer), composer, 384, 3);
+                            new shared.AdminsContent(uiState, mainViewModel, panelState, selectionState, 3), composer), composer, 384, 3);
 
                     // Wrapping the loop in its own group keeps a changing item count from
                     // disturbing the slots that follow.
@@ -232,7 +232,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
 
                     // items is cast to List<JSONObject>. Any element of another type throws
                     // ClassCastException during iteration.
-                    for (JSONObject object : (List<JSONObject>) uiState.items) {
+                    for (JSONObject object : (List<JSONObject>) uiState.adminCandidates) {
                         app.ui.ComponentsKt.showPanel(null, false, d1.ComposableLambdas.composableLambda(1198798552,
                                 new app.ui.MultiContent(object, uiState, selectionState, 3), composer), composer, 384, 3);
                     }
@@ -253,12 +253,12 @@ public final class ComposeContent implements c6.ContentLambda3 {
                         if (dismissed_1 || next == where) {
                             // The dismissError reference is rebuilt only when the view model
                             // instance changes.
-                            app.swipe.MethodReference reference = new app.swipe.MethodReference(0, mainViewModel, app.actions.MainViewModel.class, "dismissError", "dismissError()V", 0, 0, 11);
+                            app.references.MethodReference reference = new app.references.MethodReference(0, mainViewModel, app.actions.MainViewModel.class, "dismissError", "dismissError()V", 0, 0, 11);
                             composer.updateRememberedValue(reference);
                             next = reference;
                         }
 
-                        app.ui.ComponentsKt.showActionRow(error, (c6.ActionCallback) (d6.ReferencedFunction) next, composer, 0);
+                        app.ui.ComponentsKt.showErrorBanner(error, (c6.ActionCallback) (d6.ReferencedFunction) next, composer, 0);
                     }
 
                     composer.endGroup(false);
@@ -268,13 +268,13 @@ public final class ComposeContent implements c6.ContentLambda3 {
                     Object next_2 = composer.rememberedValue();
 
                     if (dismissed_2 || next_2 == where) {
-                        app.swipe.MethodReference reference = new app.swipe.MethodReference(0, mainViewModel, app.actions.MainViewModel.class, "closePage", "closePage()V", 0, 0, 12);
+                        app.references.MethodReference reference = new app.references.MethodReference(0, mainViewModel, app.actions.MainViewModel.class, "closePage", "closePage()V", 0, 0, 12);
                         composer.updateRememberedValue(reference);
                         next_2 = reference;
                     }
 
                     // The cancel card is disabled while loading.
-                    app.ui.ComponentsKt.showActionCard(cancelLabel, (c6.ActionCallback) (d6.ReferencedFunction) next_2, null, !uiState.loading, null, composer, 0, 20);
+                    app.ui.ComponentsKt.showActionCard(cancelLabel, (c6.ActionCallback) (d6.ReferencedFunction) next_2, null, !uiState.busy, null, composer, 0, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                     v0.ComposerNodes.set(i2.ColorKeys.setMeasurePolicy, columnMeasure, composer);
                     v0.ComposerNodes.set(i2.ColorKeys.setLocals, locals, composer);
 
-                    v0.ComposerNodes.setCompositeKeyHash(composer, hash, i2.ColorKeys.setKeyHash);
+                    v0.q_2.s(composer, hash, i2.ColorKeys.setKeyHash);
                     v0.ComposerNodes.update(composer, i2.ColorKeys.applyUpdate);
 
                     v0.ComposerNodes.set(i2.ColorKeys.setModifier, modifiers, composer);
@@ -350,7 +350,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                         composer.updateRememberedValue(content);
                     }
 
-                    app.shared.OffsetMappingUtils.lazyGrid(columns, layoutModifier, null, null, lineSpacing, itemSpacing, null, false, null, (c6.ContentLambda1) content, composer, 1769520);
+                    s.o1_2.f(columns, layoutModifier, null, null, (w.g_2) lineSpacing, (w.e_2) itemSpacing, null, false, null, (c6.ContentLambda1) content, composer, 1769520);
 
                     j1.HorizontalAlignment end = j1.AlignmentSet.end;
                     TextComponents.text("Powered by GIPHY", new w.HorizontalAlignModifier(end), AppTheme.colorRed, a.ComposeUtils.sp(11), null, null, null, 0L, null, 0L,
