@@ -1051,6 +1051,8 @@ public abstract class ChatViewsKt {
                     composer.m0(pickSlot);
                 }
                 CircleIconButton(enabled, closeSheet, (c6.l_2) pickSlot, composer, 48);
+                // The sheet's GIF search: a picked GIF goes out as a message.
+                if (ui.gifsEnabled) GifPanel(vm, new GifPickAction(vm, emojiSheetOpen, 0), composer);
             } else {
                 composer.b0(-1923441726);
             }
@@ -2384,6 +2386,28 @@ public abstract class ChatViewsKt {
         if (scope != null) {
             scope.d = new c.f_2(replyInfo, mine, changed);
         }
+    }
+
+    /**
+     * The GIF search panel (ComposeContent kind 3) with its query and results: the query is searched
+     * 350 ms after the last change (SuspendBody kind 9); a tapped GIF is picked and its url goes to onPick.
+     */
+    public static final void GifPanel(MainViewModel vm, c6.ContentLambda1 onPick, v0.p_2 composer) {
+        composer.b0(-1745200311);
+        Object querySlot = composer.P();
+        if (querySlot == v0.l_2.a) {
+            querySlot = v0.q_2.u("");
+            composer.m0(querySlot);
+        }
+        Object resultsSlot = composer.P();
+        if (resultsSlot == v0.l_2.a) {
+            resultsSlot = v0.q_2.u(java.util.Collections.emptyList());
+            composer.m0(resultsSlot);
+        }
+        v0.t0_2 query = (v0.t0_2) querySlot;
+        v0.q_2.f(new app.tasks.SuspendBody(9, vm, query, resultsSlot), query.getValue(), composer);
+        new app.home.screens.ComposeContent(vm, onPick, query, resultsSlot, 3).invoke(null, composer, 1);
+        composer.p(false);
     }
 
     /**

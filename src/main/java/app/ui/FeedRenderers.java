@@ -247,6 +247,8 @@ public final class FeedRenderers {
         String send = GiftStrings.localize(reply ? UiLabels.PostReplySend : UiLabels.PostPublish, composer);
         ComponentsKt.showPanel(null, false, d1.g_2.c(reply ? -507391001 : 1706187001, new PhotoProfileSection(ui, !reply, d0.e_2.a(16), states[0], hint,
                 states[1], picker::P, send, filled && !ui.busy, vm, states[2], states[3]), composer), composer, 384, 1);
+        // The GIF flag opens the GIF panel; a picked GIF becomes the post's photo.
+        if ((Boolean) states[3].getValue()) ChatViewsKt.GifPanel(vm, new GifPickAction(states[1], states[3], 1), composer);
     }
 
     // Likes tab: people who liked me (locked without Premium), each opening their profile.

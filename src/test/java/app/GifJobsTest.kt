@@ -1,0 +1,70 @@
+package app
+
+import android.os.Looper
+import app.ui.UiLabels
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 30's GIFs: searched in the GIF panel (350 ms debounce) and picked, as a chat message or as a news post's picture. */
+@RunWith(RobolectricTestRunner::class)
+class GifJobsTest {
+    private val app = AppRun()
+
+    @After
+    fun stop() = app.stop()
+
+    private fun signIn(email: String) {
+        app.type("you@example.com", email)
+        app.type("\u2022".repeat(8), "password")
+        app.tap(UiLabels.Login.value)
+        app.settle { app.vm.stateFlow.value.authenticated }
+    }
+
+    /** Types [query] into the GIF search, waits out the debounce and taps the only result. */
+    private fun searchAndPick(query: String) {
+        app.type(UiLabels.GifSearch.value, query)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        val panel = { app.activity.composition.root().find("Powered by GIPHY").parent }
+        app.settle { panel().texts().contains("GIF") }
+        assertEquals(app.screen(), 1, panel().texts().count { it == "GIF" })
+        panel().find("GIF").clickable().onClick.run()
+        app.settle()
+    }
+
+    @Test
+    fun job30_aGifSearchedInTheChatGoesOutAsAMessage() {
+        signIn("mariam@example.com")
+        app.tap(UiLabels.Chats.value)
+        app.settle { app.vm.stateFlow.value.matches.isNotEmpty() }
+        app.tap("Giorgi")
+        app.settle { app.vm.stateFlow.value.messages.isNotEmpty() }
+        app.tap(UiLabels.Emoji.value)
+        searchAndPick("cheers")
+        app.settle { app.vm.stateFlow.value.pending.isEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the chat's 5 s poll
+        app.settle { app.vm.stateFlow.value.messages.size == 3 }
+        val gif = app.server.messages(app.vm.stateFlow.value.conversation!!.id).last()
+        assertTrue(gif, gif.endsWith("/media/gif/wine.png"))
+        assertTrue(app.screen(), app.shows(gif) && !app.shows("Powered by GIPHY"))
+    }
+
+    @Test
+    fun job30_aGifPickedInTheComposerIsTheNewPostsPicture() {
+        signIn("ana@example.com")
+        app.settle { app.vm.stateFlow.value.news.isNotEmpty() }
+        app.tap("GIF")
+        searchAndPick("coffee")
+        assertTrue(app.screen(), !app.shows("Powered by GIPHY"))
+        app.type(UiLabels.PostPlaceholder.value, "Coffee date anyone?")
+        app.tap(UiLabels.PostPublish.value)
+        app.settle { app.vm.stateFlow.value.news.any { it.body.contains("Coffee date anyone?") } }
+        val post = app.vm.stateFlow.value.news.first { it.body.contains("Coffee date anyone?") }
+        assertTrue(post.image, post.image.endsWith("/media/gif/coffee.png"))
+    }
+}
