@@ -9,6 +9,8 @@ public final class DiscoverState {
     public final runtime.MutableValue minHeightState = new runtime.MutableValue(null, runtime.EqualityPolicy.DEFAULT);
     public j2.KeyboardController keyboardController;
     public LayoutResultHolder layout;
+    /** The open input session (see Page.startSession); null while unfocused. */
+    public Object inputSession;
 
     public boolean hasFocus() {
         return (Boolean) focused.getValue();
