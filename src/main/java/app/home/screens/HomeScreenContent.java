@@ -1,6 +1,6 @@
 package app.home.screens;
 
-import app.composables.ComposableLambdas;
+import composable.ComposableLambdas;
 import app.containers.ItemMapper;
 import app.decoration.DecorationModifiers;
 import app.decoration.ShapeSpec;
@@ -12,7 +12,6 @@ import app.functions.ContentLambda1;
 import app.gestures.PagerStateValue;
 import app.input.DragState;
 import app.input.ItemProvider;
-import app.input.PageOffsetCalc;
 import app.input.PagerScrollPosition;
 import app.lambdas.SwitchLambda;
 import app.layout.Sizes;
@@ -117,9 +116,9 @@ public final class HomeScreenContent implements BinaryCallback {
             // without it the first branch would keep seeing the same move.
             pager.previousSelection = pagerPosition0.selection;
             RichText text = pagerPosition0.text;
-            PageOffsetCalc offsetCalc = TransformHelper.filter(this.itemProvider, text);
+            input.TransformedText offsetCalc = TransformHelper.filter(this.itemProvider, text);
             int ordinal = pagerState0.ordinal();
-            Modifier itemSizeMod;
+            j1.r_2 itemSizeMod;
             // Ordinal 0 picks the vertical layout and 1 the horizontal one; any other orientation
             // value is treated as impossible and returns null.
             if (ordinal != 0) {
@@ -127,7 +126,7 @@ public final class HomeScreenContent implements BinaryCallback {
                     Failures.unreachable();
                     return null;
                 }
-                itemSizeMod = new HorizontalScrollLayout(pager, offset, offsetCalc, visiblePageAnchorYCallback);
+                itemSizeMod = new HorizontalScrollModifier(pager, offset, offsetCalc, visiblePageAnchorYCallback);
             } else {
                 itemSizeMod = new VerticalScrollLayout(pager, offset, offsetCalc, visiblePageAnchorYCallback);
             }

@@ -1,5 +1,5 @@
 package app.selection;
 
-// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors (compose-foundation) under its name here.
-public interface ColorSpec {
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (compose-foundation) under the name HomeScreenContent uses: the same as text.SelectionState.
+public interface ColorSpec extends text.SelectionState {
 }
