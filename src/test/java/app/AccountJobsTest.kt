@@ -34,16 +34,10 @@ class AccountJobsTest {
     fun stop() = app.stop()
 
     private fun signIn(email: String) {
-        app.type("you@example.com", email)
-        app.type("\u2022".repeat(8), "password")
-        app.tap(UiLabels.Login.value)
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn(email)
     }
 
-    private fun nodes(n: UiNode = app.activity.composition.root()): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    /** Taps the last control showing [text] (the second "Man" is "looking for"). */
-    private fun tapLast(text: String) = nodes().filter { it.text == text }.mapNotNull { it.clickable() }.last().onClick.run().also { app.settle() }
 
     /** Calls the backend stand-in with [token]; returns the status and the JSON body. */
     private fun backend(method: String, path: String, token: String): Pair<Int, JSONObject> {
@@ -84,7 +78,7 @@ class AccountJobsTest {
         val cm = app.activity.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         app.tap(UiLabels.Terms.value)
-        val web = nodes().firstNotNullOf { it.view as? WebView }
+        val web = app.nodes().firstNotNullOf { it.view as? WebView }
         assertEquals("https://app.example/en/terms", web.url)
         val client = shadowOf(web).webViewClient
         fun link(url: String) = client.shouldOverrideUrlLoading(web, object : WebResourceRequest {
@@ -101,7 +95,7 @@ class AccountJobsTest {
         assertTrue(app.vm.stateFlow.value.page != null)
         assertTrue(link("https://app.example/discover"))
         assertEquals(null, app.vm.stateFlow.value.page)
-        assertTrue(app.screen(), nodes().none { it.view is WebView } && app.shows(UiLabels.Login.value))
+        assertTrue(app.screen(), app.nodes().none { it.view is WebView } && app.shows(UiLabels.Login.value))
     }
 
     @Test
@@ -112,9 +106,9 @@ class AccountJobsTest {
         app.type("", app.server.lastCode("new@example.com"))
         app.tap(UiLabels.Verify.value)
         app.settle { app.vm.stateFlow.value.authenticated && app.shows(UiLabels.SaveContinue.value) }
-        nodes().first { it.onValueChange != null }.onValueChange!!.accept("Tamar")
+        app.nodes().first { it.onValueChange != null }.onValueChange!!.accept("Tamar")
         app.tap(UiLabels.GenderF.value)
-        tapLast(UiLabels.SeekM.value)
+        app.tapLast(UiLabels.SeekM.value)
         app.tap(UiLabels.AddPhoto.value)
         val photo = Uri.parse("content://app.test.picker/photo/1")
         shadowOf(app.activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(-1, -40, -1, -32, 0, 16, 74, 70)))

@@ -1,9 +1,11 @@
 package app
 
 import android.os.Looper
+import app.ui.UiLabels
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.AndroidKeyStoreProvider
+import standin.UiNode
 import stubserver.BackendServer
 
 /** Boots MainActivity under Robolectric against the backend stand-in; reads and taps its screen by text. */
@@ -36,6 +38,19 @@ class AppRun {
     fun tap(text: String) = activity.composition.click(text).also { settle() }
     fun longTap(text: String) = activity.composition.root().longClick(text).also { settle() }
     fun type(label: String, value: String) = activity.composition.type(label, value).also { settle() }
+    /** Signs in through the sign-in screen. */
+    fun signIn(email: String, password: String = "password") {
+        type("you@example.com", email)
+        type("\u2022".repeat(8), password)
+        tap(UiLabels.Login.value)
+        settle { vm.stateFlow.value.authenticated }
+    }
+
+    fun nodes(n: UiNode = activity.composition.root()): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    /** Taps the last control showing [text] (a dialog's confirm that repeats the text of the control that opened it). */
+    fun tapLast(text: String) = nodes().filter { it.text == text }.mapNotNull { it.clickable() }.last().onClick.run().also { settle() }
+
     fun shows(text: String) = texts().any { it.contains(text) }
 
     fun stop() {

@@ -20,10 +20,7 @@ class GifJobsTest {
     fun stop() = app.stop()
 
     private fun signIn(email: String) {
-        app.type("you@example.com", email)
-        app.type("\u2022".repeat(8), "password")
-        app.tap(UiLabels.Login.value)
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn(email)
     }
 
     /** Types [query] into the GIF search, waits out the debounce and taps the only result. */

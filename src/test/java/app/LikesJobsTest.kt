@@ -21,10 +21,7 @@ class LikesJobsTest {
     fun stop() = app.stop()
 
     private fun signIn(who: String) {
-        app.type("you@example.com", "$who@example.com")
-        app.type("\u2022".repeat(8), "password")
-        app.tap(UiLabels.Login.value)
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn("$who@example.com")
     }
 
     private fun backend(method: String, path: String, who: String): JSONObject {

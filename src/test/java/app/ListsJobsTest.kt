@@ -22,10 +22,7 @@ class ListsJobsTest {
     fun stop() = app.stop()
 
     private fun signIn(who: String) {
-        app.type("you@example.com", "$who@example.com")
-        app.type("\u2022".repeat(8), "password")
-        app.tap(UiLabels.Login.value)
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn("$who@example.com")
     }
 
     /** The title "Name, age" that a card or a list row shows for [name]. */

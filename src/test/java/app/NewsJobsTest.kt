@@ -18,10 +18,8 @@ class NewsJobsTest {
     fun stop() = app.stop()
 
     private fun signIn() {
-        app.type("you@example.com", "ana@example.com")
-        app.type("\u2022".repeat(8), "password")
-        app.tap(UiLabels.Login.value)
-        app.settle { app.vm.stateFlow.value.authenticated && app.vm.stateFlow.value.news.isNotEmpty() }
+        app.signIn("ana@example.com")
+        app.settle { app.vm.stateFlow.value.news.isNotEmpty() }
     }
 
     /** Taps the control showing [label] in the same card as the text [within]. */

@@ -24,16 +24,11 @@ class PhotoJobsTest {
     fun stop() = app.stop()
 
     private fun signInToProfile() {
-        app.type("you@example.com", "nino@example.com")
-        app.type("\u2022".repeat(8), "password")
-        app.tap(UiLabels.Login.value)
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn("nino@example.com")
         app.tap(UiLabels.Profile.value)
     }
 
-    private fun nodes(n: UiNode = app.activity.composition.root()): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    private fun tapLast(text: String) = nodes().filter { it.text == text }.mapNotNull { it.clickable() }.last().onClick.run().also { app.settle() }
 
     /** nino's profile as the backend stand-in holds it (GET /me with a token of its own). */
     private fun me(): JSONObject {
@@ -53,10 +48,10 @@ class PhotoJobsTest {
         assertEquals(2, before.length())
         app.tap(UiLabels.AddPhoto.value)
         c.l_2.last!!.callback.i(Uri.fromFile(image("picked.png", 0x89, 'P'.code, 'N'.code, 'G'.code)))
-        app.settle { nodes().count { it.text == UiLabels.MakeMain.value } == 2 }
-        tapLast(UiLabels.MakeMain.value)
-        tapLast(UiLabels.RemovePhoto.value)
-        assertEquals(1, nodes().count { it.text == UiLabels.MakeMain.value })
+        app.settle { app.nodes().count { it.text == UiLabels.MakeMain.value } == 2 }
+        app.tapLast(UiLabels.MakeMain.value)
+        app.tapLast(UiLabels.RemovePhoto.value)
+        assertEquals(1, app.nodes().count { it.text == UiLabels.MakeMain.value })
         app.tap(UiLabels.SpecialConsent.value)
         app.tap(UiLabels.SaveContinue.value)
         app.settle { !app.vm.stateFlow.value.editing }

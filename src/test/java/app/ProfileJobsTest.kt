@@ -22,17 +22,11 @@ class ProfileJobsTest {
     fun stop() = app.stop()
 
     private fun signInToProfile() {
-        app.type("you@example.com", "nino@example.com")
-        app.type("\u2022".repeat(8), "password")
-        app.tap(UiLabels.Login.value)
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn("nino@example.com")
         app.tap(UiLabels.Profile.value)
     }
 
-    private fun nodes(n: UiNode = app.activity.composition.root()): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    /** Taps the last control showing [text]: a dialog's confirm button below the control that opened it. */
-    private fun tapLast(text: String) = nodes().filter { it.text == text }.mapNotNull { it.clickable() }.last().onClick.run().also { app.settle() }
 
     /** Calls the backend stand-in as nino with a token of its own; returns the status and the JSON body. */
     private fun backend(method: String, path: String, token: String = app.server.login("nino@example.com"), body: String? = null): Pair<Int, JSONObject> {
@@ -75,11 +69,11 @@ class ProfileJobsTest {
     fun theOwnerFindsAUserAndMakesThemAdmin() {
         signInToProfile()
         app.tap(UiLabels.AdminManage.value)
-        nodes().first { it.onValueChange != null }.onValueChange!!.accept("sandro").also { app.settle() }
+        app.nodes().first { it.onValueChange != null }.onValueChange!!.accept("sandro").also { app.settle() }
         app.tap(UiLabels.AdminSearch.value)
         app.settle { app.shows("sandro@example.com") }
         app.tap(UiLabels.AdminAdd.value)
-        tapLast(UiLabels.AdminAdd.value)
+        app.tapLast(UiLabels.AdminAdd.value)
         app.settle { app.shows("Sandro") && !app.shows(UiLabels.AdminAdd.value) }
         val sandro = app.server.userId("sandro@example.com")
         val admins = backend("GET", "/admin/administrators").second.getJSONArray("admins")
@@ -106,7 +100,7 @@ class ProfileJobsTest {
         signInToProfile()
         app.tap(UiLabels.LogoutAll.value)
         assertTrue(app.screen(), app.shows(UiLabels.LogoutAllHint.value))
-        tapLast(UiLabels.LogoutAll.value)
+        app.tapLast(UiLabels.LogoutAll.value)
         app.settle { !app.vm.stateFlow.value.authenticated }
         assertTrue(app.screen(), app.shows(UiLabels.Login.value))
         assertEquals(401, backend("GET", "/me", other).first)
