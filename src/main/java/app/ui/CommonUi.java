@@ -1,11 +1,10 @@
 package app.ui;
 
 // Shared sheet and dialog pieces of the profile screens: a modal bottom sheet with the app's
-// shape and drag handle, a confirm dialog (title, text, confirm and cancel buttons), and the
-// slider thumb and sheet drag handle slots.
+// shape and drag handle, the confirm dialog (Dialogs'), and the slider thumb and sheet drag handle slots.
 public final class CommonUi {
-    public static final d1.f_2 sliderThumb = new d1.f_2(-1102391872, new Part(0, null), false);
-    public static final d1.f_2 dragHandle = new d1.f_2(1436081473, new Part(1, null), false);
+    public static final d1.f_2 sliderThumb = new d1.f_2(-1102391872, new Part(0), false);
+    public static final d1.f_2 dragHandle = new d1.f_2(1436081473, new Part(1), false);
 
     private CommonUi() {
     }
@@ -23,25 +22,18 @@ public final class CommonUi {
         composer.t();
     }
 
-    /** dismissLabel null shows Cancel; a disabled dialog's confirm button can't be tapped. */
+    /** The same confirm dialog as Dialogs.ConfirmDialog, under the name the profile screens call. */
     public static void ConfirmDialog(String title, String text, String confirmLabel, c6.a_2 onConfirm, String dismissLabel, boolean enabled, c6.a_2 onDismiss,
             v0.p_2 composer, int changed, int defaults) {
-        composer.d0(1288475906);
-        boolean on = (defaults & 32) != 0 || enabled;
-        String cancel = dismissLabel != null ? dismissLabel : Strings.text(UiLabels.Cancel, composer);
-        ComponentsKt.showCard(null, 0.0F, 12, null, 0.0F, d1.g_2.c(-1745931523, new Part(2, new Object[]{title, text, confirmLabel, onConfirm, cancel, on, onDismiss}), composer),
-                composer, 196992, 27);
-        composer.t();
+        Dialogs.ConfirmDialog(title, text, confirmLabel, onConfirm, dismissLabel, enabled, onDismiss, composer, changed, defaults);
     }
 
-    /** Slot bodies: 0 the slider thumb, 1 the drag handle, 2 the confirm dialog's column. */
+    /** Slot bodies: 0 the slider thumb, 1 the drag handle. */
     static final class Part implements c6.p_2, c6.q_2 {
         private final int kind;
-        private final Object[] args;
 
-        Part(int kind, Object[] args) {
+        Part(int kind) {
             this.kind = kind;
-            this.args = args;
         }
 
         @Override
@@ -55,13 +47,8 @@ public final class CommonUi {
             j1.o_2 base = j1.o_2.a;
             if (kind == 0) {
                 w.n_2.a(q.o_2.e(w.u1_2.k(base, 20), AppTheme.colorPrimary, d0.e_2.a(10)), composer, 0);
-            } else if (kind == 1) {
-                w.n_2.a(q.o_2.e(w.u1_2.l(base, 36, 4), AppTheme.colorGrayDdd, d0.e_2.a(2)), composer, 0);
             } else {
-                ComponentsKt.showTitle((String) args[0], composer, 0);
-                if (args[1] != null) ComponentsKt.showHint((String) args[1], null, composer, 0, 2);
-                ComponentsKt.showPrimaryButton((String) args[2], (c6.a_2) args[3], null, (Boolean) args[5], composer, 0, 4);
-                ComponentsKt.showSecondaryButton((String) args[4], (c6.a_2) args[6], null, true, composer, 0, 4);
+                w.n_2.a(q.o_2.e(w.u1_2.l(base, 36, 4), AppTheme.colorGrayDdd, d0.e_2.a(2)), composer, 0);
             }
             return p5.l_2.a;
         }

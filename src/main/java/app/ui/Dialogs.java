@@ -11,11 +11,8 @@ public abstract class Dialogs {
         return p5.l_2.a;
     }, false);
 
-    /** Drag handle of a bottom sheet: a short bar. */
-    public static final d1.f_2 sheetHandle = new d1.f_2(1529733590, (c6.p_2) (composer, changed) -> {
-        standin.MaterialSupport.leaf(null, w.u1_2.l(w.b_2.u(j1.o_2.a, 0.0F, 10), 36, 4));
-        return p5.l_2.a;
-    }, false);
+    /** Drag handle of a bottom sheet: the profile sheets' short bar. */
+    public static final d1.f_2 sheetHandle = CommonUi.dragHandle;
 
     /**
      * Title, text, a confirm button (enabled unless told otherwise) and a dismiss button labelled
@@ -32,7 +29,7 @@ public abstract class Dialogs {
         ComponentsKt.showCard(j1.o_2.a, 20, 12, SurfaceStyle.Panel, 20, d1.g_2.c(-1923110221, (c6.q_2) (scope, c, ch) -> {
             v0.p_2 inner = (v0.p_2) c;
             ComponentsKt.showTitle(title, inner, 0);
-            ComponentsKt.showHint(text, j1.o_2.a, inner, 0, 0);
+            if (text != null) ComponentsKt.showHint(text, j1.o_2.a, inner, 0, 0);
             ComponentsKt.showPrimaryButton(confirmLabel, onConfirm, j1.o_2.a, confirmEnabled, inner, 0, 0);
             ComponentsKt.showSecondaryButton(dismiss, onDismiss, j1.o_2.a, true, inner, 0, 0);
             return p5.l_2.a;
