@@ -40,6 +40,44 @@ public final class FeedRenderers {
     public static final d1.f_2 approveLabel = new d1.f_2(-1307812332, new app.home.screens.ScreenLambdaSwitch(5), false);
     public static final d1.f_2 adminsHeader = new d1.f_2(-1400652131, new app.home.screens.ScreenLambdaSwitch(8), false);
 
+    // A person's card in a list: the deck's profile card (a tap runs onOpen), the content slot under it
+    // when given, then the row of actions (a RowScope slot, e.g. GiftItemContent) when showActions.
+    // Restarts through GiftLambda kind 1.
+    public static final void ProfileCard(MatchUser user, boolean enabled, c6.a_2 onOpen, d1.f_2 content, boolean showActions, c6.q_2 actions, v0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1721862335);
+        int dirty = changed | (composer.h(user) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128) | (composer.h(content) ? 2048 : 1024)
+                | (composer.g(showActions) ? 16384 : 8192) | (composer.h(actions) ? 131072 : 65536);
+        if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
+            DeckComponentsKt.ProfileCard(user, j1.o_2.a, enabled, onOpen, composer, 0);
+            if (content != null) content.h(composer, 0);
+            if (showActions && actions != null) {
+                w.q1_2 rowMeasure = w.p1_2.a(w.h_2.g(8), j1.c_2.n, composer, 54);
+                int identityHash = Long.hashCode(composer.T);
+                d1.k_2 locals = composer.l();
+                j1.r_2 materialized = j1.a_2.c(j1.o_2.a, composer);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(i2.g_2.b);
+                } else {
+                    composer.p0();
+                }
+                v0.q_2.A(i2.g_2.f, rowMeasure, composer);
+                v0.q_2.A(i2.g_2.e, locals, composer);
+                v0.q_2.s(composer, identityHash, i2.g_2.g);
+                v0.q_2.w(composer, i2.g_2.h);
+                v0.q_2.A(i2.g_2.d, materialized, composer);
+                actions.g(w.n0_2.a, composer, 6);
+                composer.p(true);
+            }
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new GiftLambda(user, enabled, onOpen, content, showActions, actions, changed, defaults);
+        }
+    }
+
     // Tab content when no subpage is open; Discover has its own screen in the shell.
     public static final void feedScreen(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
         composer.d0(-1410329458);

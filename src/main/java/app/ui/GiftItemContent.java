@@ -5,7 +5,6 @@ import app.callbacks.ActionCallback;
 import app.callbacks.ContentLambda3;
 import app.model.MatchUser;
 import app.support.ComposerHelpers;
-import app.tasks.MessageTask;
 import app.types.Unit;
 import compose.foundation.BorderModifiers;
 import compose.foundation.ModifierChain;
@@ -85,12 +84,12 @@ public final class GiftItemContent implements ContentLambda3 {
 				boolean changed = composer.changed(wallet) | composer.changedInstance(giftId) | composer.changed(user);
 				Object messageStatus = composer.rememberedValue();
 				if (changed || messageStatus == empty) {
-					messageStatus = new MessageTask(wallet, giftId, user, 6);
+					messageStatus = new AccountActionHandler(wallet, user, 1);
 					composer.updateRememberedValue(messageStatus);
 				}
 				// Press is enabled by isMine; the button shrinks to 0.95 while pressed and is
 				// padded 18 horizontally and 12 vertically.
-				Modifier modifier$iv = BoxLayouts.padding(ComponentsKt.withPressScale(background, 0.95F, isMine, null, (ActionCallback) messageStatus, (v0.p_2) composer, 12), 18, 12);
+				j1.r_2 modifier$iv = BoxLayouts.padding(ComponentsKt.withPressScale(background, 0.95F, isMine, null, (ActionCallback) messageStatus, (v0.p_2) composer, 12), 18, 12);
 				long tagOk = ColorTokens.textPrimary;
 				FontFamilies body = FontFamilies.body;
 				TextComponents.showText(str, modifier$iv, tagOk, ComposeUtils.getSp(15), null, body, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
@@ -150,7 +149,7 @@ public final class GiftItemContent implements ContentLambda3 {
 				// so these are not reused from the row.
 				ComposerHelpers.setHashAndUpdate(passHash, composer, setHash, composer, updateKey);
 				ComposerNodes.set(setModifier, passModifier, composer);
-				ModifierChain passIcon = GiftFall.removeIcon;
+				w1.f_2 passIcon = ScreenIds.passIcon;
 				String giftItem = GiftStrings.getLocalizedString(UiLabels.Pass, composer);
 				float profileGroup = 17;
 				ItemComponents.showIcon(passIcon, giftItem, SizeModifiers.largeIconSm(baseModifier, profileGroup), AppTheme.colorGray888, composer, 384, 0);
@@ -181,7 +180,7 @@ public final class GiftItemContent implements ContentLambda3 {
 				ComposerNodes.set(setModifier, likeModifier, composer);
 				// Like icon grows from 17 to 20 when isSent is true, as with the liked state in
 				// GiftLambda2.
-				ItemComponents.showIcon(isSent ? GiftFall.likedIcon : GiftFall.unlikedIcon, GiftStrings.getLocalizedString(UiLabels.Like, composer), SizeModifiers.largeIconSm(baseModifier, isSent ? 20 : profileGroup), ColorTokens.textPrimary, composer, 3072, 0);
+				ItemComponents.showIcon(isSent ? ScreenIds.likeHighlightIcon : ScreenIds.likeIcon, GiftStrings.getLocalizedString(UiLabels.Like, composer), SizeModifiers.largeIconSm(baseModifier, isSent ? 20 : profileGroup), ColorTokens.textPrimary, composer, 3072, 0);
 				composer.endGroup(true);
 				// First call closes the like box, second the row, third the replaceable group; the
 				// order must mirror the starts.

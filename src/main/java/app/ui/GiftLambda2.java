@@ -6,13 +6,11 @@ import app.callbacks.ActionCallback;
 import app.callbacks.BinaryCallback;
 import app.callbacks.ContentLambda1;
 import app.callbacks.ContentLambda3;
-import app.model.FilterOption;
+import app.model.Option;
 import app.model.MatchUser;
-import app.support.IndexedAction;
 import app.types.Callback;
 import app.types.Unit;
 import app.util.Equality;
-import app.util.StringUtils;
 import compose.foundation.ModifierChain;
 import compose.foundation.layout.BoxLayouts;
 import compose.foundation.layout.ColumnScope;
@@ -117,7 +115,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 			ComposerNodes.setHash(composer, cleanValue$default, ColorKeys.setHash);
 			ComposerNodes.updateKey(composer, ColorKeys.updateKey);
 			ComposerNodes.set(ColorKeys.setModifier, modifier$iv, composer);
-			ModifierChain removeIcon = GiftFall.removeIcon;
+			w1.f_2 removeIcon = ScreenIds.passIcon;
 			String localizedString$default = GiftStrings.getLocalizedString(UiLabels.FavoriteRemove, composer);
 			long addRow = AppTheme.colorGray888;
 			float likeIcon2 = 42;
@@ -133,11 +131,11 @@ public final class GiftLambda2 implements ContentLambda3 {
 			}
 			ActionCallback onRemove = (ActionCallback) removeAction;
 			boolean enabled = this.flag;
-			ComponentsKt.showIconAction(removeIcon, localizedString$default, addRow, likeIcon2, n, enabled, null, onRemove, composer, 27648);
+			ComponentsKt.showOverlayIconButton(removeIcon, localizedString$default, addRow, likeIcon2, n, enabled, null, onRemove, (v0.p_2) composer, 27648);
 			// Liked when either the shown user or the current user carries a like
-			if (!StringUtils.isNotBlank(user.likeId)) {
+			if (!user.raw.optBoolean("liked_me")) {
 				MatchUser me = state.me;
-				if (StringUtils.isNotBlank(me != null ? me.likeId : null)) {
+				if (me != null && me.raw.optBoolean("liked_me")) {
 					liked = true;
 				}
 			} else {
@@ -145,7 +143,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 			}
 			// The like icon is drawn at size 20 when liked and 17 otherwise; the 42 size is shared
 			// by both icons.
-			ModifierChain likeIcon = liked ? GiftFall.likedIcon : GiftFall.unlikedIcon;
+			w1.f_2 likeIcon = liked ? ScreenIds.likeHighlightIcon : ScreenIds.likeIcon;
 			String likeLabel = GiftStrings.getLocalizedString(UiLabels.Like, composer);
 			long colorPrimary = AppTheme.colorPrimary;
 			if (liked) {
@@ -157,7 +155,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 				likeAction = new AccountActionHandler(viewModel, user, 4);
 				composer.updateRememberedValue(likeAction);
 			}
-			ComponentsKt.showIconAction(likeIcon, likeLabel, colorPrimary, likeIcon2, n, enabled, null, (ActionCallback) likeAction, composer, 3072);
+			ComponentsKt.showOverlayIconButton(likeIcon, likeLabel, colorPrimary, likeIcon2, n, enabled, null, (ActionCallback) likeAction, (v0.p_2) composer, 3072);
 			// Closes the row node opened above; it must pair with startReusableNode.
 			composer.endGroup(true);
 		} else {
@@ -174,8 +172,8 @@ public final class GiftLambda2 implements ContentLambda3 {
 		int $changed = ((Integer) p3).intValue();
 		showSwipeDeck.getClass();
 		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
-			ComponentsKt.ScreenTopBar(title, onConfirm, null, this.flag, composer, 0, 20);
-			ComponentsKt.showInfoText(GiftStrings.getLocalizedString(UiLabels.Cancel, composer), onCancel, null, false, composer, 0, 12);
+			ComponentsKt.showPrimaryButton(title, onConfirm, null, this.flag, (v0.p_2) composer, 0, 20);
+			ComponentsKt.showSecondaryButton(GiftStrings.getLocalizedString(UiLabels.Cancel, composer), onCancel, null, false, (v0.p_2) composer, 0, 12);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -190,10 +188,10 @@ public final class GiftLambda2 implements ContentLambda3 {
 		int $changed = ((Integer) p3).intValue();
 		sliderValue.getClass();
 		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
-			ComponentsKt.showUpperLabel(GiftStrings.getLocalizedString(UiLabels.FilterDistance, composer), BoxLayouts.padding(SpacerLayout.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, composer, 48, 4);
+			ComponentsKt.showUpperLabel(GiftStrings.getLocalizedString(UiLabels.FilterDistance, composer), BoxLayouts.padding(SpacerLayout.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, (v0.p_2) composer, 48, 4);
 			// Values above 100 show as "100+", matching the slider range 0 to 101, where 101
 			// stands for the open upper end.
-			SliderComponents.showValueLabel(min.value() + label, max.value() > 100 ? "100+" : max.value() + label, composer, 0);
+			AgeFilter.ageLabels(min.value() + label, max.value() > 100 ? "100+" : max.value() + label, composer, 0);
 			int minValue = min.value();
 			int maxValue = max.value();
 			ClosedFloatRange distanceRange = new ClosedFloatRange(0.0f, 101.0f);
@@ -203,8 +201,8 @@ public final class GiftLambda2 implements ContentLambda3 {
 				transmuteValue$default2 = new IntStatePair(min, max, 1);
 				composer.updateRememberedValue(transmuteValue$default2);
 			}
-			BinaryCallback onRangeChange = (BinaryCallback) transmuteValue$default2;
-			SliderComponents.showSlider(minValue, maxValue, distanceRange, this.flag, onRangeChange, composer, 0);
+			c6.p_2 onRangeChange = (c6.p_2) transmuteValue$default2;
+			ProfileComposables.SegmentedPicker(minValue, maxValue, distanceRange, this.flag, onRangeChange, (v0.p_2) composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -221,17 +219,17 @@ public final class GiftLambda2 implements ContentLambda3 {
 		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
 			// Each chip remembers its own click action in slot order, so the option list order
 			// must stay stable between compositions.
-			for (FilterOption option : (Iterable<FilterOption>) options) {
+			for (Option option : (Iterable<Option>) options) {
 				String optionLabel = option.label;
-				boolean selected = Equality.equal(option.id, selectedId);
+				boolean selected = Equality.equal(option.value, selectedId);
 				boolean changed = composer.changedInstance(onSelect) | composer.changedInstance(option);
 				Object action = composer.rememberedValue();
 				if (changed || action == ComposerEmpty.INSTANCE) {
-					action = new IndexedAction(15, onSelect, option);
+					action = new PrefillAction(onSelect, option.value, 2);
 					composer.updateRememberedValue(action);
 				}
-				ActionCallback onClick = (ActionCallback) action;
-				ComponentsKt.showChip(optionLabel, selected, this.flag, onClick, composer, 0);
+				c6.a_2 onClick = (c6.a_2) action;
+				ComponentsKt.showPill(optionLabel, selected, this.flag, onClick, (v0.p_2) composer, 0);
 			}
 		} else {
 			composer.skipToGroupEnd();
@@ -247,20 +245,20 @@ public final class GiftLambda2 implements ContentLambda3 {
 		int $changed = ((Integer) p3).intValue();
 		builder.getClass();
 		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
-			for (FilterOption option : (List<FilterOption>) options) {
-				boolean contains = selectedIds.contains(option.id);
+			for (Option option : (List<Option>) options) {
+				boolean contains = selectedIds.contains(option.value);
 				String optionLabel = option.label;
 				// The toggle captures contains, selectedIds and options, so a change in any of
 				// them must rebuild it or a click would act on stale selection.
 				boolean changed = composer.changedInstance(onToggle) | composer.changed(contains) | composer.changed(selectedIds) | composer.changedInstance(option) | composer.changed(options);
 				Object action = composer.rememberedValue();
 				if (changed || action == ComposerEmpty.INSTANCE) {
-					ToggleSelectionAction toggle = new ToggleSelectionAction(onToggle, contains, selectedIds, option, options);
+					FilterListProvider toggle = new FilterListProvider(onToggle, contains, selectedIds, option, options);
 					composer.updateRememberedValue(toggle);
 					action = toggle;
 				}
-				ActionCallback onClick = (ActionCallback) action;
-				ComponentsKt.showChip(optionLabel, contains, this.flag, onClick, composer, 0);
+				c6.a_2 onClick = (c6.a_2) action;
+				ComponentsKt.showPill(optionLabel, contains, this.flag, onClick, (v0.p_2) composer, 0);
 			}
 		} else {
 			composer.skipToGroupEnd();

@@ -1,11 +1,8 @@
 package compose.ui.geometry;
 
-// Stand-in for kotlin.ranges.ClosedFloatRange (compose-ui) under a readable name: a float range.
-public final class ClosedFloatRange {
-    public final float start, endInclusive;
-
+// Stand-in for kotlin.ranges.ClosedFloatRange (compose-ui) under a readable name: the same as i6.a_2.
+public final class ClosedFloatRange extends i6.a_2 {
     public ClosedFloatRange(float start, float endInclusive) {
-        this.start = start;
-        this.endInclusive = endInclusive;
+        super(start, endInclusive);
     }
 }
