@@ -623,4 +623,25 @@ public final class FeedRenderers {
     public static final void DrawFadeBackground(float scale, s1.d_2 scope, long color, float radius, long center) {
         s1.d_2.drawCircle(scope, color, radius * scale, center);
     }
+
+    // A titled profile settings form: title and subtitle, then while expanded the profile form (BirthdayForm). Restarts through JsonListContent kind 0.
+    public static final void SettingsForm(UiState ui, MainViewModel vm, String title, String subtitle, boolean expanded, v0.p_2 composer, int changed) {
+        composer.d0(-1873407003);
+        if (composer.S(changed & 1, true)) {
+            ComponentsKt.showSectionLabel(title, subtitle, composer, 0, 0);
+            if (expanded) {
+                composer.b0(-1873407004);
+                ProfileComposables.BirthdayForm(ui, vm, composer, 0);
+            } else {
+                composer.b0(-1873407005);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new JsonListContent(ui, vm, title, subtitle, expanded, changed);
+        }
+    }
 }

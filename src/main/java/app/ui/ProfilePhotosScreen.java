@@ -31,7 +31,6 @@ import lists.IndexUtils;
 import material.TextComponents;
 import measure.TextStyleWrapper;
 import node.ColorKeys;
-import node.ColorSchemeKey;
 import ranges.IntRangeIterator;
 import results.ResultSink;
 import runtime.Composer;
@@ -49,7 +48,6 @@ import uicore.ModifierUtils;
 import uicore.VerticalAlignment;
 import units.ComposeUtils;
 import updates.NodeUpdates;
-import vector.ModifierChain;
 
 /**
  * Photos and prompts part of the profile form: a photo strip with main-photo and remove actions,
@@ -147,7 +145,7 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
             CompositionLocals compositionLocalMap = composer.currentCompositionLocalMap();
             FillModifierTarget fillModifierTarget = FillModifierTarget.INSTANCE;
             Modifier modifierMaterialize = ModifierUtils.materialize(fillModifierTarget, composer);
-            ColorSchemeKey companion = ColorKeys.NodeFactory;
+            i2.f_2 companion = ColorKeys.NodeFactory;
             // Every layout node follows the same order: start the node, create it while inserting
             // or reuse it otherwise, then set measure policy, locals, hash and modifier. Moving
             // these steps apart would make the node tree differ between first and later
@@ -248,7 +246,7 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
                 // would move the wrong item.
                 if (index > 0) {
                     composer.startReplaceableGroup(-61866190);
-                    ModifierChain modifierChain = ScreenIds.Star;
+                    w1.f_2 modifierChain = ScreenIds.Star;
                     String localizedString = GiftStrings.getLocalizedString(UiLabels.MakeMain, composer);
                     boolean zChanged = composer.changed(photosState) | composer.changed(photo) | composer.changed(index);
                     Object rememberedValue = composer.rememberedValue();
@@ -256,7 +254,7 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
                         rememberedValue = new ListItemEditor(index, 1, photo, photosState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionMenu.showItem(modifierChain, localizedString, this.$enabled, (ActionCallback) rememberedValue, composer, 0);
+                    ProfileComposables.ActionRow(modifierChain, localizedString, this.$enabled, (c6.a_2) rememberedValue, composer, 0);
                 } else {
                     composer.startReplaceableGroup(-1942703999);
                 }
@@ -266,17 +264,17 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
                 // action.
                 if (((List) photosState.getValue()).size() > 1) {
                     composer.startReplaceableGroup(-61854172);
-                    ModifierChain modifierChain2 = ScreenIds.Trash;
+                    w1.f_2 modifierChain2 = ScreenIds.Trash;
                     String localizedString2 = GiftStrings.getLocalizedString(UiLabels.RemovePhoto, composer);
                     // The remove callback keys on the state and the index only. After a removal,
                     // later tiles get new indexes, and that rebuilds their callbacks.
                     boolean zChanged2 = composer.changed(photosState) | composer.changed(index);
                     Object listItemCallback = composer.rememberedValue();
                     if (zChanged2 || listItemCallback == ComposerEmpty.INSTANCE) {
-                        listItemCallback = new IndexedStateAction(photosState, index);
+                        listItemCallback = new RemoveItemAction(photosState, index);
                         composer.updateRememberedValue(listItemCallback);
                     }
-                    ActionMenu.showItem(modifierChain2, localizedString2, this.$enabled, (ActionCallback) listItemCallback, composer, 0);
+                    ProfileComposables.ActionRow(modifierChain2, localizedString2, this.$enabled, (c6.a_2) listItemCallback, composer, 0);
                 } else {
                     composer.startReplaceableGroup(-1942703999);
                 }
@@ -288,14 +286,13 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
                 index = nextIndex;
             }
             composer.endGroup(false);
-            // This label is both the add tile's accessibility text and the input for its click
-            // text styler.
+            // This label is both the add tile's press-scale label and its content description.
             String photoLimitMessage = GiftStrings.getLocalizedString(UiLabels.AddPhoto, composer);
             // At most 8 photos; the add tile is shown only below that limit.
             if (((List) photosState.getValue()).size() < 8) {
                 composer.startReplaceableGroup(-1098900277);
                 Modifier modifierSize2 = SizeModifiers.size(fillModifierTarget, 104, 136);
-                Shapes circle = Shapes.Circle;
+                SurfaceStyle circle = SurfaceStyle.Control;
                 float cornerRadius = 18;
                 Modifier modifierBorder = ModifierChains.border(ComponentsKt.withSurface(modifierSize2, circle, ReplyStateFactory.dp(cornerRadius)), 1.5f, AppTheme.colorTextSecondary, ReplyStateFactory.dp(cornerRadius));
                 ResultSink resultSink = this.$onAddPhoto;
@@ -311,12 +308,12 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
                 boolean zChanged4 = composer.changed(photoLimitMessage);
                 Object listItemCallback3 = composer.rememberedValue();
                 if (zChanged4 || listItemCallback3 == ComposerEmpty.INSTANCE) {
-                    listItemCallback3 = new TextStyleApplier(photoLimitMessage, 19);
+                    listItemCallback3 = new DescriptionSemantics(photoLimitMessage, 19);
                     composer.updateRememberedValue(listItemCallback3);
                 }
-                // The clickable here is passed false and only carries the text styling callback;
-                // the add action runs through withPressScale.
-                Modifier modifierClickable = Clickable.clickable(modifierPressScale, false, (ContentLambda1) listItemCallback3);
+                // The semantics here (not merged) only carry the content description; the add action
+                // runs through withPressScale.
+                Modifier modifierClickable = Clickable.clickable(modifierPressScale, false, (c6.l_2) listItemCallback3);
                 TextStyleWrapper photoLimitMessage2 = SpacerLayout.align(AlignmentSet.Center, false);
                 int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals compositionLocalMap5 = composer.currentCompositionLocalMap();
@@ -373,7 +370,7 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
                 composer.updateRememberedValue(listItemCallback5);
             }
             // Shown with 4 as a line setting.
-            ComponentsKt.showTextField(bio, (ContentLambda1) listItemCallback5, GiftStrings.getLocalizedString(UiLabels.Bio, composer), null, GiftStrings.getLocalizedString(UiLabels.PhBio, composer), this.$enabled, false, 4, 0, null, null, null, composer, 14155776, 3848);
+            ComponentsKt.showTextField(bio, (c6.l_2) listItemCallback5, GiftStrings.getLocalizedString(UiLabels.Bio, composer), null, GiftStrings.getLocalizedString(UiLabels.PhBio, composer), this.$enabled, false, 4, 0, null, null, null, composer, 14155776, 3848);
             ColumnMeasure columnMeasureMeasureColumn2 = ColumnLayout.measureColumn(RowArrangement.Top, verticalAlignment, composer, 0);
             int iHashCode6 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals compositionLocalMap6 = composer.currentCompositionLocalMap();
@@ -435,10 +432,10 @@ public final class ProfilePhotosScreen implements ContentLambda3 {
                     // The picker callback stores promptIndex into selectedPromptState. It is
                     // rebuilt only when the index changes, because that state is not part of the
                     // key.
-                    pickCallback = new IndexedStateAction(promptIndex, this.$selectedPromptState);
+                    pickCallback = new RemoveItemAction(promptIndex, this.$selectedPromptState);
                     composer.updateRememberedValue(pickCallback);
                 }
-                ComponentsKt.showSelectField(null, stringValue, pickerEnabled, null, false, pickPlaceholder, null, (ActionCallback) pickCallback, composer, 6, 88);
+                ComponentsKt.showSelectField(null, stringValue, pickerEnabled, null, false, pickPlaceholder, null, (c6.a_2) pickCallback, composer, 6, 88);
                 String answer = (String) ((List) mutableState4.getValue()).get(promptIndex);
                 boolean zChanged6 = composer.changed(mutableState4) | composer.changed(promptIndex);
                 Object listItemCallback6 = composer.rememberedValue();

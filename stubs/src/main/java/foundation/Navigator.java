@@ -1,5 +1,5 @@
 package foundation;
 
-// Stand-in for a foundation scope (compose-foundation) under its name here.
+// Stand-in for androidx.compose.foundation.ScrollState (compose-foundation) under its name here; q.x1_2 implements it.
 public interface Navigator {
 }
