@@ -6,7 +6,8 @@ import q2.k_2;
 import q2.v_2;
 import q2.x_2;
 import q2.z_2;
-import app.shared.j1_2;
+import s.j1_2;
+import app.home.screens.Page;
 
 public final class ScrollableModifier extends q_2 implements v1_2 {
     public c6.a_2 callback;

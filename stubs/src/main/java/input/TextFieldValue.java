@@ -1,7 +1,7 @@
 package input;
 
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (ui-text) under a readable name: copy(value, text) keeps the selection within the new text.
-public class TextFieldValue extends y2.w_2 {
+public class TextFieldValue extends y2.w_2 implements InputValue {
     public TextFieldValue(String text, long selection, int mask) {
         super(text, selection, mask);
     }
