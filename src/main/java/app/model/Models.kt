@@ -25,6 +25,9 @@ data class MatchUser(
     fun interests() = interests
 }
 
+/** A profile's extra details: the notes listed as compact chips after its feature chips. */
+data class Details(@JvmField val notes: List<String>)
+
 /** The last swipe that can be undone; target is swipeId under the deck's name. */
 data class Undo(@JvmField val swipeId: Long?, @JvmField val remaining: Int, @JvmField val resetAt: String, @JvmField val reason: String) {
     @JvmField val target = swipeId
