@@ -2261,7 +2261,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuRowRestart(icon, title, valueText, danger, enabled, onClick, changed, defaults);
+            scope.d = new GiftLambda(icon, title, valueText, danger, enabled, onClick, changed, defaults);
         }
     }
 

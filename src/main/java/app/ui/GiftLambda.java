@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Captured arguments for showProfileCard (kind 0) or FeedRenderers.ProfileCard (kind 1); the
+ * Captured arguments for showMenuRow (kind 0) or FeedRenderers.ProfileCard (kind 1); the
  * first, second and third slots change type with kind.
  */
 public final class GiftLambda implements c6.p_2 {
@@ -65,7 +65,7 @@ public final class GiftLambda implements c6.p_2 {
 
     /**
      * Kind 0: first holds the icon and second and third the two strings, in the order
-     * showProfileCard takes them.
+     * showMenuRow takes them.
      */
     public GiftLambda(w1.f_2 icon, String str, String str2, boolean flag, boolean secondFlag, c6.a_2 action, int changed, int defaults) {
         this.kind = 0;

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.actions.MainViewModel;
-import app.actions.UiState;
-import app.model.MatchUser;
 import app.model.Meta;
 import app.model.Option;
 
@@ -14,7 +12,6 @@ import app.model.Option;
 // birth date, gender, seeking), photos, where you are, about you, prompts, the two consents and
 // Save and continue, which validates and submits through ProfileComposables.OnboardingPage.
 final class ProfileFormBody implements c6.q_2 {
-    private final UiState state;
     private final v0.t0_2 height, name, ageConfirm, consent, gender, seeking, promptQuestions, promptAnswers, country, region, city, intent, occupation, bio,
             interests, faith, children, therapy, languages, photos, showErrors, activePicker;
     private final v0.z0_2 birthYear, birthMonth, birthDay;
@@ -23,22 +20,21 @@ final class ProfileFormBody implements c6.q_2 {
     private final q.x1_2 scroll;
     private final MainViewModel vm;
     private final boolean enabled;
-    private final MatchUser me;
     private final Meta meta;
     private final String notSetLabel;
     private final c.l_2 photoLauncher;
 
-    ProfileFormBody(UiState state, v0.t0_2 height, v0.t0_2 name, v0.z0_2 birthYear, v0.z0_2 birthMonth, v0.z0_2 birthDay, LocalDate today, v0.t0_2 ageConfirm,
+    ProfileFormBody(v0.t0_2 height, v0.t0_2 name, v0.z0_2 birthYear, v0.z0_2 birthMonth, v0.z0_2 birthDay, LocalDate today, v0.t0_2 ageConfirm,
             v0.t0_2 consent, v0.t0_2 gender, v0.t0_2 seeking, n6.u_2 scope, q.x1_2 scroll, v0.t0_2 promptQuestions, v0.t0_2 promptAnswers, MainViewModel vm,
             v0.t0_2 country, v0.t0_2 region, v0.t0_2 city, v0.t0_2 intent, v0.t0_2 occupation, v0.t0_2 bio, v0.t0_2 interests, v0.t0_2 faith, v0.t0_2 children,
-            v0.t0_2 therapy, v0.t0_2 languages, v0.t0_2 photos, boolean enabled, MatchUser me, v0.t0_2 showErrors, v0.t0_2 activePicker, Meta meta,
+            v0.t0_2 therapy, v0.t0_2 languages, v0.t0_2 photos, boolean enabled, v0.t0_2 showErrors, v0.t0_2 activePicker, Meta meta,
             String notSetLabel, c.l_2 photoLauncher) {
-        this.state = state; this.height = height; this.name = name; this.birthYear = birthYear; this.birthMonth = birthMonth; this.birthDay = birthDay;
+        this.height = height; this.name = name; this.birthYear = birthYear; this.birthMonth = birthMonth; this.birthDay = birthDay;
         this.today = today; this.ageConfirm = ageConfirm; this.consent = consent; this.gender = gender; this.seeking = seeking; this.scope = scope;
         this.scroll = scroll; this.promptQuestions = promptQuestions; this.promptAnswers = promptAnswers; this.vm = vm; this.country = country;
         this.region = region; this.city = city; this.intent = intent; this.occupation = occupation; this.bio = bio; this.interests = interests;
         this.faith = faith; this.children = children; this.therapy = therapy; this.languages = languages; this.photos = photos; this.enabled = enabled;
-        this.me = me; this.showErrors = showErrors; this.activePicker = activePicker; this.meta = meta; this.notSetLabel = notSetLabel;
+        this.showErrors = showErrors; this.activePicker = activePicker; this.meta = meta; this.notSetLabel = notSetLabel;
         this.photoLauncher = photoLauncher;
     }
 

@@ -60,9 +60,9 @@ public final class ProfileFormContent implements c6.q_2 {
             v0.t0_2 children, v0.t0_2 therapy, v0.t0_2 languages, v0.t0_2 photos, boolean enabled, app.model.MatchUser me, v0.t0_2 showErrors,
             v0.t0_2 activePicker, app.model.Meta meta, String notSetLabel, c.l_2 photoLauncher, Long userId) {
         kind = 2;
-        this.host = new ProfileFormBody(state, height, name, birthYear, birthMonth, birthDay, today, ageConfirm, consent, gender, seeking, scope, scroll,
+        this.host = new ProfileFormBody(height, name, birthYear, birthMonth, birthDay, today, ageConfirm, consent, gender, seeking, scope, scroll,
                 promptQuestions, promptAnswers, vm, country, region, city, intent, occupation, bio, interests, faith, children, therapy, languages, photos,
-                enabled, me, showErrors, activePicker, meta, notSetLabel, photoLauncher);
+                enabled, showErrors, activePicker, meta, notSetLabel, photoLauncher);
         this.enabled = enabled;
         this.birthState = null;
         this.monthState = null;
