@@ -45,8 +45,7 @@ public final class AdminsContent implements c6.q_2 {
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            // Kind 3 (ComposeContent kind 2's list slot) draws only the admin rows.
-            if (kind != 3) ComponentsKt.showPanel(null, true, d1.g_2.c(-1400652131, new app.home.screens.ScreenLambdaSwitch(8), composer), composer, 432, 1);
+            ComponentsKt.showPanel(null, true, app.ui.FeedRenderers.adminsHeader, composer, 432, 1);
             boolean enabled = !state.busy;
             j1.r_2 fill = w.u1_2.e(j1.o_2.a, 1.0F);
             composer.b0(-1400652132);
@@ -63,7 +62,6 @@ public final class AdminsContent implements c6.q_2 {
                 }
             }
             composer.p(false);
-            if (kind == 3) return p5.l_2.a;
             ComponentsKt.showSectionLabel(GiftStrings.localize(UiLabels.AdminSearchHint, composer), null, composer, 0, 2);
             String text = (String) query.getValue();
             ComponentsKt.showTextField(text, new e0.r_2(query, 4), GiftStrings.localize(UiLabels.AdminSearch, composer), null, null, enabled, false, 0, 0, null,

@@ -8,9 +8,7 @@ import org.json.JSONObject
 enum class MatchType { Dismiss, RemoveFavorite, AddFavorite, Write }
 
 /** The profile actions as a job for runAction; [kind] is the [MatchType] ordinal. */
-class MatchActionCoroutine(private val vm: MainViewModel, private val profile: MatchUser, private val kind: Int) : suspend () -> Unit {
-    constructor(vm: MainViewModel, profile: MatchUser, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(vm, profile, kind)
-
+class MatchActionCoroutine(private val vm: MainViewModel, private val profile: MatchUser, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() = vm.matchAction(profile, MatchType.entries[kind])
 }
 

@@ -4,9 +4,7 @@ import app.json.profileOf
 import org.json.JSONObject
 
 /** Kind 0 opens the profile [userId], kind 1 unblocks it. */
-class ProfileJob(private val vm: MainViewModel, private val userId: Long, private val kind: Int) : suspend () -> Unit {
-    constructor(vm: MainViewModel, userId: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(vm, userId, kind)
-
+class ProfileJob(private val vm: MainViewModel, private val userId: Long, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() = if (kind == 0) vm.fetchProfile(userId) else vm.unblockUser(userId)
 }
 

@@ -224,7 +224,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                             new app.ui.MultiContent(panelState, uiState, mainViewModel), composer), composer, 384, 3);
 
                     app.ui.ComponentsKt.showPanel(null, false, d1.ComposableLambdas.composableLambda(-865760264,
-                            new shared.AdminsContent(uiState, mainViewModel, panelState, selectionState, 3), composer), composer, 384, 3);
+                            new app.ui.lambdas.ComposeLambdaDispatcher(2, uiState, selectionState), composer), composer, 384, 3);
 
                     // Wrapping the loop in its own group keeps a changing item count from
                     // disturbing the slots that follow.
