@@ -4,7 +4,7 @@ package e0;
 public class k1_2 {
     public s1_2 a = new s1_2(new t2.g_2(""));
     public final v0.t0_2 s = new v0.t0_2(false, null), t = new v0.t0_2(false, null);
-    /** The last text layout (app.home.screens.m2_2). */
+    /** The last text layout. */
     public Object layout;
 
     @SuppressWarnings("unchecked")

@@ -1,23 +1,26 @@
-// Stand-in for androidx.compose.foundation's FlingCalculator (animation) under a readable name: a fling that slows at a constant rate set by friction and screen density.
+// Stand-in for androidx.compose.foundation's FlingCalculator (animation) under a readable name: Android's spline fling distance and duration (see flow.d0_2).
 package fling;
 
 public class FlingCalculator {
-    private final float decel;
+    private static final double RATE = Math.log(0.78) / Math.log(0.9);
+    private final float friction;
+    private final double physical;
 
     public FlingCalculator(float friction, f3.c_2 density) {
-        decel = friction * 9.80665f * 39.37f * 160f * density.b();
+        this.friction = friction;
+        physical = 9.80665 * 39.37 * density.b() * 160f * 0.84;
     }
 
     public FlingInfo flingInfo(float velocity) {
-        float v = Math.abs(velocity);
-        return new FlingInfo(velocity, v * v / (2 * decel), (long) (v / decel * 1000));
+        double l = Math.log(0.35 * Math.abs(velocity) / (friction * physical));
+        return new FlingInfo(velocity, (float) (friction * physical * Math.exp(RATE / (RATE - 1) * l)), (long) (1000 * Math.exp(l / (RATE - 1))));
     }
 
     public static final class FlingInfo {
         public final float initialVelocity, distance;
         public final long duration;
 
-        public FlingInfo(float initialVelocity, float distance, long duration) {
+        FlingInfo(float initialVelocity, float distance, long duration) {
             this.initialVelocity = initialVelocity;
             this.distance = distance;
             this.duration = duration;

@@ -9,11 +9,9 @@ public class q0_2 {
     public y2.w_2 value = new y2.w_2(new t2.g_2(""), 0L);
     /** Visual transformation and clipboard (none here). */
     public Object f, h;
-    /** The handle being dragged. */
-    public app.home.screens.z0_2 handle = app.home.screens.z0_2.None;
 
-    public void q(app.home.screens.z0_2 state) {
-        handle = state;
+    /** setHandleState: no handles are shown here. */
+    public void q(app.home.screens.HandleState state) {
     }
 
     /** The value with the given text and selection. */

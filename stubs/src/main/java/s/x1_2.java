@@ -1,4 +1,4 @@
-// Stand-in for foundation gestures' TransformableStateKt (foundation) under its minified name: a = panBy, applied at once.
+// Stand-in for foundation gestures' TransformableStateKt (foundation) under its minified name: a = panBy; nothing pans here.
 package s;
 
 public final class x1_2 {
@@ -6,7 +6,6 @@ public final class x1_2 {
     }
 
     public static Object a(d2_2 state, long offset) {
-        state.pan = offset;
         return p5.l_2.a;
     }
 }

@@ -2,13 +2,10 @@
 package s6;
 
 public final class i_2 implements c6.a_2 {
-    public final Object receiver;
-    public final String name, signature;
+    private final Object receiver;
 
     public i_2(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
         this.receiver = receiver;
-        this.name = name;
-        this.signature = signature;
     }
 
     @Override

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.selection.HandleState (foundation) under a project name: the handle being dragged.
+// Stand-in for androidx.compose.foundation.text.HandleState (foundation) under a project name: the same as HandleState.
 package app.home.screens;
 
-public enum z0_2 {
-    None, SelectionStart, SelectionEnd, Cursor
+public final class z0_2 {
+    public static final HandleState None = HandleState.None;
 }
