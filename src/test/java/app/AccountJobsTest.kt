@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import standin.UiNode
 
 /** Account jobs (4, 6, 7, 11, 40, 44, 46), run on the screen as a user runs them. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +31,6 @@ class AccountJobsTest {
 
     @After
     fun stop() = app.stop()
-
-    private fun signIn(email: String) {
-        app.signIn(email)
-    }
-
-
 
     /** Calls the backend stand-in with [token]; returns the status and the JSON body. */
     private fun backend(method: String, path: String, token: String): Pair<Int, JSONObject> {
@@ -131,7 +124,7 @@ class AccountJobsTest {
 
     @Test
     fun deletingTheAccountNeedsTheTickAndReturnsToSignIn() {
-        signIn("levan@example.com")
+        app.signIn("levan@example.com")
         val token = app.vm.authToken!!
         app.tap(UiLabels.Profile.value)
         app.tap(UiLabels.DeleteAccount.value)
@@ -147,7 +140,7 @@ class AccountJobsTest {
 
     @Test
     fun theProfileTabShowsHeaderStatsAndRows() {
-        signIn("giorgi@example.com")
+        app.signIn("giorgi@example.com")
         app.tap(UiLabels.Profile.value)
         for (t in listOf("Giorgi, 34", "Engineer", UiLabels.StatViews.value, UiLabels.StatLikes.value, UiLabels.StatMatches.value, "Profile — 75% complete",
                 UiLabels.Favorites.value, UiLabels.SupportMenu.value, UiLabels.BlockedMenu.value, UiLabels.LegalMenu.value, UiLabels.Logout.value, UiLabels.DeleteAccount.value))
@@ -156,7 +149,7 @@ class AccountJobsTest {
 
     @Test
     fun anAdminRejectsThenApprovesACoverPhoto() {
-        signIn("giorgi@example.com")
+        app.signIn("giorgi@example.com")
         val token = app.vm.authToken!!
         fun queue() = backend("GET", "/admin/cover-photos", token).second.getJSONArray("items")
         val before = queue().getJSONObject(0)
@@ -178,7 +171,7 @@ class AccountJobsTest {
 
     @Test
     fun bottomTabsSwitchAndBackLeavesASubpage() {
-        signIn("giorgi@example.com")
+        app.signIn("giorgi@example.com")
         app.tap(UiLabels.Discover.value)
         assertTrue(app.screen(), app.shows(UiLabels.Like.value))
         app.tap(UiLabels.Chats.value)

@@ -19,10 +19,7 @@ class ChatJobsTest {
 
     @Before
     fun signInAndOpenMessages() {
-        app.type("you@example.com", "mariam@example.com")
-        app.type("\u2022".repeat(8), "password")
-        app.tap(UiLabels.Login.value)
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn("mariam@example.com")
         app.tap(UiLabels.Chats.value)
         app.settle { app.vm.stateFlow.value.matches.isNotEmpty() }
     }

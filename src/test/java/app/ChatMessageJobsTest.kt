@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.UiNode
 
 /** The jobs inside an open chat as mariam runs them: the message menu (long press), starters, the header menu, emoji. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,10 +19,7 @@ class ChatMessageJobsTest {
 
     @Before
     fun signIn() {
-        app.type("you@example.com", "mariam@example.com")
-        app.type("\u2022".repeat(8), "password")
-        app.tap(UiLabels.Login.value)
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn("mariam@example.com")
     }
 
     @After
@@ -101,8 +97,7 @@ class ChatMessageJobsTest {
         assertTrue(app.screen(), app.shows(starter) && !app.shows(UiLabels.ChatSayHello.value))
     }
 
-    private fun fields(n: UiNode = app.activity.composition.root()): List<UiNode> =
-        listOfNotNull(n.takeIf { it.onValueChange != null }) + n.children.flatMap { fields(it) }
+    private fun fields() = app.nodes().filter { it.onValueChange != null }
 
     @Test
     fun job32_reportThenBlockFromTheHeaderMenu() {

@@ -20,10 +20,7 @@ class DiscoverJobsTest {
 
     @Before
     fun signInToDiscover() {
-        app.type("you@example.com", "nino@example.com")
-        app.type("\u2022".repeat(8), "password")
-        app.tap(UiLabels.Login.value)
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn("nino@example.com")
         app.tap(UiLabels.Discover.value)
         app.settle { app.vm.stateFlow.value.cards.isNotEmpty() }
         deck = app.vm.stateFlow.value.cards.map { it as MatchUser }

@@ -19,10 +19,6 @@ class GifJobsTest {
     @After
     fun stop() = app.stop()
 
-    private fun signIn(email: String) {
-        app.signIn(email)
-    }
-
     /** Types [query] into the GIF search, waits out the debounce and taps the only result. */
     private fun searchAndPick(query: String) {
         app.type(UiLabels.GifSearch.value, query)
@@ -36,7 +32,7 @@ class GifJobsTest {
 
     @Test
     fun job30_aGifSearchedInTheChatGoesOutAsAMessage() {
-        signIn("mariam@example.com")
+        app.signIn("mariam@example.com")
         app.tap(UiLabels.Chats.value)
         app.settle { app.vm.stateFlow.value.matches.isNotEmpty() }
         app.tap("Giorgi")
@@ -53,7 +49,7 @@ class GifJobsTest {
 
     @Test
     fun job30_aGifPickedInTheComposerIsTheNewPostsPicture() {
-        signIn("ana@example.com")
+        app.signIn("ana@example.com")
         app.settle { app.vm.stateFlow.value.news.isNotEmpty() }
         app.tap("GIF")
         searchAndPick("coffee")

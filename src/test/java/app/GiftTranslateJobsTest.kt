@@ -18,10 +18,7 @@ class GiftTranslateJobsTest {
 
     @Before
     fun signIn() {
-        app.type("you@example.com", "nino@example.com")
-        app.type("\u2022".repeat(8), "password")
-        app.tap(UiLabels.Login.value)
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn("nino@example.com")
         app.tap(UiLabels.Discover.value)
         app.settle { app.vm.stateFlow.value.cards.isNotEmpty() }
     }

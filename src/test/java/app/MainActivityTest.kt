@@ -18,10 +18,7 @@ class MainActivityTest {
     @Test
     fun startsAtSignInThenShowsTheDeckAfterSigningIn() {
         assertTrue(app.screen(), app.shows(UiLabels.Login.value) && app.shows("you@example.com"))
-        app.type("you@example.com", "nino@example.com")
-        app.type("\u2022".repeat(8), "password")
-        app.tap(UiLabels.Login.value)
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn("nino@example.com")
         app.tap(UiLabels.Discover.value)
         app.settle { app.vm.stateFlow.value.cards.isNotEmpty() }
         val first = app.vm.stateFlow.value.cards.first() as app.model.MatchUser

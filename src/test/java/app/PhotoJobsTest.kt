@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.UiNode
 
 /** The photo jobs on the profile form and the profile tab, run on the screen as nino against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,13 +27,11 @@ class PhotoJobsTest {
         app.tap(UiLabels.Profile.value)
     }
 
-
-
     /** nino's profile as the backend stand-in holds it (GET /me with a token of its own). */
     private fun me(): JSONObject {
         val c = URL(app.server.url() + "/me").openConnection() as HttpURLConnection
         c.setRequestProperty("Authorization", "Bearer " + app.server.login("nino@example.com"))
-        return JSONObject(c.inputStream.bufferedReader().readText()).let { it.optJSONObject("profile") ?: it }
+        return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("profile")
     }
 
     /** A small image file in the cache dir, as a picker or the camera leaves it. */

@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.UiNode
 
 /** The "My profile" tab's jobs, run on the screen as nino (the owner) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +24,6 @@ class ProfileJobsTest {
         app.signIn("nino@example.com")
         app.tap(UiLabels.Profile.value)
     }
-
-
 
     /** Calls the backend stand-in as nino with a token of its own; returns the status and the JSON body. */
     private fun backend(method: String, path: String, token: String = app.server.login("nino@example.com"), body: String? = null): Pair<Int, JSONObject> {

@@ -20,15 +20,11 @@ class SignInJobsTest {
     @After
     fun stop() = app.stop()
 
-    private fun signIn(password: String = "password") {
-        app.type("you@example.com", "ana@example.com")
-        app.type("\u2022".repeat(8), password)
-        app.tap(UiLabels.Login.value)
-    }
-
     @Test
     fun aWrongPasswordShowsBadCredentialsAndStaysOnSignIn() {
-        signIn(password = "wrong")
+        app.type("you@example.com", "ana@example.com")
+        app.type("\u2022".repeat(8), "wrong")
+        app.tap(UiLabels.Login.value)
         assertTrue(app.screen(), app.shows(UiLabels.BadCredentials.value) && app.shows(UiLabels.NoAccount.value))
         assertFalse(app.vm.stateFlow.value.authenticated)
     }
@@ -48,8 +44,7 @@ class SignInJobsTest {
 
     @Test
     fun aSecondStartWithTheStoredTokenOpensSignedIn() {
-        signIn()
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn("ana@example.com")
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val end = System.currentTimeMillis() + 15_000
         while (!(again.vm.stateFlow.value.authenticated && again.vm.stateFlow.value.me != null) && System.currentTimeMillis() < end) {
@@ -72,8 +67,7 @@ class SignInJobsTest {
 
     @Test
     fun logoutFromTheProfileTabReturnsToSignIn() {
-        signIn()
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn("ana@example.com")
         app.tap(UiLabels.Profile.value)
         app.tap(UiLabels.Logout.value)
         app.activity.composition.root().find(UiLabels.Logout.value + "?")!!.parent!!.click(UiLabels.Logout.value)

@@ -1,6 +1,5 @@
 package app
 
-import app.ui.UiLabels
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,10 +15,7 @@ class Start {
         val app = AppRun()
         println(app.screen())
         System.getProperty("app.email")?.let { email ->
-            app.type("you@example.com", email)
-            app.type("\u2022".repeat(8), System.getProperty("app.password", "password"))
-            app.tap(UiLabels.Login.value)
-            app.settle { app.vm.stateFlow.value.authenticated }
+            app.signIn(email, System.getProperty("app.password", "password"))
             println(app.screen())
         }
         app.stop()

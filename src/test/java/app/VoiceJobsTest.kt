@@ -30,10 +30,7 @@ class VoiceJobsTest {
 
     @Before
     fun signIn() {
-        app.type("you@example.com", "mariam@example.com")
-        app.type("\u2022".repeat(8), "password")
-        app.tap(UiLabels.Login.value)
-        app.settle { app.vm.stateFlow.value.authenticated }
+        app.signIn("mariam@example.com")
         app.tap(UiLabels.Chats.value)
         app.settle { app.vm.stateFlow.value.matches.isNotEmpty() }
         app.tap("Giorgi")
