@@ -45,7 +45,7 @@ public final class AdminsContent implements c6.q_2 {
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            ComponentsKt.showPanel(null, true, app.ui.FeedRenderers.adminsHeader, composer, 432, 1);
+            ComponentsKt.showPanel(null, true, app.ui.FeedRenderers.iconSlot, composer, 432, 1);
             boolean enabled = !state.busy;
             j1.r_2 fill = w.u1_2.e(j1.o_2.a, 1.0F);
             composer.b0(-1400652132);

@@ -35,10 +35,10 @@ public final class FeedRenderers {
     public static final d1.f_2 cardLambda = new d1.f_2(-1871436523, new app.home.screens.ScreenLambdaSwitch(9), false);
     public static final d1.f_2 removeButtonContent = new d1.f_2(-1307812330, new app.home.screens.ScreenLambdaSwitch(10), false);
     public static final d1.f_2 badgeLambda = new d1.f_2(1417532391, new app.home.screens.ScreenLambdaSwitch(11), false);
-    // Cover review's Reject/Approve button labels and the admin page header (ComposeContent kinds 1, 2).
-    public static final d1.f_2 rejectLabel = new d1.f_2(-1307812331, new app.home.screens.ScreenLambdaSwitch(4), false);
-    public static final d1.f_2 approveLabel = new d1.f_2(-1307812332, new app.home.screens.ScreenLambdaSwitch(5), false);
-    public static final d1.f_2 adminsHeader = new d1.f_2(-1400652131, new app.home.screens.ScreenLambdaSwitch(8), false);
+    // Cover review's Reject/Approve button labels (labelTextStyle, suffixSlot) and the admin page header (iconSlot), under the names ComposeContent kinds 1, 2 call.
+    public static final d1.f_2 labelTextStyle = new d1.f_2(-1307812331, new app.home.screens.ScreenLambdaSwitch(4), false);
+    public static final d1.f_2 suffixSlot = new d1.f_2(-1307812332, new app.home.screens.ScreenLambdaSwitch(5), false);
+    public static final d1.f_2 iconSlot = new d1.f_2(-1400652131, new app.home.screens.ScreenLambdaSwitch(8), false);
 
     // A person's card in a list: the deck's profile card (a tap runs onOpen), the content slot under it
     // when given, then the row of actions (a RowScope slot, e.g. GiftItemContent) when showActions.

@@ -187,7 +187,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                         composer.updateRememberedValue(next);
                     }
 
-                    r0.Buttons.button((c6.ActionCallback) next, action_1, enabled, null, null, null, null, app.ui.FeedRenderers.rejectLabel, composer, 805306368, 504);
+                    r0.Buttons.button((c6.ActionCallback) next, action_1, enabled, null, null, null, null, app.ui.FeedRenderers.labelTextStyle, composer, 805306368, 504);
 
                     boolean enabled_1 = !uiState.busy;
                     j1.Modifier modifier_1 = w.RowSpacer.fill();
@@ -199,7 +199,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                         composer.updateRememberedValue(next_1);
                     }
 
-                    r0.Buttons.outlinedButton((c6.ActionCallback) next_1, modifier_1, enabled_1, null, null, null, null, null, app.ui.FeedRenderers.approveLabel, composer, 805306368, 504);
+                    r0.Buttons.outlinedButton((c6.ActionCallback) next_1, modifier_1, enabled_1, null, null, null, null, null, app.ui.FeedRenderers.suffixSlot, composer, 805306368, 504);
 
                     composer.endGroup(true);
                 } else {
@@ -218,7 +218,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
 
                 // Same skip rule as kind 1: flags 16 may skip, flags 17 executes.
                 if (composer.shouldExecute(v3 & 1, (v3 & 0x11) != 16)) {
-                    app.ui.ComponentsKt.showPanel(null, true, app.ui.FeedRenderers.adminsHeader, composer, 432, 1);
+                    app.ui.ComponentsKt.showPanel(null, true, app.ui.FeedRenderers.iconSlot, composer, 432, 1);
 
                     app.ui.ComponentsKt.showPanel(null, false, d1.ComposableLambdas.composableLambda(18975543,
                             new app.ui.MultiContent(panelState, uiState, mainViewModel), composer), composer, 384, 3);

@@ -1,7 +1,7 @@
 package app.home.screens;
 
 // The app's R8-merged bound method references (Function1): 2 the menu collector's addFilter, 4 the view model's setLanguage.
-public final class FunctionRef extends d6.i_2 implements c6.ContentLambda1 {
+public class FunctionRef extends d6.i_2 implements c6.ContentLambda1 {
     private final int kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
