@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.model.Conversation;
 
 /**
- * Recomposition callback: kind 0 draws a conversation row, 1 a thread card, 2 a toggle section;
+ * Recomposition callback: kind 0 draws a conversation row, 1 a thread card;
  * the flags argument is ignored and fixed values are passed instead.
  */
 public final class ActionContentRenderer implements c6.p_2 {
@@ -14,16 +14,6 @@ public final class ActionContentRenderer implements c6.p_2 {
     public final c6.a_2 action;
     public final Object content;
     public final boolean flag;
-
-    /**
-     * Always builds kind 2, storing top as the content.
-     */
-    public ActionContentRenderer(boolean flag, c6.a_2 action, c6.a_2 top, int flags) {
-        this.kind = 2;
-        this.flag = flag;
-        this.action = action;
-        this.content = top;
-    }
 
     public ActionContentRenderer(Object content, boolean flag, c6.a_2 action, int flags, int kind) {
         this.kind = kind;
@@ -42,19 +32,12 @@ public final class ActionContentRenderer implements c6.p_2 {
                 int changed = v0.q_2.D(9);
                 ChatViewsKt.ConversationRow(thread, this.flag, this.action, composer, changed);
                 return p5.l_2.a;
-            case 1:
+            default:
                 JSONObject card = (JSONObject) this.content;
                 v0.p_2 composer2 = (v0.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = v0.q_2.D(1);
-                SupportScreens.ThreadCard(card, this.flag, this.action, composer2, changed2);
-                return p5.l_2.a;
-            default:
-                c6.a_2 top = (c6.a_2) this.content;
-                v0.p_2 composer3 = (v0.p_2) p1;
-                ((Integer) p2).getClass();
-                int changed3 = v0.q_2.D(1);
-                FeedRenderers.renderToggleSection(this.flag, this.action, top, composer3, changed3);
+                SupportScreens.threadCard(card, this.flag, this.action, composer2, changed2);
                 return p5.l_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.MainViewModel;
 import app.actions.UiState;
 import app.core.ItemList;
-import app.home.screens.ItemKeyProvider;
+import app.home.screens.LambdaHandler;
 import composable.ComposableLambda;
 import foundation.ConstantLambda;
 import functions.ContentLambda1;
@@ -49,7 +49,7 @@ public final class ChatListContent implements ContentLambda1 {
         // The item count is taken when the lambda runs, so items follow the list's size at that
         // moment.
         int size = list.size();
-        ItemKeyProvider keyProvider = new ItemKeyProvider(4, keySelector, list);
+        LambdaHandler keyProvider = new LambdaHandler(4, keySelector, list);
         IndexedItemGetter indexedItemGetter = new IndexedItemGetter(0, list);
         UiState uiState = this.chatState;
         MainViewModel mainViewModel = this.viewModel;

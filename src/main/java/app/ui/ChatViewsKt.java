@@ -1270,7 +1270,7 @@ public abstract class ChatViewsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConversationEvent(conversation, enabled, onClick, changed, 0);
+            scope.d = new ActionContentRenderer(conversation, enabled, onClick, changed, 0);
         }
     }
 
@@ -1718,7 +1718,7 @@ public abstract class ChatViewsKt {
                 | (composer.f(recordingStart) ? 1048576 : 524288) | (composer.h(onRecordStart) ? 8388608 : 4194304)
                 | (composer.h(onRecordCancel) ? 67108864 : 33554432) | (composer.h(onSend) ? 536870912 : 268435456);
         v0.l1_2 scope;
-        ChildUpdate restart;
+        LaunchAction restart;
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // A non-null recordingStart swaps in the recording bar and returns, so the text field
             // is not composed during recording.
@@ -1733,7 +1733,7 @@ public abstract class ChatViewsKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ChildUpdate(state, onAttach, composerState, enabled, compact, onEmoji,
+                    restart = new LaunchAction(state, onAttach, composerState, enabled, compact, onEmoji,
                             recordingStart, onRecordStart, onRecordCancel, onSend, changed, 0);
                     scope.d = restart;
                     return;
@@ -1919,7 +1919,7 @@ public abstract class ChatViewsKt {
         if (scope == null) {
             return;
         }
-        restart = new ChildUpdate(state, onAttach, composerState, enabled, compact, onEmoji, recordingStart,
+        restart = new LaunchAction(state, onAttach, composerState, enabled, compact, onEmoji, recordingStart,
                 onRecordStart, onRecordCancel, onSend, changed, 1);
         scope.d = restart;
     }
@@ -2126,7 +2126,7 @@ public abstract class ChatViewsKt {
             int cancelChanged = cancelBits == 256 ? 1 : 0;
             Object cancelSlot = composer.P();
             if (cancelChanged != 0 || cancelSlot == emptySlot) {
-                cancelSlot = new RecordingAction(onCancel, 0);
+                cancelSlot = new BooleanSetter(onCancel, 0);
                 composer.m0(cancelSlot);
             }
             r0.m_2.h((c6.a_2) cancelSlot, null, true, null, null, null, Dialogs.cancelIcon, composer, 805306368);
@@ -2139,7 +2139,7 @@ public abstract class ChatViewsKt {
             int sendChanged = cancelBits == 256 ? 1 : 0;
             Object sendSlot = composer.P();
             if (sendChanged != 0 || sendSlot == emptySlot) {
-                sendSlot = new RecordingAction(onCancel, 1);
+                sendSlot = new BooleanSetter(onCancel, 1);
                 composer.m0(sendSlot);
             }
             j1.r_2 sendModifier = ComponentsKt.withPressScale(sendBackground, 0.9F, true, sendLabel,
@@ -2434,7 +2434,7 @@ public abstract class ChatViewsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentCallback(enabled, onClick, content, changed, 1);
+            scope.d = new DelegateFunction(enabled, onClick, content, changed, 1);
         }
     }
 
@@ -2504,7 +2504,7 @@ public abstract class ChatViewsKt {
             dirty |= composer.h(onPlay) ? 2048 : 1024;
         }
         v0.l1_2 scope;
-        VoiceCallback restart;
+        ComposeWrapper restart;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             app.model.PlaceholderUpdater voice = chatMessage.voice;
             // Each early return registers a restart with its own index, so a later recomposition
@@ -2512,7 +2512,7 @@ public abstract class ChatViewsKt {
             if (voice == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new VoiceCallback(chatMessage, mine, playing, onPlay, changed, 0);
+                    restart = new ComposeWrapper(chatMessage, mine, playing, onPlay, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2528,7 +2528,7 @@ public abstract class ChatViewsKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new VoiceCallback(chatMessage, mine, playing, onPlay, changed, 1);
+                    restart = new ComposeWrapper(chatMessage, mine, playing, onPlay, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -2603,7 +2603,7 @@ public abstract class ChatViewsKt {
         if (scope == null) {
             return;
         }
-        restart = new VoiceCallback(chatMessage, mine, playing, onPlay, changed, 2);
+        restart = new ComposeWrapper(chatMessage, mine, playing, onPlay, changed, 2);
         scope.d = restart;
     }
 

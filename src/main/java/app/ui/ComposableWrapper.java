@@ -4,7 +4,7 @@ import app.actions.MainViewModel;
 import app.actions.UiState;
 
 /**
- * caseIndex 0 treats owner as UiState and content as MainViewModel for supportPanel. Any other
+ * caseIndex 0 treats owner as UiState and content as MainViewModel for threadScreen. Any other
  * value treats them as a text style and a body passed with the color to s0.i_2.b.
  */
 public final class ComposableWrapper implements c6.p_2 {
@@ -35,7 +35,7 @@ public final class ComposableWrapper implements c6.p_2 {
                 // The low bit is forced on in flags before the value goes through v0.q_2.D. The
                 // same is done in both branches.
                 int shifted = v0.q_2.D(this.flags | 1);
-                SupportScreens.supportPanel(this.color, uiState, mainViewModel, composer, shifted);
+                SupportScreens.threadScreen(this.color, uiState, mainViewModel, composer, shifted);
                 break;
             default:
                 t2.n0_2 textStyle = (t2.n0_2) this.owner;

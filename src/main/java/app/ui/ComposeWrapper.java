@@ -17,7 +17,7 @@ public final class ComposeWrapper implements c6.p_2 {
     public final boolean showFooter;
 
     /**
-     * kind selects the target; 0, 1 and 2 all reach MessageRow, so they behave the same.
+     * kind selects the target; 0, 1 and 2 all reach VoiceMessage, so they behave the same.
      */
     public ComposeWrapper(ChatMessage config, boolean showHeader, boolean showFooter, c6.a_2 callback, int i, int kind) {
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class ComposeWrapper implements c6.p_2 {
     }
 
     /**
-     * This constructor always uses kind 3, which takes the default branch to renderPostStats.
+     * This constructor always uses kind 3, which takes the default branch to postFooter.
      */
     public ComposeWrapper(NewsPost config, MainViewModel callback, boolean showHeader, boolean showFooter, int i) {
         this.kind = 3;
@@ -47,21 +47,21 @@ public final class ComposeWrapper implements c6.p_2 {
             case 0: {
                 // Setting bit 1 of flags marks the call as forced when it is re-run, before
                 // v0.q_2.D adjusts the bits.
-                ChatViewsKt.MessageRow((ChatMessage) this.config, this.showHeader, this.showFooter, (c6.a_2) this.callback, composer1, v0.q_2.D(this.flags | 1));
+                ChatViewsKt.VoiceMessage((ChatMessage) this.config, this.showHeader, this.showFooter, (c6.a_2) this.callback, composer1, v0.q_2.D(this.flags | 1));
                 break;
             }
             case 1: {
-                ChatViewsKt.MessageRow((ChatMessage) this.config, this.showHeader, this.showFooter, (c6.a_2) this.callback, composer1, v0.q_2.D(this.flags | 1));
+                ChatViewsKt.VoiceMessage((ChatMessage) this.config, this.showHeader, this.showFooter, (c6.a_2) this.callback, composer1, v0.q_2.D(this.flags | 1));
                 break;
             }
             case 2: {
-                ChatViewsKt.MessageRow((ChatMessage) this.config, this.showHeader, this.showFooter, (c6.a_2) this.callback, composer1, v0.q_2.D(this.flags | 1));
+                ChatViewsKt.VoiceMessage((ChatMessage) this.config, this.showHeader, this.showFooter, (c6.a_2) this.callback, composer1, v0.q_2.D(this.flags | 1));
                 break;
             }
             // Any kind above 2 ends up here, so config must be a NewsPost and callback a
             // MainViewModel, or the casts fail.
             default: {
-                FeedRenderers.renderPostStats((NewsPost) this.config, (MainViewModel) this.callback, this.showHeader, this.showFooter, composer1, v0.q_2.D(this.flags | 1));
+                SectionComponents.postFooter((NewsPost) this.config, (MainViewModel) this.callback, this.showHeader, this.showFooter, composer1, v0.q_2.D(this.flags | 1));
                 break;
             }
         }

@@ -736,7 +736,7 @@ public abstract class DeckComponentsKt {
                     | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
             Object handlerObj = composer.P();
             if (handlerChanged != 0 || handlerObj == emptyMarker) {
-                handlerObj = new DragHandler(onDragEnd, enabled, onDrag);
+                handlerObj = new TapGestureHandler(onDragEnd, enabled, onDrag);
                 composer.m0(handlerObj);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObj;
@@ -883,7 +883,7 @@ public abstract class DeckComponentsKt {
         }
         v0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PhotoPagerLambda(match, enabled, onOpenProfile, onOpenFilters, offsetX, offsetY,
+            restartScope.d = new GiftSheetLambda(match, enabled, onOpenProfile, onOpenFilters, offsetX, offsetY,
                     rotation, alpha, onDrag, onDragEnd, changed);
         }
     }

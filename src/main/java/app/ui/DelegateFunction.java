@@ -60,7 +60,7 @@ public final class DelegateFunction implements c6.p_2 {
                     ((Integer) changedArg).getClass();
                     // Setting bit 0 forces the wrapped composable to recompose rather than skip.
                     int changed = v0.q_2.D(number | 1);
-                    ToggleRowKt.ToggleRow(flag, onClick, onChange, composer, changed);
+                    ChatViewsKt.CircleIconButton(flag, onClick, onChange, composer, changed);
                     break;
                 }
             case 2:
@@ -72,7 +72,7 @@ public final class DelegateFunction implements c6.p_2 {
                     // Constant flags here, because this constructor does not keep the caller's
                     // changed value.
                     int changed = v0.q_2.D(1);
-                    OptionListKt.OptionItem(number, text, flag, onClick, composer, changed);
+                    ProfileComposables.PhotoCountCard(number, text, flag, onClick, composer, changed);
                     break;
                 }
             case 3:

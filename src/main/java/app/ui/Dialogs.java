@@ -70,10 +70,7 @@ public abstract class Dialogs {
                 reason.setValue(value);
                 return p5.l_2.a;
             }, reasonLabel, null, null, enabled, false, 0, 0, null, null, null, inner, 0, 4056);
-            ComponentsKt.showPrimaryButton(title, (c6.a_2) () -> {
-                onSubmit.h(blocking, ((String) reason.getValue()).trim());
-                return p5.l_2.a;
-            }, j1.o_2.a, enabled, inner, 0, 0);
+            ComponentsKt.showPrimaryButton(title, new DiscoverOrCountAction(onSubmit, blocking, (runtime.MutableState) reason), j1.o_2.a, enabled, inner, 0, 0);
             ComponentsKt.showSecondaryButton(other, (c6.a_2) () -> {
                 block.setValue(!blocking);
                 return p5.l_2.a;

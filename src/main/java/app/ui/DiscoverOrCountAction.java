@@ -3,7 +3,6 @@ package app.ui;
 import app.actions.MainTab;
 import app.actions.MainViewModel;
 import functions.ActionCallback;
-import functions.BinaryCallback;
 import runtime.MutableState;
 import runtime.TextStyleValue;
 import strings.StringUtils;
@@ -22,7 +21,7 @@ public final class DiscoverOrCountAction implements ActionCallback {
     this.countState = textStyleValue;
   }
 
-  public DiscoverOrCountAction(BinaryCallback binaryCallback, boolean resend, MutableState mutableState) {
+  public DiscoverOrCountAction(c6.p_2 binaryCallback, boolean resend, MutableState mutableState) {
     this.kind = 1;
     this.target = binaryCallback;
     this.discover = resend;
@@ -43,7 +42,7 @@ public final class DiscoverOrCountAction implements ActionCallback {
         }
         break;
       default:
-        BinaryCallback binaryCallback = (BinaryCallback) this.target;
+        c6.p_2 binaryCallback = (c6.p_2) this.target;
         Boolean resend = this.discover;
         String str = (String) this.countState.getValue();
         // Blank or whitespace-only text is swapped for a fixed default, so the callback never gets

@@ -523,7 +523,10 @@ public final class FeedRenderers {
             composer.b0(-83194002);
         }
         composer.p(false);
-        composer.p(false);
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EnabledFlag(changed, busy);
+        }
     }
 
     // A message sheet: title, optional text and content, then the action under label (enabled when

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Recomposition callback for MessageInput. Both kinds make the same call with a fixed changed
+ * Recomposition callback for MessageComposer. Both kinds make the same call with a fixed changed
  * mask.
  */
 public final class LaunchAction implements c6.p_2 {
@@ -43,14 +43,14 @@ public final class LaunchAction implements c6.p_2 {
                 // The fixed mask 196993 replaces any caller mask and includes bit 0 to force
                 // recomposition.
                 int changed = v0.q_2.D(196993);
-                ChatViewsKt.MessageInput(this.session, this.onError, this.request, this.isDebug, this.isSilent, this.onSuccess, this.timeout, this.onCancel, this.onRetry, this.onFinish, composer, changed);
+                ChatViewsKt.MessageComposer(this.session, this.onError, this.request, this.isDebug, this.isSilent, this.onSuccess, this.timeout, this.onCancel, this.onRetry, this.onFinish, composer, changed);
                 break;
             }
             default: {
                 v0.p_2 composer = (v0.p_2)first;
                 ((Integer)second).getClass();
                 int changed = v0.q_2.D(196993);
-                ChatViewsKt.MessageInput(this.session, this.onError, this.request, this.isDebug, this.isSilent, this.onSuccess, this.timeout, this.onCancel, this.onRetry, this.onFinish, composer, changed);
+                ChatViewsKt.MessageComposer(this.session, this.onError, this.request, this.isDebug, this.isSilent, this.onSuccess, this.timeout, this.onCancel, this.onRetry, this.onFinish, composer, changed);
             }
         }
         return p5.l_2.a;

@@ -70,7 +70,7 @@ public final class MultiContent implements c6.q_2 {
                         // entry gets the default one. Adding or reordering UiLabels constants
                         // changes which entries these ordinals match.
                         String prefix = ordinal != 198 ? ordinal != 202 ? "\u270f\ufe0f " : "\u21a9 " : "\ud83d\uddd1 ";
-                        d1.f_2 itemText = d1.g_2.c(-388535568, new MenuItemLabel(prefix, labels, index, destructive), $composer);
+                        d1.f_2 itemText = d1.g_2.c(-388535568, new DelegateFunction(prefix, labels, index, destructive), $composer);
                         boolean changedAction = $composer.f(onSelect);
                         Object remembered = $composer.P();
                         // The click handler is rebuilt only when onSelect changes or on first

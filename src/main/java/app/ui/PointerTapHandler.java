@@ -2,7 +2,6 @@ package app.ui;
 
 import compose.ui.PointerChange;
 import functions.BinaryCallback;
-import functions.ContentLambda1;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerNodes;
@@ -13,9 +12,9 @@ import runtime.ComposerNodes;
 public final class PointerTapHandler implements BinaryCallback {
     public final int kind;
     public final boolean expanded;
-    public final ContentLambda1 onSelect;
+    public final c6.l_2 onSelect;
 
-    public PointerTapHandler(ContentLambda1 contentLambda, boolean z) {
+    public PointerTapHandler(c6.l_2 contentLambda, boolean z) {
         this.kind = 0;
         this.expanded = z;
         this.onSelect = contentLambda;
@@ -24,7 +23,7 @@ public final class PointerTapHandler implements BinaryCallback {
     /**
      * The id argument is ignored; only the choice of this constructor matters.
      */
-    public PointerTapHandler(int id, ContentLambda1 contentLambda, boolean z) {
+    public PointerTapHandler(int id, c6.l_2 contentLambda, boolean z) {
         this.kind = 1;
         this.expanded = z;
         this.onSelect = contentLambda;
@@ -43,7 +42,7 @@ public final class PointerTapHandler implements BinaryCallback {
                 // see it.
                 if (z) {
                     change.consume();
-                    this.onSelect.apply(Float.valueOf(delta));
+                    this.onSelect.i(Float.valueOf(delta));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -52,7 +51,7 @@ public final class PointerTapHandler implements BinaryCallback {
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerNodes.updateChangedFlags(1);
 
-                ToggleComponents.SwitchRow(this.expanded, this.onSelect, composer, changedFlags);
+                ProfileComposables.PremiumToggle(this.expanded, this.onSelect, (v0.p_2) (Object) composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

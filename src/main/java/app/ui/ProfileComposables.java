@@ -192,7 +192,7 @@ public abstract class ProfileComposables {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenCallbackLambda(photoCount, changed, onManage, onAdd, isComplete);
+            scope.d = new DelegateFunction(photoCount, changed, onManage, onAdd, isComplete);
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class ProfileComposables {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PostThreadUpdater2(s, list, selectedTitle, allowMultiple, onSelect, onChange, changed);
+            scope.d = new IntentFilterContent(s, list, selectedTitle, allowMultiple, onSelect, onChange, changed);
         }
     }
 
@@ -1730,7 +1730,7 @@ public abstract class ProfileComposables {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PremiumToggleUpdater(changed, onSelect, isPremium);
+            scope.d = new PointerTapHandler(changed, onSelect, isPremium);
         }
     }
 

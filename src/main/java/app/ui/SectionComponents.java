@@ -45,7 +45,10 @@ public final class SectionComponents {
         } else {
             composer.V();
         }
-        composer.t();
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposerActions(post, vm, changed, 0);
+        }
     }
 
     // A post's image, drawn only when there is one.
@@ -105,6 +108,9 @@ public final class SectionComponents {
         } else {
             composer.V();
         }
-        composer.t();
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(post, vm, showReplies, expanded, changed);
+        }
     }
 }

@@ -43,7 +43,7 @@ public final class StateActionFactory implements c6.l_2 {
                 o.p1_2 keyFactory = new o.p1_2(18);
                 // The item count is taken once, so keys and contents must cover the same list.
                 int size = items.size();
-                e0.w0_2 keys = new e0.w0_2(6, keyFactory, items);
+                app.home.screens.LambdaHandler keys = new app.home.screens.LambdaHandler(6, keyFactory, items);
                 d2.i0_2 contentTypes = new d2.i0_2(3, items);
                 SelectableItemList itemList = new SelectableItemList(items, this.enabled, onSelect, selection);
                 d1.f_2 itemContent = new d1.f_2(802480018, itemList, true);

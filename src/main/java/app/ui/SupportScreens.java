@@ -818,7 +818,7 @@ public abstract class SupportScreens {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThreadCardRecompose(thread, enabled, onClick, changed, 1);
+            scope.d = new ActionContentRenderer(thread, enabled, onClick, changed, 1);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class SupportScreens {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThreadRecompose(threadId, uiState, vm, changed, 0);
+            scope.d = new ComposableWrapper(threadId, uiState, vm, changed, 0);
         }
     }
 

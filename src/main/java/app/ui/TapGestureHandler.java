@@ -5,8 +5,6 @@ import compose.ui.PointerInputNode;
 import coroutines.Continuation;
 import foundation.DragDefaults;
 import foundation.DragDetector;
-import functions.ActionCallback;
-import functions.ContentLambda1;
 import gestures.GestureRunner;
 import lang.Unit;
 import material.DragStartCallback;
@@ -18,11 +16,11 @@ import suspension.CoroutineState;
  */
 public final class TapGestureHandler implements PointerInputEventHandler {
 
-    public final ActionCallback onTap;
+    public final c6.a_2 onTap;
     public final boolean enabled;
-    public final ContentLambda1 content;
+    public final c6.l_2 content;
 
-    public TapGestureHandler(ActionCallback onTap, boolean z, ContentLambda1 contentLambda) {
+    public TapGestureHandler(c6.a_2 onTap, boolean z, c6.l_2 contentLambda) {
         this.onTap = onTap;
         this.enabled = z;
         this.content = contentLambda;
@@ -34,7 +32,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         PointerTapHandler pointerTapHandler = new PointerTapHandler(content, enabled);
         float f = DragDefaults.threshold;
         DragStartCallback dragStart = new DragStartCallback(9);
-        ActionCallback tapAction = onTap;
+        c6.a_2 tapAction = onTap;
         Object result = GestureRunner.runEach(pointerInputNode, new DragDetector(dragStart, pointerTapHandler, tapAction, tapAction, null), continuation);
 
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;

@@ -15,7 +15,10 @@ public final class TimestampAdvance {
         } else {
             composer.V();
         }
-        composer.t();
+        v0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposerActions(post, vm, changed, 2);
+        }
     }
 
     /** The Reply action opens the post's thread; shown when openable, tappable when enabled. */

@@ -105,7 +105,7 @@ public final class TutorialStepContent implements c6.q_2 {
                     Object remembered = composer.P();
                     final v0.e_2 empty = v0.l_2.a;
                     if (invalid || remembered == empty) {
-                        remembered = new TutorialAdvanceAction(isLast, vm, pageState);
+                        remembered = new DiscoverOrCountAction(isLast, vm, pageState);
                         composer.m0(remembered);
                     }
                     ComponentsKt.showToggleChip(0, 28, (c6.a_2) remembered, null, nextLabel, composer, false, false);

@@ -137,15 +137,15 @@ public final class LambdaHandler implements c6.ContentLambda1, w6.ResponseCallba
                 // Kinds 4 to 6 map the element at the given index. An index outside the list
                 // throws.
                 int index = ((Number) arg).intValue();
-                return ((o.ItemMapper) this.state).invoke(((List) this.target).get(index));
+                return ((c6.l_2) this.state).invoke(((List) this.target).get(index));
             }
             case 5: {
                 int index = ((Number) arg).intValue();
-                return ((o.ItemMapper) this.state).invoke(((List) this.target).get(index));
+                return ((c6.l_2) this.state).invoke(((List) this.target).get(index));
             }
             case 6: {
                 int index = ((Number) arg).intValue();
-                return ((o.ItemMapper) this.state).invoke(((ArrayList) this.target).get(index));
+                return ((c6.l_2) this.state).invoke(((ArrayList) this.target).get(index));
             }
             case 7: {
                 KeyEvent keyEvent = ((b2.KeyEventHolder) arg).nativeEvent;
