@@ -103,7 +103,7 @@ public final class FilterFormContent implements c6.q_2 {
                         boolean changed = composer.f(mutableState) | composer.f(value);
                         Object rememberedTopic = composer.P();
                         if (changed || rememberedTopic == v0.l_2.a) {
-                            rememberedTopic = new a0.q1_2(11, value, mutableState);
+                            rememberedTopic = new app.core.DispatchFunction(11, value, mutableState);
                             composer.m0(rememberedTopic);
                         }
                         SupportScreens.chip(label, selected, this.enabled, (c6.a_2) rememberedTopic, composer, 0);

@@ -1404,7 +1404,7 @@ public abstract class ProfileComposables {
                     Object value6 = composer.P();
                     // The verify action is rebuilt whenever resultSink or uri changes.
                     if (changedVerify || value6 == empty) {
-                        value6 = new a0.q1_2(13, resultSink, uri);
+                        value6 = new app.core.DispatchFunction(13, resultSink, uri);
                         composer.m0(value6);
                     }
                     ComponentsKt.showMenuRow(tag, fullName, verificationStatus, false, verifyEnabled, (c6.a_2) value6, composer, 0, 8);

@@ -204,7 +204,7 @@ public final class SearchListContent implements c6.q_2 {
                             boolean onSelectChanged = composer.f(onSelect);
                             Object onDone = composer.P();
                             if (onSelectChanged || onDone == empty) {
-                                onDone = new a0.q1_2(14, onSelect, selection);
+                                onDone = new app.core.DispatchFunction(14, onSelect, selection);
                                 composer.m0(onDone);
                             }
                             ComponentsKt.showToggleChip(0, 28, (c6.a_2) onDone, null, doneLabel, composer, false, false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.callbacks.ItemAction;
 import app.model.Option;
 import java.util.ArrayList;
 import java.util.Set;
@@ -87,8 +88,8 @@ public final class SelectableItemList implements c6.r_2 {
                 // reach a stale callback.
                 if (toggleChanged || optionChanged || remembered == empty) {
                     // In single-select mode a click passes the option to onToggle through
-                    // a0.q1_2 kind 3; the row is selectable with role 3.
-                    remembered = new a0.q1_2(3, onToggle, option);
+                    // ItemAction kind 3; the row is selectable with role 3.
+                    remembered = new ItemAction(3, onToggle, option);
                     composer.m0(remembered);
                 }
                 selectionModifier = c0.b_2.b(baseModifier, contains, false, role, (c6.a_2) remembered, 10);

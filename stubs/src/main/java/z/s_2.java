@@ -20,9 +20,10 @@ public class s_2 implements s.e2_2 {
         void k();
     }
 
-    /** The scroll position: b the first item index, c its offset, e the key last seen first. */
+    /** The scroll position: b the first item index, c its offset, f the range of items near it, e the key last seen first. */
     public final class Position {
         public final v0.z0_2 b = new v0.z0_2(0), c = new v0.z0_2(0);
+        public final v0.t0_2 f = new v0.t0_2(new i6.d_2(0, 100, 1), null);
         public Object e;
 
         public void a(int index, int offset) {
@@ -30,6 +31,7 @@ public class s_2 implements s.e2_2 {
             c.i(offset);
             s_2.this.index = index;
             s_2.this.offset = offset;
+            f.setValue(new i6.d_2(Math.max(0, index - 100), index + 100, 1));
         }
     }
 }
