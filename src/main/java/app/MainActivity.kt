@@ -22,7 +22,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        vm = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[MainViewModel::class.java]
+        vm = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[MainViewModel::class.java]
         // collectAsState: the composition reads this state, which follows the view model's flow
         val state = MutableValue(vm.stateFlow.value)
         scope.launch { vm.stateFlow.collect {

@@ -58,12 +58,24 @@ class AccountJobsTest {
     }
 
     @Test
-    fun cancellingTheTelegramLoginReturnsToTheFormAndStopsPolling() {
+    fun cancellingTheTelegramLoginStopsItsPollingSoARestartSignsInOnlyTheNewCode() {
+        fun code() = shadowOf(app.activity.application).nextStartedActivity.data!!.getQueryParameter("code")!!
         app.tap(UiLabels.Telegram.value)
+        val cancelled = code()
         app.tap(UiLabels.Cancel.value)
-        repeat(3) { pass2s(); app.settle() }
-        assertFalse(app.vm.stateFlow.value.authenticated)
         assertTrue(app.screen(), app.shows(UiLabels.Telegram.value) && app.shows("you@example.com") && !app.shows(UiLabels.TelegramWaiting.value))
+        // the cancelled code gets confirmed late, and a new login starts at once
+        app.server.confirmTelegram(cancelled, app.server.userId("ana@example.com"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        app.tap(UiLabels.Telegram.value)
+        val current = code()
+        // the cancelled code's next poll would be due now
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        repeat(5) { Thread.sleep(100); app.settle() }
+        assertFalse(app.vm.stateFlow.value.authenticated)
+        app.server.confirmTelegram(current, app.server.userId("nino@example.com"))
+        app.settle { pass2s(); app.vm.stateFlow.value.me != null }
+        assertEquals("Nino", app.vm.stateFlow.value.me!!.name)
     }
 
     @Test
@@ -89,6 +101,10 @@ class AccountJobsTest {
         assertTrue(link("https://app.example/discover"))
         assertEquals(null, app.vm.stateFlow.value.page)
         assertTrue(app.screen(), app.nodes().none { it.view is WebView } && app.shows(UiLabels.Login.value))
+        app.tap(UiLabels.Terms.value)
+        f6.a_2.back!!.a()
+        app.settle()
+        assertTrue(app.screen(), app.vm.stateFlow.value.page == null && app.shows(UiLabels.Login.value))
     }
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The "My profile" tab's jobs, run on the screen as nino (the owner) against the backend stand-in. */
+/** The "My profile" tab's jobs, run on the screen as nino (the owner; the form unchanged as ana) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     private val app = AppRun()
@@ -75,6 +75,17 @@ class ProfileJobsTest {
         val sandro = app.server.userId("sandro@example.com")
         val admins = backend("GET", "/admin/administrators").second.getJSONArray("admins")
         assertTrue(admins.toString(), (0 until admins.length()).any { admins.getJSONObject(it).getLong("id") == sandro })
+    }
+
+    @Test
+    fun aSeededUserSavesTheProfileFormUnchanged() {
+        app.signIn("ana@example.com")
+        app.tap(UiLabels.Profile.value)
+        app.tap(UiLabels.Edit.value)
+        app.tap(UiLabels.SpecialConsent.value)
+        app.tap(UiLabels.SaveContinue.value)
+        app.settle { !app.vm.stateFlow.value.editing || app.shows(UiLabels.InvalidProfile.value) }
+        assertFalse(app.screen(), app.vm.stateFlow.value.editing)
     }
 
     @Test

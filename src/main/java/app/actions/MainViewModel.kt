@@ -855,7 +855,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // Like runAction, but with no single-flight gate and no busy flag.
-    fun launch(block: suspend () -> Unit) {
+    fun launch(block: suspend () -> Unit) =
         viewModelScope.launch {
             try {
                 block()
@@ -865,15 +865,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 handleError(e)
             }
         }
-    }
 
     fun canWrite(): Boolean = _ui.value.viewingCanWrite
 
     fun update(transform: (UiState) -> UiState) = _ui.update(transform)
 
-    // "Edit email": back from the code step to the email field.
+    // "Edit email": back from the code step to the email field, without the code step's error.
     fun clearLockedState() {
-        _ui.update { it.copy(emailSent = false) }
+        _ui.update { it.copy(emailSent = false, error = null) }
     }
 
     // The query every /news request starts from: the whole feed.
@@ -896,7 +895,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun startTelegram() = runAction { startTelegramAuth(this) }
 
+    // The running Telegram poll, so cancelling stops it (an answer still in flight included).
+    var telegramPoll: Job? = null
+
     fun cancelTelegram() {
+        telegramPoll?.cancel()
         _ui.update { it.copy(telegramUrl = null, telegramPending = false) }
     }
 

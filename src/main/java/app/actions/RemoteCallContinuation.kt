@@ -78,7 +78,7 @@ suspend fun startTelegramAuth(repository: MainViewModel) {
         it.copy(telegramUrl = deepLink, telegramPending = true)
     }
     // Polls every 2 s while the login stays pending (202 "pending"); a confirmed login signs in, cancel stops it.
-    repository.launch {
+    repository.telegramPoll = repository.launch {
         while (repository.stateFlow.value.telegramPending) {
             try { MultiStepCoroutine(json.getString("code"), repository)() } catch (e: app.model.ApiException) { if (e.code != 202) throw e }
             kotlinx.coroutines.delay(2_000)

@@ -10,6 +10,7 @@ public class a_2 {
     }
 
     public static void a(boolean enabled, c6.a_2 onBack, v0.p_2 composer, int changed, int defaults) {
+        enabled = (defaults & 1) != 0 || enabled;
         if (enabled) back = onBack;
         else if (back == onBack) back = null;
     }

@@ -96,13 +96,13 @@ public final class BackendServer {
     synchronized (api) { return api.mailbox.get(email.trim().toLowerCase(Locale.ROOT)); }
   }
 
-  /** Adds an onboarded user (gender "f", seeking anyone, two photos); returns the id. */
+  /** Adds an onboarded user (gender "f" unless given, seeking the other gender, two photos); returns the id. */
   public long addUser(String email, String password, String name) { return addUser(email, password, name, "f"); }
 
   public long addUser(String email, String password, String name, String gender) {
     synchronized (api) {
       User u = api.newUser(email.toLowerCase(Locale.ROOT), password, name);
-      profile(u, gender, 1995, 5, 14, "Tbilisi", "serious", "any", "music,travel");
+      profile(u, gender, 1995, 5, 14, "Tbilisi", "serious", "m".equals(gender) ? "f" : "m", "music,travel");
       return u.id;
     }
   }
@@ -239,12 +239,12 @@ public final class BackendServer {
     Object[][] people = {
       {"Nino", "f", 1994, 3, 2, "Tbilisi", "serious", "m", "books,hiking,wine", "Architect"},
       {"Giorgi", "m", 1992, 7, 19, "Tbilisi", "serious", "f", "hiking,football,cooking", "Engineer"},
-      {"Ana", "f", 1998, 11, 5, "Tbilisi", "friendship", "any", "music,travel,yoga", "Designer"},
+      {"Ana", "f", 1998, 11, 5, "Tbilisi", "friendship", "m", "music,travel,yoga", "Designer"},
       {"Levan", "m", 1990, 1, 28, "Batumi", "casual", "f", "sea,music,travel", "Chef"},
       {"Mariam", "f", 1996, 5, 30, "Batumi", "serious", "m", "cooking,books,travel", "Doctor"},
       {"Dato", "m", 1995, 9, 9, "Tbilisi", "unsure", "f", "wine,football,movies", "Photographer"},
       {"Elene", "f", 2000, 2, 14, "Tbilisi", "serious", "m", "dance,music,movies", "Student"},
-      {"Sandro", "m", 1993, 12, 24, "Kutaisi", "friendship", "any", "hiking,history,coffee", "Teacher"}};
+      {"Sandro", "m", 1993, 12, 24, "Kutaisi", "friendship", "f", "hiking,history,coffee", "Teacher"}};
     List<User> seeded = new ArrayList<>();
     for (Object[] p : people) {
       String name = (String) p[0];
