@@ -125,5 +125,13 @@ class ListsJobsTest {
         app.tap(UiLabels.SentMenu.value)
         app.settle { app.vm.stateFlow.value.sent != null }
         assertTrue(app.screen(), app.shows(UiLabels.SentTitle.value) && app.shows("${top.name}, "))
+        app.tap(UiLabels.Back.value)
+        assertTrue(app.screen(), !app.shows(UiLabels.SentTitle.value) && app.shows(UiLabels.Discover.value))
+        app.tap("\u2726 Premium")
+        app.tap(UiLabels.SentMenu.value)
+        app.settle { app.vm.stateFlow.value.sent != null }
+        f6.a_2.back!!.a()
+        app.settle()
+        assertTrue(app.screen(), !app.shows(UiLabels.SentTitle.value) && app.shows(UiLabels.Discover.value))
     }
 }

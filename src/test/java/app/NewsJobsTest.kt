@@ -47,6 +47,32 @@ class NewsJobsTest {
     }
 
     @Test
+    fun tabsTopicsAndOlderChangeThePostsShown() {
+        val giorgi = app.server.userId("giorgi@example.com")
+        for (i in 1..7) app.server.addPost(giorgi, "Post number $i")
+        signIn()
+        assertTrue(app.screen(), app.shows(UiLabels.NewsRegistered.value + " 8") && !app.shows("Where should the next meetup be?"))
+        app.tap(UiLabels.FeedOlder.value)
+        assertTrue(app.screen(), app.shows("Where should the next meetup be?") && app.shows("Post number 7") && !app.shows(UiLabels.FeedOlder.value))
+        app.tap(UiLabels.FeedTabPosts.value)
+        assertTrue(app.screen(), !app.shows("Welcome to the community!") && app.shows("Anyone up for a hike"))
+        app.tap("#yoga")
+        assertTrue(app.screen(), app.shows("Looking for yoga buddies") && !app.shows("Anyone up for a hike"))
+        app.tap(UiLabels.FeedAllTopics.value)
+        app.tap(UiLabels.FeedTabAll.value)
+        assertTrue(app.screen(), app.shows("Welcome to the community!") && app.shows("Anyone up for a hike"))
+    }
+
+    @Test
+    fun aPostDeletedAfterTheFeedLoadedOpensToTheErrorBanner() {
+        signIn()
+        app.server.deletePost(app.vm.stateFlow.value.news.first { it.body.startsWith("Anyone up for a hike") }.id)
+        app.tap(UiLabels.PostComments.value + " 1")
+        app.settle { app.vm.stateFlow.value.error != null }
+        assertTrue(app.screen(), app.vm.stateFlow.value.error == "not_found" && app.shows(UiLabels.NetworkError.value))
+    }
+
+    @Test
     fun votingInThePollRecordsTheVote() {
         signIn()
         tapIn("Where should the next meetup be? #meetup", UiLabels.PostComments.value + " 0")

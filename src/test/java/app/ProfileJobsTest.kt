@@ -51,6 +51,14 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun supportListsEarlierRequestsAsItOpens() {
+        val id = backend("POST", "/support", body = """{"topic":"account","body":"Cannot change my email"}""").second.getLong("thread_id")
+        signInToProfile()
+        app.tap(UiLabels.SupportMenu.value)
+        assertTrue(app.screen(), app.shows("Request #$id") && app.shows(UiLabels.SupTopicOther.value) && !app.shows(UiLabels.SupNone.value))
+    }
+
+    @Test
     fun listsTheBlockedAndUnblocks() {
         val levan = app.server.userId("levan@example.com")
         backend("POST", "/block", body = """{"target_id":$levan}""")

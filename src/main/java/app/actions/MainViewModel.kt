@@ -644,7 +644,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val profile = state.viewing
             if (conversation != null && profile != null) {
                 state.copy(error = null, conversation = null, messages = emptyList())
-            } else if (profile != null && state.viewingMatch != null) {
+            } else if (profile != null && state.sent != null) {
                 state.copy(error = null, viewing = null)
             } else {
                 // A missing profile counts as not onboarded, so this falls back to the onboarding
@@ -656,7 +656,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     editing = !onboarded,
                     filters = null,
                     viewing = null,
-                    viewingMatch = null,
+                    sent = null,
                 )
             }
         }
@@ -830,7 +830,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun stopVoicePlayback() = stopPlayback()
     suspend fun completeAuth(json: JSONObject) = handleLogin(json)
     suspend fun loadThread(id: Long) = loadPost(id)
-    suspend fun loadNews(id: Long) = loadPost(id)
+    suspend fun loadNews(id: Long) = try { loadPost(id) } catch (e: CancellationException) { throw e } catch (e: Exception) { handleError(e) }
     suspend fun refreshMatches() = refreshMatchesUnread()
     suspend fun markPostsViewed(posts: List<NewsPost>) = recordViews(posts)
     suspend fun loadProfile() = loadMe()
@@ -850,7 +850,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (page == BlockedPage) runAction { BlockListCoroutine(this)() }
         if (page == SettingsPage) runAction { refreshCoverPhotos(this) }
         if (page == AccountPage) runAction { refreshAdmins(this) }
-        if (page == SupportPage) runAction { loadSupport(0) }
+        if (page == NotificationsPage) runAction { loadSupport(0) }
         if (page is ThreadKey) runAction { loadSupport(page.id) }
     }
 
@@ -893,6 +893,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun openFilters() = runAction { refreshFilters(this) }
 
     fun openSent() = runAction { refreshSent(this) }
+
+    // "Older" under the feed: the next news page, appended.
+    fun olderNews() = runAction { fetchNews() }
 
     fun startTelegram() = runAction { startTelegramAuth(this) }
 

@@ -192,12 +192,25 @@ public final class FeedRenderers {
         }
     }
 
-    // News tab: the loaded posts, or the empty state.
+    // News tab: the registered count, the All / Posts tabs, the topic chips, the loaded posts (or
+    // the empty state) and "Older" while more pages wait.
     public static final void NewsFeedContent(UiState ui, MainViewModel vm, v0.p_2 composer, int changed) {
         composer.d0(1706183355);
         int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ComponentsKt.showTitle(GiftStrings.localize(UiLabels.News, composer), composer, 0);
+            ComponentsKt.showHint(GiftStrings.localize(UiLabels.NewsRegistered, composer) + " " + ui.registered, null, composer, 0, 2);
+            boolean enabled = !ui.busy;
+            pillRow(composer);
+            ComponentsKt.showPill(GiftStrings.localize(UiLabels.FeedTabAll, composer), "all".equals(ui.newsTab), enabled, new NewsFilterAction(vm, "all", 0), composer, 0);
+            ComponentsKt.showPill(GiftStrings.localize(UiLabels.FeedTabPosts, composer), "community".equals(ui.newsTab), enabled, new NewsFilterAction(vm, "community", 0), composer, 0);
+            composer.p(true);
+            pillRow(composer);
+            ComponentsKt.showPill(GiftStrings.localize(UiLabels.FeedAllTopics, composer), ui.newsTag.isEmpty(), enabled, new app.actions.ResetAction(vm, 15), composer, 0);
+            for (String tag : ui.newsTags) {
+                ComponentsKt.showPill("#" + tag, tag.equals(ui.newsTag), enabled, new NewsFilterAction(vm, tag, 1), composer, 0);
+            }
+            composer.p(true);
             List posts = ui.news;
             if (posts.isEmpty()) {
                 composer.b0(1706184001);
@@ -207,6 +220,13 @@ public final class FeedRenderers {
                 for (Object post : posts) {
                     NewsItemRow((NewsPost) post, vm, false, false, composer, 0, 0);
                 }
+            }
+            composer.p(false);
+            if (ui.newsHasMore) {
+                composer.b0(1706185503);
+                ComponentsKt.showSecondaryButton(GiftStrings.localize(UiLabels.FeedOlder, composer), new NewsFilterAction(vm, null, 2), j1.o_2.a, enabled, composer, 0, 0);
+            } else {
+                composer.b0(1706185504);
             }
             composer.p(false);
             if (ui.canPost) {
@@ -223,6 +243,25 @@ public final class FeedRenderers {
         if (scope != null) {
             scope.d = new DispatchComposable(ui, vm, changed, 20);
         }
+    }
+
+    // Starts a full-width row for a line of pills; the caller closes it with composer.p(true).
+    private static void pillRow(v0.p_2 composer) {
+        w.q1_2 rowMeasure = w.p1_2.a(w.h_2.a, j1.c_2.n, composer, 48);
+        int identityHash = Long.hashCode(composer.T);
+        d1.k_2 locals = composer.l();
+        j1.r_2 materialized = j1.a_2.c(w.u1_2.e(j1.o_2.a, 1.0F), composer);
+        composer.f0();
+        if (composer.S) {
+            composer.k(i2.g_2.b);
+        } else {
+            composer.p0();
+        }
+        v0.q_2.A(i2.g_2.f, rowMeasure, composer);
+        v0.q_2.A(i2.g_2.e, locals, composer);
+        v0.q_2.s(composer, identityHash, i2.g_2.g);
+        v0.q_2.w(composer, i2.g_2.h);
+        v0.q_2.A(i2.g_2.d, materialized, composer);
     }
 
     // One post in a card; the card's body is the post content.

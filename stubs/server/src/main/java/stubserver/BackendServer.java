@@ -183,6 +183,12 @@ public final class BackendServer {
   /** A user's discover filters as the app reads them (GET /filters). */
   public JSONObject filters(long userId) { synchronized (api) { return api.filters(api.users.get(userId)); } }
 
+  /** Publishes a news post as a user (0 = the team); returns its id. */
+  public long addPost(long authorId, String body) { synchronized (api) { return post(authorId, "", body, null, false).id; } }
+
+  /** Deletes a news post, as its author would from elsewhere. */
+  public void deletePost(long postId) { synchronized (api) { api.posts.get(postId).deleted = true; } }
+
   // ---------- plumbing ----------
   private MockResponse dispatch(RecordedRequest rr) {
     Api.Req r = new Api.Req();
