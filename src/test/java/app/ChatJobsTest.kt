@@ -29,7 +29,7 @@ class ChatJobsTest {
 
     private fun openGiorgi() {
         app.tap("Giorgi")
-        app.settle { app.vm.stateFlow.value.messages.isNotEmpty() }
+        app.settle { app.vm.stateFlow.value.messages.isNotEmpty() && app.server.online(app.vm.stateFlow.value.userId) }
     }
 
     @Test
@@ -49,9 +49,21 @@ class ChatJobsTest {
         app.type(UiLabels.ChatPlaceholder.value, "  Hello from the test  ")
         app.tap(UiLabels.Send.value)
         app.settle { app.vm.stateFlow.value.pending.isEmpty() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the chat's 5 s poll
-        app.settle { app.shows("Hello from the test") }
+        assertTrue(app.screen(), app.shows("Hello from the test")) // the main looper's clock stands still: no poll has run
         val chat = app.vm.stateFlow.value.conversation!!.id
         assertEquals("Hello from the test", app.server.messages(chat).last())
+    }
+
+    @Test
+    fun job25_theMatchsTypingAndMessageShowWithoutAPoll() {
+        openGiorgi()
+        val chat = app.vm.stateFlow.value.conversation!!.id
+        val giorgi = app.server.userId("giorgi@example.com")
+        app.server.typingAs(giorgi, chat)
+        app.settle { app.shows("\u2022 \u2022 \u2022") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the typing line's 3 s, short of the 5 s poll
+        assertTrue(app.screen(), !app.shows("\u2022 \u2022 \u2022"))
+        app.server.sendAs(giorgi, chat, "Dinner tonight?")
+        app.settle { app.shows("Dinner tonight?") }
     }
 }

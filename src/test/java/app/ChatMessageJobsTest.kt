@@ -1,6 +1,7 @@
 package app
 
 import android.os.Looper
+import app.actions.MainTab
 import app.ui.UiLabels
 import java.time.Duration
 import org.junit.After
@@ -105,6 +106,10 @@ class ChatMessageJobsTest {
         val menu = UiLabels.Report.value + " \u00b7 " + UiLabels.Block.value
         app.tap(menu)
         app.tap("\u26a0\ufe0f " + UiLabels.Report.value)
+        app.tap(UiLabels.Cancel.value)
+        assertTrue(app.screen(), !app.shows(UiLabels.ReportHint.value))
+        app.tap(menu)
+        app.tap("\u26a0\ufe0f " + UiLabels.Report.value)
         assertTrue(app.screen(), app.shows(UiLabels.ReportHint.value))
         fields().last().onValueChange.accept("Rude messages") // the reason field, below the chat's draft field
         app.settle()
@@ -118,6 +123,11 @@ class ChatMessageJobsTest {
         app.settle { app.vm.stateFlow.value.matches.isEmpty() }
         app.tap(UiLabels.Back.value)
         assertTrue(app.screen(), app.shows(UiLabels.InboxEmptyT.value) && !app.shows("Giorgi"))
+        // the empty state's own Discover button (the tab bar shows another)
+        val panel = generateSequence(app.nodes().first { it.text == UiLabels.InboxEmptyT.value }) { it.parent }.first { it.find(UiLabels.Discover.value) != null }
+        panel.find(UiLabels.Discover.value).clickable().onClick.run()
+        app.settle()
+        assertEquals(MainTab.Discover, app.vm.stateFlow.value.destination)
     }
 
     @Test

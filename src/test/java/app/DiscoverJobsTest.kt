@@ -45,6 +45,18 @@ class DiscoverJobsTest {
     }
 
     @Test
+    fun noMessageButtonOnACardTheUserCannotWriteTo() {
+        while (deck.first().name != "Dato") deck = deck.drop(1).also { app.tap(UiLabels.Pass.value) }
+        app.tap(app.texts().first { it.startsWith("Dato, ") })
+        app.settle { app.vm.stateFlow.value.viewing != null }
+        assertTrue(app.screen(), app.texts().contains(UiLabels.Write.value)) // Dato liked nino: she may write to him
+        app.tap(UiLabels.Back.value)
+        app.tap(UiLabels.Pass.value)
+        assertTrue(app.screen(), onTop(deck[1]))
+        assertFalse(app.screen(), app.texts().contains(UiLabels.Write.value))
+    }
+
+    @Test
     fun likingSomeoneWhoLikesBackShowsTheMatchDialog() {
         while (deck.first().name != "Levan") deck = deck.drop(1).also { app.tap(UiLabels.Pass.value) }
         app.tap(UiLabels.Like.value)

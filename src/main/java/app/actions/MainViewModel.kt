@@ -393,7 +393,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             try {
                 val payload = JSONObject().put("body", body).put("client_id", clientId)
                 if (replyTo != null) payload.put("reply_to", replyTo.id)
-                api.request("/chat/$conversationId", "POST", payload)
+                // The stored message the POST answers with replaces the pending copy at once.
+                MessageSubscriber(this@MainViewModel, navGen, conversationId).i(Mappers.parseMessage(api.request("/chat/$conversationId", "POST", payload)))
                 _ui.update { state -> state.copy(pending = state.pending.filter { it.cid != clientId }) }
             } catch (e: CancellationException) {
                 throw e
@@ -555,6 +556,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                             _ui.value.userId,
                             { event: JSONObject -> if (navGen == gen) applyMessageEdit(conversationId, event) },
                             { messageId: Long -> if (navGen == gen) removeMessage(conversationId, messageId) },
+                            MessageSubscriber(this, gen, conversationId),
                         )
                         chatSocket = socket
                     }
@@ -867,7 +869,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun canWrite(): Boolean = _ui.value.viewingCanWrite
+    fun canWrite(): Boolean = isPremium()
 
     fun update(transform: (UiState) -> UiState) = _ui.update(transform)
 

@@ -1,5 +1,7 @@
 package app.model
 
+import app.actions.DelayedStateReset
+import app.actions.copy
 import app.state.Mappers
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -8,7 +10,8 @@ import org.json.JSONObject
 
 /**
  * The chat socket's frames: "ack" and "error" settle the reply a sendMessage waits for by
- * client_id; "edit" and "delete" go to the client's handlers. New messages come by polling.
+ * client_id; "edit" and "delete" go to the client's handlers; "msg" goes to its MessageSubscriber,
+ * and "typing" sets peerTyping, which DelayedStateReset mode 1 clears after 3 s.
  */
 class SocketListener(val client: WebSocketClient) : WebSocketListener() {
   override fun onOpen(webSocket: WebSocket, response: Response) {
@@ -24,6 +27,11 @@ class SocketListener(val client: WebSocketClient) : WebSocketListener() {
         ?.completeExceptionally(ApiException(frame.optString("error", "request_failed"), frame.optInt("status", 400)))
       "edit" -> client.eventHandler(frame)
       "delete" -> client.stateHandler(frame.getLong("id"))
+      "msg" -> client.subscriber.i(Mappers.parseMessage(frame.getJSONObject("message")))
+      "typing" -> client.subscriber.viewModel.let { vm ->
+        vm.update { it.copy(peerTyping = frame.optBoolean("typing", true)) }
+        vm.launch { DelayedStateReset(vm, 1)() }
+      }
     }
   }
 

@@ -17,6 +17,7 @@ class WebSocketClient(
   val threadId: Long,
   val eventHandler: SocketEventHandler,
   val stateHandler: SocketStateHandler,
+  val subscriber: app.actions.MessageSubscriber,
 ) : AutoCloseable {
   @Volatile var isOpen: Boolean = false
   val pendingReplies: ConcurrentHashMap<String, CompletableDeferred<Any?>> = ConcurrentHashMap()

@@ -1301,8 +1301,8 @@ public abstract class ChatViewsKt {
                     discoverSlot = new ResetAction(vm, 2);
                     composer.m0(discoverSlot);
                 }
-                ComponentsKt.showEmptyState(icon, title, body, action, null, null, (c6.a_2) discoverSlot, composer,
-                        3504, 48);
+                ComponentsKt.showEmptyState(icon, title, body, action, (c6.a_2) discoverSlot, null, null, composer,
+                        3504, 96);
                 composer.p(false);
                 v0.l1_2 scope = composer.t();
                 if (scope != null) {

@@ -16,9 +16,9 @@ public class m0_2 implements c6.a_2 {
     public Object a() {
         switch (kind) {
             case 6: case 14: state.setValue(Boolean.TRUE); break;   // show reactions, confirm
-            case 10: case 13: state.setValue(null); break;          // drop the pending delete / quoted message
+            case 9: case 10: case 13: state.setValue(null); break;  // close the report/block dialog, drop the pending delete / quoted message
             case 11: state.setValue(!Boolean.TRUE.equals(state.getValue())); break; // toggle
-            default: state.setValue(Boolean.FALSE);                  // 7, 8, 9, 12: close
+            default: state.setValue(Boolean.FALSE);                  // 7, 8, 12: close
         }
         return p5.l_2.a;
     }

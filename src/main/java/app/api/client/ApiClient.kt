@@ -377,6 +377,7 @@ class ApiClient : Contract, VectorizedAnimationSpec {
         pingInterval: Long,
         listener: ChatListener,
         connectionListener: ConnectionListener,
+        subscriber: app.actions.MessageSubscriber,
     ): ChatSocketSession {
         val token = (first as () -> String?)() ?: throw HttpError(401, 0, "unauthorized")
         require(chatId > 0L)
@@ -397,7 +398,7 @@ class ApiClient : Contract, VectorizedAnimationSpec {
                 Collections.unmodifiableMap(LinkedHashMap(tags))
             }
         val request = HttpRequest(url, "GET", headerSet, null, immutableTags)
-        return ChatSocketSession(third as OkHttpClient, request.request, pingInterval, listener, connectionListener)
+        return ChatSocketSession(third as OkHttpClient, request.request, pingInterval, listener, connectionListener, subscriber)
     }
 
     /**

@@ -162,6 +162,12 @@ public final class BackendServer {
     }
   }
 
+  /** Pushes a user's "typing" frame to the chat's open sockets. */
+  public void typingAs(long fromId, long matchId) { synchronized (api) { api.broadcast(matchId, null, new O().put("type", "typing").put("user_id", fromId).put("typing", true)); } }
+
+  /** Whether a user has a chat socket open. */
+  public boolean online(long userId) { synchronized (api) { return api.online(userId); } }
+
   /** The bodies of a chat's messages that are not deleted, oldest first. */
   public List<String> messages(long matchId) { synchronized (api) { return api.matches.get(matchId).msgs.stream().filter(x -> !x.deleted).map(x -> x.body).toList(); } }
 
