@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Mode 0 renders an action row and any other mode a web page, both with the same text and action.
+ * Mode 0 renders an error banner and any other mode a web page, both with the same text and action.
  * The third constructor argument is unused.
  */
 public final class ActionInvoker implements c6.p_2 {
@@ -24,11 +24,11 @@ public final class ActionInvoker implements c6.p_2 {
         switch (mode) {
             case 0:
                 $changed = v0.q_2.D(1);
-                ComponentsKt.showActionRow(text, action, composer, $changed);
+                ComponentsKt.showErrorBanner(text, action, composer, $changed);
                 break;
             default:
                 $changed = v0.q_2.D(1);
-                SupportScreens.WebPage(text, action, composer, $changed);
+                SupportScreens.webPage(text, action, composer, $changed);
                 break;
         }
         return p5.l_2.a;

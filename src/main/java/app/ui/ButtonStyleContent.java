@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Captures the arguments of one CardComponents.TitledText call so it can be re-run later
+ * Captures the arguments of one ComponentsKt.showBorderedAvatar call so it can be re-run later
  * unchanged.
  */
 public final class ButtonStyleContent implements c6.p_2 {
@@ -32,7 +32,7 @@ public final class ButtonStyleContent implements c6.p_2 {
         // Bit 0 is forced on before D so the re-run counts as changed; defaults are passed as
         // stored.
         int changedFlags = v0.q_2.D(this.changed | 1);
-        CardComponents.TitledText(this.title, this.subtitle, this.titleColor, this.titleSize, this.subtitleColor, this.subtitleSize, composer, changedFlags, this.defaults);
+        ComponentsKt.showBorderedAvatar(this.title, this.subtitle, this.titleColor, this.titleSize, this.subtitleColor, this.subtitleSize, composer, changedFlags, this.defaults);
         return p5.l_2.a;
     }
 }

@@ -698,7 +698,7 @@ public abstract class ComponentsKt {
         // The layer block is rebuilt when scale reads as changed. Otherwise the stored block is
         // reused.
         if (scaleChanged || layerBlock == empty) {
-            layerBlock = new ScaleLayerBlock(scale, 0);
+            layerBlock = new SliderStateUpdater(scale, 0);
             composer.m0(layerBlock);
         }
         return q.o_2.h(q1.z_2.n(modifier, (c6.l_2) layerBlock), interactionSource, null, enabled, label, new q2.j_2(role), onClick);
@@ -960,7 +960,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BorderedAvatarRestart(photoUrl, description, placeholderColor, size, borderColor, borderWidth, changed, defaults);
+            scope.d = new ButtonStyleContent(photoUrl, description, placeholderColor, size, borderColor, borderWidth, changed, defaults);
         }
     }
 
@@ -1084,7 +1084,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DarkChipRestart(text, iconValue, compact, fontSize, changed, defaults);
+            scope.d = new TextFieldContent(text, iconValue, compact, fontSize, changed, defaults);
         }
     }
 
@@ -1268,7 +1268,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(icon, title, subtitleValue, primaryValue, onPrimaryValue, secondaryValue, onSecondaryValue, changed, defaults);
+            scope.d = new SettingsRowContent(icon, title, subtitleValue, primaryValue, onPrimaryValue, secondaryValue, onSecondaryValue, changed, defaults);
         }
     }
 
@@ -1325,7 +1325,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorBannerRestart(code, onClose, changed, 0);
+            scope.d = new ActionInvoker(code, onClose, changed, 0);
         }
     }
 
@@ -1403,7 +1403,7 @@ public abstract class ComponentsKt {
             boolean scaleChanged = composer.f(scale);
             Object layerBlock = composer.P();
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new ScaleLayerBlock(scale, 1);
+                layerBlock = new SliderStateUpdater(scale, 1);
                 composer.m0(layerBlock);
             }
             c6.l_2 layer = (c6.l_2) layerBlock;
@@ -1424,7 +1424,7 @@ public abstract class ComponentsKt {
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object toggleBlock = composer.P();
             if (onClickChanged != 0 || toggleBlock == empty) {
-                toggleBlock = new ToggleClickLambda(onClick, 0);
+                toggleBlock = new ResultMapper(onClick, 0);
                 composer.m0(toggleBlock);
             }
             j1.r_2 pillModifier = w.b_2.u(w.u1_2.i(c0.b_2.c(combined, selected, interactionSource, enabled, role, (c6.l_2) toggleBlock), 40, 0.0F, 2), 16, 8);
@@ -1453,7 +1453,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PillRestart(text, selected, enabled, onClick, changed, 0);
+            scope.d = new ToggleContent(text, selected, enabled, onClick, changed, 0);
         }
     }
 
@@ -1513,7 +1513,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SecondaryButtonRestart(text, onClick, modifierValue, enabled, changed, defaults);
+            scope.d = new ComposeLambda(text, onClick, modifierValue, enabled, changed, defaults);
         }
     }
 
@@ -1567,7 +1567,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(modifierValue, padding, spacing, styleValue, radius, content, changed, defaults);
+            scope.d = new ComposeSectionWrapper(modifierValue, padding, spacing, styleValue, radius, content, changed, defaults);
         }
     }
 
@@ -2079,7 +2079,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, description, enabled, tint, onClick, changed, defaults);
+            scope.d = new MessageBubbleContent(icon, description, enabled, tint, onClick, changed, defaults);
         }
     }
 
@@ -2332,7 +2332,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RoundIconButtonRestart(icon, description, modifier, size, iconSize, enabled, onClick, changed, defaults);
+            scope.d = new InputFieldContent(icon, description, modifier, size, iconSize, enabled, onClick, changed, defaults);
         }
     }
 
@@ -2403,7 +2403,7 @@ public abstract class ComponentsKt {
                 semanticsBlock = new DescriptionSemantics(description, 8);
                 composer.m0(semanticsBlock);
             }
-            w.b_2.a(q2.p_2.a(gradient, false, (c6.l_2) semanticsBlock), null, false, d1.g_2.c(-281706018, new PlaceholderContent(iconColor), composer), composer, 3072, 6);
+            w.b_2.a(q2.p_2.a(gradient, false, (c6.l_2) semanticsBlock), null, false, d1.g_2.c(-281706018, new EmojiHeaderContent(iconColor), composer), composer, 3072, 6);
         } else {
             composer.V();
         }
@@ -2471,7 +2471,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PrimaryButtonRestart(text, onClick, modifierValue, enabled, changed, defaults);
+            scope.d = new LabelComposable(text, onClick, modifierValue, enabled, changed, defaults);
         }
     }
 
@@ -2519,7 +2519,7 @@ public abstract class ComponentsKt {
                 j1.j_2 alignment = new j1.j_2(0.0F, -0.24F);
                 // dirty & 0x70 keeps description's slot in place. dirty >> 3 & 0x380 moves
                 // modifier's slot from bits 10 to 12 to bits 7 to 9.
-                v4.v_2.d(resolvedUrl, description, modifier, AppImages.loader, d1.g_2.c(-1562754552, new ImageLoadingContent(placeholderColor), composer), alignment, g2.h_2.a, composer,
+                v4.v_2.d(resolvedUrl, description, modifier, AppImages.loader, d1.g_2.c(-1562754552, new TimestampLabelContent(placeholderColor), composer), alignment, g2.h_2.a, composer,
                         dirty & 0x70 | 0x186000 | dirty >> 3 & 0x380, 127912);
                 composer.p(false);
             }
@@ -2528,7 +2528,7 @@ public abstract class ComponentsKt {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RemoteImageRestart(url, description, placeholderColor, modifier, changed);
+            scope.d = new RestartableContent(url, description, placeholderColor, modifier, changed);
         }
     }
 

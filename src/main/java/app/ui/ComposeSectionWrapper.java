@@ -1,18 +1,16 @@
 package app.ui;
 
-import composable.ComposableLambda;
 import functions.BinaryCallback;
 import runtime.Composer;
 import runtime.ComposerNodes;
-import ui.Modifier;
 import unit.UnitValue;
 
 /**
  * Restart lambda that re-invokes showCard with the captured size, shape, elevation and content.
  */
 public final class ComposeSectionWrapper implements BinaryCallback {
-  public ComposeSectionWrapper(Modifier modifier, float width, float height, CornerShape shape,
-      float elevation, ComposableLambda content,
+  public ComposeSectionWrapper(j1.r_2 modifier, float width, float height, SurfaceStyle shape,
+      float elevation, d1.f_2 content,
       int changed, int defaults) {
     this.modifier = modifier;
     this.width = width;
@@ -30,17 +28,17 @@ public final class ComposeSectionWrapper implements BinaryCallback {
     ((Integer) a2).getClass();
     // Setting bit 0 marks the call as changed, so the restart is not skipped.
     int flags = ComposerNodes.updateChangedFlags(this.changed | 1);
-    ComposersKt.showCard(this.modifier, this.width, this.height, this.shape, this.elevation,
+    ComponentsKt.showCard(this.modifier, this.width, this.height, this.shape, this.elevation,
         this.content, composer, flags, this.defaults);
     return UnitValue.INSTANCE;
   }
 
-  public final Modifier modifier;
+  public final j1.r_2 modifier;
   public final float width;
   public final float height;
-  public final CornerShape shape;
+  public final SurfaceStyle shape;
   public final float elevation;
-  public final ComposableLambda content;
+  public final d1.f_2 content;
   public final int changed;
   public final int defaults;
 }

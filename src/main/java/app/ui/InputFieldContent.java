@@ -1,29 +1,26 @@
 package app.ui;
 
-import functions.ActionCallback;
 import functions.BinaryCallback;
 import lang.Unit;
-import layout.Modifier;
 import runtime.Composer;
 import runtime.ComposerNodes;
-import vector.ModifierChain;
 
 /**
- * Binds fixed arguments so the sized icon button can be recomposed through a plain two-argument
+ * Binds fixed arguments so the round icon button can be recomposed through a plain two-argument
  * callback.
  */
 public final class InputFieldContent  implements BinaryCallback {
-    public final ModifierChain modifier;
+    public final w1.f_2 modifier;
     public final String text;
-    public final Modifier style;
+    public final j1.r_2 style;
     public final float width;
     public final float height;
     public final boolean enabled;
-    public final ActionCallback onClick;
+    public final c6.a_2 onClick;
     public final int iconRes;
     public final int tint;
 
-    public InputFieldContent(ModifierChain modifierChain, String str, Modifier modifier, float width, float height, boolean enabled, ActionCallback onClick, int i, int i2) {
+    public InputFieldContent(w1.f_2 modifierChain, String str, j1.r_2 modifier, float width, float height, boolean enabled, c6.a_2 onClick, int i, int i2) {
         this.modifier = modifierChain;
         this.text = str;
         this.style = modifier;
@@ -43,7 +40,7 @@ public final class InputFieldContent  implements BinaryCallback {
         int changedFlags = ComposerNodes.updateChangedFlags(this.iconRes | 1);
 
         // tint goes in the final position that the callee takes as its default mask.
-        CardComponents.SizedIconButton(this.modifier, this.text, this.style, this.width, this.height, this.enabled, this.onClick, composer, changedFlags, this.tint);
+        ComponentsKt.showRoundIconButton(this.modifier, this.text, this.style, this.width, this.height, this.enabled, this.onClick, composer, changedFlags, this.tint);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Re-invokes, with its captured arguments, either a label action (kind 0) or a box layout
+ * Re-invokes, with its captured arguments, either the primary button (kind 0) or a box layout
  * (kind 1).
  */
 public final class LabelComposable implements c6.p_2 {
 
     /**
-     * Fixed by the constructor used: 0 for the label action, 1 for the box layout. label and style
+     * Fixed by the constructor used: 0 for the primary button, 1 for the box layout. label and style
      * hold different types for each kind.
      */
     public final int kind;
@@ -57,7 +57,7 @@ public final class LabelComposable implements c6.p_2 {
                 final v0.p_2 composer = (v0.p_2) o;
                 // Bit 1 is ORed into changedBits so the re-run is forced; defaultBits goes through
                 // unchanged.
-                CardComponents.LabelAction(label, style, this.modifier, this.enabled, composer, v0.q_2.D(this.changedBits | 0x1), this.defaultBits);
+                ComponentsKt.showPrimaryButton(label, style, this.modifier, this.enabled, composer, v0.q_2.D(this.changedBits | 0x1), this.defaultBits);
                 break;
             }
             default: {

@@ -1,26 +1,24 @@
 package app.ui;
 
-import functions.ActionCallback;
 import functions.BinaryCallback;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerNodes;
-import vector.ModifierChain;
 
 /**
- * Binds fixed arguments so the icon-label button can be recomposed through a plain two-argument
+ * Binds fixed arguments so the icon button can be recomposed through a plain two-argument
  * callback.
  */
 public final class MessageBubbleContent implements BinaryCallback {
-    public final ModifierChain modifier;
+    public final w1.f_2 modifier;
     public final String label;
     public final boolean enabled;
     public final long color;
-    public final ActionCallback onClick;
+    public final c6.a_2 onClick;
     public final int textRes;
     public final int maxLines;
 
-    public MessageBubbleContent(ModifierChain modifierChain, String str, boolean z, long color, ActionCallback onClick, int i, int i2) {
+    public MessageBubbleContent(w1.f_2 modifierChain, String str, boolean z, long color, c6.a_2 onClick, int i, int i2) {
         this.modifier = modifierChain;
         this.label = str;
         this.enabled = z;
@@ -40,7 +38,7 @@ public final class MessageBubbleContent implements BinaryCallback {
         boolean z = this.enabled;
 
         // maxLines is handed on in the final position that the callee takes as its default mask.
-        CardComponents.IconLabelButton(this.modifier, this.label, z, this.color, this.onClick, composer, changedFlags, this.maxLines);
+        ComponentsKt.showIconButton(this.modifier, this.label, z, this.color, this.onClick, composer, changedFlags, this.maxLines);
         return Unit.INSTANCE;
     }
 }

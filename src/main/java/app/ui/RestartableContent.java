@@ -31,7 +31,7 @@ public final class RestartableContent implements c6.p_2 {
                     // Bit 0 is forced on so the restarted call recomposes regardless of the saved
                     // flags.
                     int updatedFlags = v0.q_2.D(changedFlags | 1);
-                    CardComponents.infoRow(label, value, color, modifier, composer, updatedFlags);
+                    ComponentsKt.showRemoteImage(label, value, color, modifier, composer, updatedFlags);
                     break;
                 }
             // Reached only from the icon constructor, where content holds a v1.b_2; the other

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Deferred call to actionCard, holding its arguments so the card can be recomposed on its own.
+ * Deferred call to showEmptyState, holding its arguments so the empty state can be recomposed on its own.
  */
 public final class SettingsRowContent implements c6.p_2 {
     public final w1.f_2 icon;
@@ -32,7 +32,7 @@ public final class SettingsRowContent implements c6.p_2 {
         // Bit 1 is set on the saved changed flags before they are passed on, as required when a
         // call is replayed this way.
         int changedFlags = v0.q_2.D(changed | 1);
-        CardComponents.actionCard(icon, title, summary, firstActionLabel, firstAction, secondActionLabel, secondAction, composer, changedFlags, changed1);
+        ComponentsKt.showEmptyState(icon, title, summary, firstActionLabel, firstAction, secondActionLabel, secondAction, composer, changedFlags, changed1);
         return p5.l_2.a;
     }
 }

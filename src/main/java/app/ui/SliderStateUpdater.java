@@ -2,7 +2,6 @@ package app.ui;
 
 import app.callbacks.ContentLambda1;
 import app.types.Unit;
-import compose.runtime.FloatState;
 import compose.ui.graphics.DrawBuilder;
 
 /**
@@ -11,9 +10,9 @@ import compose.ui.graphics.DrawBuilder;
  */
 public final class SliderStateUpdater implements ContentLambda1 {
 	public final int kind;
-	public final FloatState sliderValue;
+	public final v0.m2_2 sliderValue;
 
-	public SliderStateUpdater(FloatState sliderValue, int kind) {
+	public SliderStateUpdater(v0.m2_2 sliderValue, int kind) {
 		this.kind = kind;
 		this.sliderValue = sliderValue;
 	}

@@ -460,7 +460,7 @@ public abstract class SupportScreens {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageRecompose(path, onBack, changed, 1);
+            scope.d = new ActionInvoker(path, onBack, changed, 1);
         }
     }
 
@@ -917,7 +917,7 @@ public abstract class SupportScreens {
         }
         v0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRecompose(label, selected, enabled, onClick, changed, 1);
+            scope.d = new ToggleContent(label, selected, enabled, onClick, changed, 1);
         }
     }
 

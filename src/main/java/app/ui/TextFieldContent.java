@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Captures one CardComponents.IconText call; changed and defaults are the caller's masks.
+ * Captures one ComponentsKt.showDarkChip call; changed and defaults are the caller's masks.
  */
 public final class TextFieldContent implements c6.p_2 {
     public final String text;
@@ -25,7 +25,7 @@ public final class TextFieldContent implements c6.p_2 {
         final v0.p_2 composer = (v0.p_2)o;
         ((Number)o2).intValue();
         // Bit 0 is forced on so the re-run counts as changed.
-        CardComponents.IconText(this.text, this.icon, this.enabled, this.color, composer, v0.q_2.D(this.changed | 0x1), this.defaults);
+        ComponentsKt.showDarkChip(this.text, this.icon, this.enabled, this.color, composer, v0.q_2.D(this.changed | 0x1), this.defaults);
         return p5.l_2.a;
     }
 }

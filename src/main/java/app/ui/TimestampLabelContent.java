@@ -8,7 +8,7 @@ import v4.BackStackEntry;
 import v4.TransitionScope;
 
 /**
- * Fills the whole area with a timestamp label for the navigation entry.
+ * Fills the whole area with the photo placeholder while the image loads.
  */
 public final class TimestampLabelContent implements ContentLambda4 {
     public final long timestamp;
@@ -29,7 +29,7 @@ public final class TimestampLabelContent implements ContentLambda4 {
         // Skips only when bits 0 and 7 together equal 128, meaning the inputs are known unchanged
         // and nothing forces a redraw.
         if (composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
-            CommonViews.timestampLabel(this.timestamp, SizeModifiers.fillAll, composer, 48);
+            ComponentsKt.showPhotoPlaceholder(this.timestamp, SizeModifiers.fillAll, (v0.p_2) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

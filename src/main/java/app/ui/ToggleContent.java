@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Variant 0 renders a toggle row in card style, any other variant a settings row; the fifth
+ * Variant 0 renders a pill, any other variant a chip; the fifth
  * constructor argument is dropped.
  */
 public final class ToggleContent implements c6.p_2 {
@@ -26,7 +26,7 @@ public final class ToggleContent implements c6.p_2 {
                 final v0.p_2 composer = (v0.p_2)o;
                 ((Number)o2).intValue();
                 // Both branches pass the same mask, with only bit 0 set, through D.
-                CardComponents.ToggleRow(this.label, this.checked, this.enabled, this.onClick, composer, v0.q_2.D(0x1));
+                ComponentsKt.showPill(this.label, this.checked, this.enabled, this.onClick, composer, v0.q_2.D(0x1));
                 return p5.l_2.a;
             }
             default: {
@@ -36,7 +36,7 @@ public final class ToggleContent implements c6.p_2 {
                 final c6.a_2 actionCallback = this.onClick;
                 final v0.p_2 composer2 = (v0.p_2)o;
                 ((Number)o2).intValue();
-                SupportScreens.SettingRow(text, b, b2, actionCallback, composer2, v0.q_2.D(0x1));
+                SupportScreens.chip(text, b, b2, actionCallback, composer2, v0.q_2.D(0x1));
                 return p5.l_2.a;
             }
         }

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 // Stand-in support (no library counterpart): a Modifier seen under every name the code gives
 // Modifier, so a chain built under one name can be handed on under another; wraps the chain.
 public interface AnyModifier extends uicore.Modifier, compose.ui.modifier.Modifier, j1.Modifier, modifier.Modifier,
-        modifier.ModifierChain, app.modifier.Modifier, app.modifier.UiModifier, layout.Modifier {
+        modifier.ModifierChain, app.modifier.Modifier, app.modifier.UiModifier {
     @Override
     default AnyModifier c(j1.r_2 other) {
         if (other == null || other instanceof j1.o_2) return this;
