@@ -108,7 +108,7 @@ class AccountJobsTest {
         c.l_2.last!!.callback.i(photo)
         app.settle { app.shows(UiLabels.PhotosTitle.value.uppercase() + " 1") }
         app.tap(UiLabels.AgeConsent.value)
-        app.tap(UiLabels.SpecialConsent.value)
+        app.tap(UiLabels.SpecialConsent.value + " " + UiLabels.Privacy.value) // the consent row ends with its privacy link
         app.tap(UiLabels.SaveContinue.value)
         assertTrue(app.screen(), app.shows(UiLabels.InvalidProfile.value))
         val token = app.vm.authToken!!

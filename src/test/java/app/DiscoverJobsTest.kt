@@ -70,9 +70,15 @@ class DiscoverJobsTest {
         app.tap(UiLabels.FiltersTitle.value)
         assertTrue(app.screen(), app.shows(UiLabels.FiltersHead.value))
         app.tap("Serious relationship")
+        val (age, distance) = app.nodes().filter { it.onValueChange != null && it.text.contains("..") }
+        age.onValueChange.accept("25.0..40.0").also { app.settle() }
+        distance.onValueChange.accept("5.0..30.0").also { app.settle() }
+        assertTrue(app.screen(), app.shows("25 – 40") && app.shows("5 km – 30 km"))
         app.tap(UiLabels.FilterApplyAll.value)
         app.settle { app.vm.stateFlow.value.filters == null }
-        assertEquals("serious", app.server.filters(me).getJSONArray("filter_intent").getString(0))
+        val sent = app.server.filters(me)
+        assertEquals("serious", sent.getJSONArray("filter_intent").getString(0))
+        assertEquals(listOf(25, 40, 5, 30), listOf("filter_age_min", "filter_age_max", "filter_distance_min", "filter_distance").map { sent.getInt(it) })
         assertFalse(app.screen(), app.shows(UiLabels.FilterApplyAll.value))
     }
 }

@@ -49,7 +49,7 @@ class PhotoJobsTest {
         app.tapLast(UiLabels.MakeMain.value)
         app.tapLast(UiLabels.RemovePhoto.value)
         assertEquals(1, app.nodes().count { it.text == UiLabels.MakeMain.value })
-        app.tap(UiLabels.SpecialConsent.value)
+        app.tap(UiLabels.SpecialConsent.value + " " + UiLabels.Privacy.value) // the consent row ends with its privacy link
         app.tap(UiLabels.SaveContinue.value)
         app.settle { !app.vm.stateFlow.value.editing }
         assertTrue(app.screen(), app.shows(UiLabels.StatViews.value))

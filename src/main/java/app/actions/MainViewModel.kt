@@ -850,7 +850,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (page == BlockedPage) runAction { BlockListCoroutine(this)() }
         if (page == SettingsPage) runAction { refreshCoverPhotos(this) }
         if (page == AccountPage) runAction { refreshAdmins(this) }
-        if (page == SupportPage) runAction { loadSupport(0) }
+        if (page == NotificationsPage) runAction { loadSupport(0) }
         if (page is ThreadKey) runAction { loadSupport(page.id) }
     }
 

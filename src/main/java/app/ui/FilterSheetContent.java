@@ -3,7 +3,7 @@ package app.ui;
 import android.content.res.Configuration;
 import app.actions.MainViewModel;
 import app.actions.ResetAction;
-import app.model.FilterOptions;
+import app.model.Meta;
 
 /**
  * Filter bottom sheet: a header row with an Apply action, then a height-limited scrolling column
@@ -12,7 +12,7 @@ import app.model.FilterOptions;
 public final class FilterSheetContent implements c6.q_2 {
     public final boolean enabled;
     public final c6.a_2 onApply;
-    public final FilterOptions filterOptions;
+    public final Meta filterOptions;
     public final MainViewModel viewModel;
     public final v0.z0_2 generalState;
     public final v0.z0_2 generalExtraState;
@@ -25,7 +25,7 @@ public final class FilterSheetContent implements c6.q_2 {
     public final v0.t0_2 optionIndex;
     public final v0.t0_2 zodiacIndex;
 
-    public FilterSheetContent(boolean enabled, c6.a_2 onApply, FilterOptions filterOptions, MainViewModel viewModel, v0.z0_2 generalState,
+    public FilterSheetContent(boolean enabled, c6.a_2 onApply, Meta filterOptions, MainViewModel viewModel, v0.z0_2 generalState,
             v0.z0_2 generalExtraState, String categoryLabel, v0.t0_2 categoryIndex, v0.t0_2 subcategoryIndex, String queryLabel,
             v0.z0_2 queryState, v0.z0_2 queryExtraState, v0.t0_2 optionIndex, v0.t0_2 zodiacIndex) {
         this.enabled = enabled;
@@ -111,24 +111,24 @@ public final class FilterSheetContent implements c6.q_2 {
             v0.q_2.A(setModifier, materialize2, composer);
             float sectionInset = 0;
             // Every section card gets a distinct fixed key so its lambda keeps its own slot state.
-            ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(465946109, new e0.g2_2(enabled, generalState, generalExtraState, 5), composer), composer, 196992, 27);
-            FilterOptions options = this.filterOptions;
-            ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-960156058, new CategoryFilterSection(categoryLabel, options, enabled, categoryIndex, subcategoryIndex), composer), composer, 196992,
+            ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(465946109, new app.home.screens.ScreenSections(enabled, generalState, generalExtraState, 5), composer), composer, 196992, 27);
+            Meta options = this.filterOptions;
+            ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-960156058, new ConsentComposable(categoryLabel, options, enabled, (runtime.MutableState) categoryIndex, (runtime.MutableState) subcategoryIndex), composer), composer, 196992,
                     27);
-            ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-1997166459, new QueryFilterSection(queryLabel, enabled, queryState, queryExtraState), composer), composer, 196992, 27);
+            ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-1997166459, new GiftLambda2(queryLabel, enabled, queryState, queryExtraState), composer), composer, 196992, 27);
             // Option sections need the options model, so without it only the general, category and
             // query sections appear.
             if (options != null) {
                 composer.b0(740111691);
-                ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-1076024382, new OptionFilterSection(options, enabled, optionIndex, 0), composer), composer, 196992, 27);
+                ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-1076024382, new FilterRowContent(options, enabled, optionIndex, 0), composer), composer, 196992, 27);
             } else {
                 composer.b0(1429226617);
             }
             composer.p(false);
             // The zodiac section appears only when options exist and the zodiac list is non-empty.
-            if (options != null && !options.optionsFor("zodiac").isEmpty()) {
+            if (options != null && !options.getList("zodiac").isEmpty()) {
                 composer.b0(740122151);
-                ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-1030080789, new OptionFilterSection(options, enabled, zodiacIndex, 1), composer), composer, 196992, 27);
+                ComponentsKt.showCard(null, 0.0F, sectionInset, null, 0.0F, d1.g_2.c(-1030080789, new FilterRowContent(options, enabled, zodiacIndex, 1), composer), composer, 196992, 27);
             } else {
                 composer.b0(1429226617);
             }

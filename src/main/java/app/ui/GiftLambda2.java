@@ -27,7 +27,6 @@ import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerNodes;
 import compose.runtime.CompositionLocals;
 import compose.runtime.EmptyMarker;
-import compose.runtime.TextStyleValue;
 import compose.ui.geometry.ClosedFloatRange;
 import compose.ui.modifier.AlignmentSet;
 import compose.ui.modifier.Modifier;
@@ -73,7 +72,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 	 * Always variant 2, the distance slider: label is the unit suffix appended to both values and
 	 * min and max hold the slider ends.
 	 */
-	public GiftLambda2(String label, boolean flag, TextStyleValue min, TextStyleValue max) {
+	public GiftLambda2(String label, boolean flag, v0.z0_2 min, v0.z0_2 max) {
 		this.variant = 2;
 		this.primary = label;
 		this.flag = flag;
@@ -181,8 +180,8 @@ public final class GiftLambda2 implements ContentLambda3 {
 	}
 			case 2: {
 		String label = (String) this.primary;
-		TextStyleValue min = (TextStyleValue) this.secondary;
-		TextStyleValue max = (TextStyleValue) this.extra;
+		v0.z0_2 min = (v0.z0_2) this.secondary;
+		v0.z0_2 max = (v0.z0_2) this.extra;
 		ScopeReceiver sliderValue = (ScopeReceiver) p1;
 		Composer composer = (Composer) p2;
 		int $changed = ((Integer) p3).intValue();

@@ -295,7 +295,7 @@ public abstract class ProfileComposables {
             long scrimColor = q1.z_2.c(1493172224);
             r0.y1_2.a((c6.a_2) back, null, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0.0F, scrimColor, CommonUi.dragHandle, null, null,
                     d1.g_2.c(-147699201,
-                    new ProfileFieldLambda(enabled, onApply, meta, vm, yearState, monthState, anyLabel, cityState, showCountryStep, label, dayState, seekState, regionState, occupationState), composer),
+                    new FilterSheetContent(enabled, onApply, meta, vm, yearState, monthState, anyLabel, cityState, showCountryStep, label, dayState, seekState, regionState, occupationState), composer),
                     composer, 805306368, 3078, 6554);
             if ((Boolean) showCountryStep.getValue()) {
                 composer.b0(-1364917687);
@@ -496,7 +496,7 @@ public abstract class ProfileComposables {
                     0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.p(true);
             float spacing = 8;
-            w.b_2.b(null, w.h_2.g(spacing), w.h_2.g(spacing), null, 0, 0, d1.g_2.c(-419794398, new e0.g2_2(title, sent, menuOpen, 6), composer),
+            w.b_2.b(null, w.h_2.g(spacing), w.h_2.g(spacing), null, 0, 0, d1.g_2.c(-419794398, new app.home.screens.ScreenSections(title, sent, menuOpen, 6), composer),
                     composer, 1573296, 57);
             composer.p(true);
         } else {

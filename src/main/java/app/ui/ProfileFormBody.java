@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.actions.MainViewModel;
+import app.actions.UiState;
 import app.model.Meta;
 import app.model.Option;
 
 // The scrolling body of the profile setup form (ProfileFormContent's third shape): basics (name,
-// birth date, gender, seeking), photos, where you are, about you, prompts, the two consents and
-// Save and continue, which validates and submits through ProfileComposables.OnboardingPage.
+// birth date, gender, seeking), photos, where you are, about you (ProfileFormSection, then the bio), prompts, the two
+// consents (ConsentComposable) and Save and continue, which validates and submits through ProfileComposables.OnboardingPage.
 final class ProfileFormBody implements c6.q_2 {
     private final v0.t0_2 height, name, ageConfirm, consent, gender, seeking, promptQuestions, promptAnswers, country, region, city, intent, occupation, bio,
             interests, faith, children, therapy, languages, photos, showErrors, activePicker;
@@ -19,12 +20,13 @@ final class ProfileFormBody implements c6.q_2 {
     private final n6.u_2 scope;
     private final q.x1_2 scroll;
     private final MainViewModel vm;
+    private final UiState state;
     private final boolean enabled;
     private final Meta meta;
     private final String notSetLabel;
     private final c.l_2 photoLauncher;
 
-    ProfileFormBody(v0.t0_2 height, v0.t0_2 name, v0.z0_2 birthYear, v0.z0_2 birthMonth, v0.z0_2 birthDay, LocalDate today, v0.t0_2 ageConfirm,
+    ProfileFormBody(UiState state, v0.t0_2 height, v0.t0_2 name, v0.z0_2 birthYear, v0.z0_2 birthMonth, v0.z0_2 birthDay, LocalDate today, v0.t0_2 ageConfirm,
             v0.t0_2 consent, v0.t0_2 gender, v0.t0_2 seeking, n6.u_2 scope, q.x1_2 scroll, v0.t0_2 promptQuestions, v0.t0_2 promptAnswers, MainViewModel vm,
             v0.t0_2 country, v0.t0_2 region, v0.t0_2 city, v0.t0_2 intent, v0.t0_2 occupation, v0.t0_2 bio, v0.t0_2 interests, v0.t0_2 faith, v0.t0_2 children,
             v0.t0_2 therapy, v0.t0_2 languages, v0.t0_2 photos, boolean enabled, v0.t0_2 showErrors, v0.t0_2 activePicker, Meta meta,
@@ -36,6 +38,7 @@ final class ProfileFormBody implements c6.q_2 {
         this.faith = faith; this.children = children; this.therapy = therapy; this.languages = languages; this.photos = photos; this.enabled = enabled;
         this.showErrors = showErrors; this.activePicker = activePicker; this.meta = meta; this.notSetLabel = notSetLabel;
         this.photoLauncher = photoLauncher;
+        this.state = state;
     }
 
     private List options(String key) {
@@ -52,10 +55,6 @@ final class ProfileFormBody implements c6.q_2 {
         ComponentsKt.showTextField((String) field.getValue(), new FieldStateSetter(field, 0), Strings.text(label, composer), null,
                 placeholder != null ? Strings.text(placeholder, composer) : null, enabled, !multiLine, multiLine ? 3 : 1, multiLine ? 8 : 1, null, null, null,
                 composer, 0, 3592);
-    }
-
-    private void choice(UiLabels label, String key, v0.t0_2 field, v0.p_2 composer) {
-        ProfileComposables.PromptSection(Strings.text(label, composer), options(key), (String) field.getValue(), enabled, new e0.r_2(field, 0), composer, 0);
     }
 
     @Override
@@ -93,18 +92,10 @@ final class ProfileFormBody implements c6.q_2 {
         text(region, UiLabels.Region, null, false, composer);
         text(city, UiLabels.City, null, false, composer);
         ComponentsKt.showSectionLabel(Strings.text(UiLabels.AboutYou, composer), null, composer, 0, 2);
-        choice(UiLabels.Intent, "intents", intent, composer);
-        text(occupation, UiLabels.Occupation, null, false, composer);
+        ComponentsKt.showPanel(null, false, d1.g_2.c(-1210443863, new ProfileFormSection((runtime.MutableState) occupation, enabled, meta, (runtime.MutableState) intent,
+                (runtime.MutableState) faith, notSetLabel, (runtime.MutableState) children, (runtime.MutableState) therapy, (runtime.MutableState) height,
+                (runtime.MutableState) interests, (runtime.MutableState) languages, (runtime.MutableState) activePicker), composer), composer, 384, 3);
         text(bio, UiLabels.Bio, UiLabels.PhBio, true, composer);
-        text(interests, UiLabels.Interests, UiLabels.PhInterests, false, composer);
-        text(height, UiLabels.Height, null, false, composer);
-        choice(UiLabels.Faith, "faiths", faith, composer);
-        choice(UiLabels.Children, "children", children, composer);
-        choice(UiLabels.Therapy, "therapies", therapy, composer);
-        StringBuilder langs = new StringBuilder();
-        for (Object code : (List) languages.getValue()) langs.append(langs.length() > 0 ? ", " : "").append(labelOf("languages", (String) code));
-        ComponentsKt.showSelectField(Strings.text(UiLabels.Languages, composer), langs.toString(), enabled && meta != null, null, true,
-                Strings.text(UiLabels.LangPick, composer), null, new StateSetter(activePicker, 11), composer, 0, 72);
         ComponentsKt.showSectionLabel(Strings.text(UiLabels.PromptsTitle, composer), Strings.text(UiLabels.PromptsHint, composer), composer, 0, 0);
         List questions = (List) promptQuestions.getValue();
         for (int i = 0; i < questions.size(); i++) {
@@ -118,10 +109,8 @@ final class ProfileFormBody implements c6.q_2 {
                 return p5.l_2.a;
             }, Strings.text(UiLabels.PromptAnswer, composer), null, Strings.text(UiLabels.PromptAnswerPh, composer), enabled, false, 1, 4, null, null, null, composer, 0, 3592);
         }
-        ComponentsKt.showConsentCheckbox((Boolean) ageConfirm.getValue(), new e0.r_2(ageConfirm, 0), Strings.text(UiLabels.AgeConsent, composer), enabled, null, null,
-                composer, 0, 48);
-        ComponentsKt.showConsentCheckbox((Boolean) consent.getValue(), new e0.r_2(consent, 0), Strings.text(UiLabels.SpecialConsent, composer), enabled, null, null,
-                composer, 0, 48);
+        ComponentsKt.showPanel(null, false, d1.g_2.c(-1210443864, new ConsentComposable((runtime.MutableState) ageConfirm, enabled, state, (runtime.MutableState) consent, vm),
+                composer), composer, 384, 3);
         if ((Boolean) showErrors.getValue()) ComponentsKt.showHint(Strings.text(UiLabels.InvalidProfile, composer), null, composer, 0, 2);
         ComponentsKt.showPrimaryButton(Strings.text(UiLabels.SaveContinue, composer), () -> {
             ProfileComposables.OnboardingPage(today, scope, vm, height, name, birthYear, birthMonth, birthDay, ageConfirm, consent, gender, seeking, showErrors,

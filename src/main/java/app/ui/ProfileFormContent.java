@@ -60,7 +60,7 @@ public final class ProfileFormContent implements c6.q_2 {
             v0.t0_2 children, v0.t0_2 therapy, v0.t0_2 languages, v0.t0_2 photos, boolean enabled, app.model.MatchUser me, v0.t0_2 showErrors,
             v0.t0_2 activePicker, app.model.Meta meta, String notSetLabel, c.l_2 photoLauncher, Long userId) {
         kind = 2;
-        this.host = new ProfileFormBody(height, name, birthYear, birthMonth, birthDay, today, ageConfirm, consent, gender, seeking, scope, scroll,
+        this.host = new ProfileFormBody(state, height, name, birthYear, birthMonth, birthDay, today, ageConfirm, consent, gender, seeking, scope, scroll,
                 promptQuestions, promptAnswers, vm, country, region, city, intent, occupation, bio, interests, faith, children, therapy, languages, photos,
                 enabled, showErrors, activePicker, meta, notSetLabel, photoLauncher);
         this.enabled = enabled;
@@ -90,7 +90,7 @@ public final class ProfileFormContent implements c6.q_2 {
                     ComponentsKt.showPanel(null, true, FeedRenderers.introContent, composer, 432, 1);
                     boolean enabled = this.enabled;
                     ComponentsKt.showPanel(null, false, d1.g_2.c(-2051617516, new FilterFormContent(birthState, enabled, viewModel, detail, monthState, options), composer), composer, 384, 3);
-                    ComponentsKt.showPanel(null, false, d1.g_2.c(-1086054699, new e0.g2_2(support, enabled, viewModel, 1), composer), composer, 384, 3);
+                    ComponentsKt.showPanel(null, false, d1.g_2.c(-1086054699, new app.home.screens.ScreenSections(support, enabled, viewModel, 1), composer), composer, 384, 3);
                     String supportTitle = ResourceStrings.get(UiLabels.SupportDirect, composer).concat(" · @example_handle");
                     boolean contactChanged = composer.h(context) | composer.f(contact);
                     Object cached = composer.P();

@@ -191,7 +191,7 @@ public final class ProfileFormSection implements ContentLambda3 {
       String pickLabel = GiftStrings.getLocalizedString(UiLabels.LangPick, composer);
       Object onPick = composer.rememberedValue();
       if (onPick == empty) {
-        onPick = new OpenDialogAction(this.languageSelectState, 11);
+        onPick = new StateSetter(this.languageSelectState, 11);
         composer.updateRememberedValue(onPick);
       }
       ComponentsKt.showSelectField(languagesLabel, languagesText, pickEnabled, null, false, pickLabel, null,

@@ -1,4 +1,4 @@
-// Stand-in for a value-change lambda of animation-core (animation-core) under its minified name: hands the value on to the handler.
+// Stand-in for a value-change lambda (kind 1: the range slider's) under its minified name: hands the range's ends, rounded to Integers, on to the handler.
 package o;
 
 public class x0_2 implements c6.l_2 {
@@ -10,6 +10,7 @@ public class x0_2 implements c6.l_2 {
 
     @Override
     public Object i(Object value) {
-        return handler.h(value, null);
+        i6.a_2 range = (i6.a_2) value;
+        return handler.h(Math.round(range.getStart()), Math.round(range.getEndInclusive()));
     }
 }

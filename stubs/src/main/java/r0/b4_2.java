@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SliderKt (material3) under its minified name: RangeSlider is a node showing its value range and keeping its change handler.
+// Stand-in for androidx.compose.material3.SliderKt (material3) under its minified name: RangeSlider is a node showing its value range as start..end; its value-change handler takes "start..end" and hands that range to onValueChange.
 package r0;
 
 public class b4_2 {
@@ -6,7 +6,9 @@ public class b4_2 {
     public static void a(Object value, Object onChange, Object modifier, boolean enabled, Object range, Object colors, Object s1, Object s2, Object thumb1,
             Object thumb2, Object track, Object composer, int changed) {
         standin.UiNode n = standin.MaterialSupport.push(modifier, null, enabled);
-        n.text = String.valueOf(value);
+        i6.a_2 r = (i6.a_2) value;
+        n.text = r.getStart() + ".." + r.getEndInclusive();
+        n.onValueChange = s -> ((c6.l_2) onChange).i(new i6.a_2(Float.parseFloat(s.substring(0, s.indexOf(".."))), Float.parseFloat(s.substring(s.indexOf("..") + 2))));
         standin.UiTree.pop();
     }
 }

@@ -16,7 +16,6 @@ import app.composables.LocalMap;
 import app.draw.Clipping;
 import app.font.TextWeight;
 import app.functions.ActionCallback;
-import app.functions.BinaryCallback;
 import app.functions.ContentLambda1;
 import app.functions.ContentLambda3;
 import app.gestures.DefaultScrollState;
@@ -58,7 +57,6 @@ import app.runtime.ComposeOps;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
-import app.runtime.IntState;
 import app.runtime.MutableState;
 import app.runtime.SnapshotState;
 import app.scaling.TextUnits;
@@ -92,7 +90,6 @@ import app.unit.Direction;
 import app.values.Completeness;
 import app.values.Unit;
 import app.actions.MainViewModel;
-import app.viewmodel.SupportData;
 
 import org.json.JSONObject;
 
@@ -190,7 +187,7 @@ public final class ScreenSections implements ContentLambda3 {
                 return scrollModifier;
             }
             case 1: {
-                SupportData supportData = (SupportData) dataSource;
+                app.actions.Support supportData = (app.actions.Support) dataSource;
                 MainViewModel viewModel = (MainViewModel) target;
                 ColumnScope column = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composer;
@@ -208,7 +205,7 @@ public final class ScreenSections implements ContentLambda3 {
 
                     Object gifts;
                     if (supportData != null) {
-                        gifts = supportData.items;
+                        gifts = supportData.threads;
                     } else {
                         gifts = null;
                     }
@@ -239,7 +236,7 @@ public final class ScreenSections implements ContentLambda3 {
                             composer2.updateRememberedValue(onClick);
                         }
 
-                        SupportScreens.threadCard(giftJson, z, (ActionCallback) onClick, (v0.p_2) composer2, 0);
+                        SupportScreens.threadCard(giftJson, z, (c6.a_2) onClick, (v0.p_2) composer2, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -450,8 +447,8 @@ public final class ScreenSections implements ContentLambda3 {
                 return unit;
             }
             case 5: {
-                IntState minAge = (IntState) dataSource;
-                IntState maxAge = (IntState) target;
+                v0.z0_2 minAge = (v0.z0_2) dataSource;
+                v0.z0_2 maxAge = (v0.z0_2) target;
                 ColumnScope column = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composer;
                 int changedFlags = (Integer) dirty;
@@ -478,7 +475,7 @@ public final class ScreenSections implements ContentLambda3 {
                         composer2.updateRememberedValue(ageChange);
                     }
 
-                    ProfileComposables.SegmentedPicker(minVal, maxVal, scale, z, (BinaryCallback) ageChange, (v0.p_2) composer2, 0);
+                    ProfileComposables.SegmentedPicker(minVal, maxVal, scale, z, (c6.p_2) ageChange, (v0.p_2) composer2, 0);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -486,7 +483,7 @@ public final class ScreenSections implements ContentLambda3 {
             }
             default: {
                 String currentLang = (String) dataSource;
-                ContentLambda1 onLangSelect = (ContentLambda1) target;
+                c6.l_2 onLangSelect = (c6.l_2) target;
                 ContentScope dropdown = (ContentScope) receiver;
                 Composer composer2 = (Composer) composer;
                 int changedFlags = (Integer) dirty;
