@@ -90,7 +90,7 @@ class ProfileJobsTest {
         app.signIn("ana@example.com")
         app.tap(UiLabels.Profile.value)
         app.tap(UiLabels.Edit.value)
-        app.tap(UiLabels.SpecialConsent.value)
+        app.tap(UiLabels.SpecialConsent.value + " " + UiLabels.Privacy.value)
         app.tap(UiLabels.SaveContinue.value)
         app.settle { !app.vm.stateFlow.value.editing || app.shows(UiLabels.InvalidProfile.value) }
         assertFalse(app.screen(), app.vm.stateFlow.value.editing)
