@@ -53,7 +53,7 @@ class AccountJobsTest {
         assertTrue(app.screen(), app.shows(UiLabels.TelegramWaiting.value))
         app.tap(UiLabels.OpenTelegram.value)
         assertEquals(opened.dataString, shadowOf(app.activity.application).nextStartedActivity.dataString)
-        app.settle { pass2s(); app.vm.stateFlow.value.authenticated }
+        app.settle { pass2s(); app.vm.stateFlow.value.authenticated && app.shows(UiLabels.Profile.value) }
         assertTrue(app.screen(), app.shows(UiLabels.Profile.value) && !app.shows(UiLabels.TelegramWaiting.value) && !app.shows(UiLabels.Login.value))
     }
 

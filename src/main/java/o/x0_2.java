@@ -1,4 +1,4 @@
-// Stand-in for a value-change lambda (kind 1: the range slider's) under its minified name: hands the range's ends, rounded to Integers, on to the handler.
+// The app's range slider value change (SegmentedPicker, kind 1) under its minified name: hands the range's ends, rounded to Integers, on to the handler.
 package o;
 
 public class x0_2 implements c6.l_2 {
