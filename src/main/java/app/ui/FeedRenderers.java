@@ -336,21 +336,7 @@ public final class FeedRenderers {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             boolean enabled = !ui.busy;
             ComponentsKt.showTitle(GiftStrings.localize(UiLabels.Likes, composer), composer, 0);
-            w.q1_2 rowMeasure = w.p1_2.a(w.h_2.a, j1.c_2.n, composer, 48);
-            int identityHash = Long.hashCode(composer.T);
-            d1.k_2 locals = composer.l();
-            j1.r_2 materialized = j1.a_2.c(w.u1_2.e(j1.o_2.a, 1.0F), composer);
-            composer.f0();
-            if (composer.S) {
-                composer.k(i2.g_2.b);
-            } else {
-                composer.p0();
-            }
-            v0.q_2.A(i2.g_2.f, rowMeasure, composer);
-            v0.q_2.A(i2.g_2.e, locals, composer);
-            v0.q_2.s(composer, identityHash, i2.g_2.g);
-            v0.q_2.w(composer, i2.g_2.h);
-            v0.q_2.A(i2.g_2.d, materialized, composer);
+            pillRow(composer);
             UiLabels[] segLabels = {UiLabels.SegLikedYou, UiLabels.SegMatches, UiLabels.SegGifts, UiLabels.Favorites};
             int[] segTabs = {2, 0, 1, 3};
             int[] segKinds = {24, 23, 30, 25};
