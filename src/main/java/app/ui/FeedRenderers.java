@@ -51,21 +51,7 @@ public final class FeedRenderers {
             DeckComponentsKt.ProfileCard(user, j1.o_2.a, enabled, onOpen, composer, 0);
             if (content != null) content.h(composer, 0);
             if (showActions && actions != null) {
-                w.q1_2 rowMeasure = w.p1_2.a(w.h_2.g(8), j1.c_2.n, composer, 54);
-                int identityHash = Long.hashCode(composer.T);
-                d1.k_2 locals = composer.l();
-                j1.r_2 materialized = j1.a_2.c(j1.o_2.a, composer);
-                composer.f0();
-                if (composer.S) {
-                    composer.k(i2.g_2.b);
-                } else {
-                    composer.p0();
-                }
-                v0.q_2.A(i2.g_2.f, rowMeasure, composer);
-                v0.q_2.A(i2.g_2.e, locals, composer);
-                v0.q_2.s(composer, identityHash, i2.g_2.g);
-                v0.q_2.w(composer, i2.g_2.h);
-                v0.q_2.A(i2.g_2.d, materialized, composer);
+                openRow(w.p1_2.a(w.h_2.g(8), j1.c_2.n, composer, 54), j1.o_2.a, composer);
                 actions.g(w.n0_2.a, composer, 6);
                 composer.p(true);
             }
@@ -131,22 +117,7 @@ public final class FeedRenderers {
         int dirty = (composer.f(ui) ? 4 : 2) | changed | (composer.f(vm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             j1.r_2 barModifier = w.b_2.u(w.u1_2.e(j1.o_2.a, 1.0F), 8, 8);
-            w.q1_2 rowMeasure = w.p1_2.a(w.h_2.a, j1.c_2.n, composer, 48);
-            int identityHash = Long.hashCode(composer.T);
-            d1.k_2 locals = composer.l();
-            j1.r_2 materialized = j1.a_2.c(barModifier, composer);
-            i2.h_2.a.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.k(i2.g_2.b);
-            } else {
-                composer.p0();
-            }
-            v0.q_2.A(i2.g_2.f, rowMeasure, composer);
-            v0.q_2.A(i2.g_2.e, locals, composer);
-            v0.q_2.s(composer, identityHash, i2.g_2.g);
-            v0.q_2.w(composer, i2.g_2.h);
-            v0.q_2.A(i2.g_2.d, materialized, composer);
+            openRow(w.p1_2.a(w.h_2.a, j1.c_2.n, composer, 48), barModifier, composer);
             for (ProfileArgs item : (List<ProfileArgs>) toAccountList(null)) {
                 boolean itemChanged = composer.h(vm) | composer.f(item);
                 Object select = composer.P();
@@ -247,10 +218,14 @@ public final class FeedRenderers {
 
     // Starts a full-width row for a line of pills; the caller closes it with composer.p(true).
     private static void pillRow(v0.p_2 composer) {
-        w.q1_2 rowMeasure = w.p1_2.a(w.h_2.a, j1.c_2.n, composer, 48);
+        openRow(w.p1_2.a(w.h_2.a, j1.c_2.n, composer, 48), w.u1_2.e(j1.o_2.a, 1.0F), composer);
+    }
+
+    // Starts a Row node with the given measure policy and modifier; the caller closes it with composer.p(true).
+    private static void openRow(w.q1_2 rowMeasure, j1.r_2 modifier, v0.p_2 composer) {
         int identityHash = Long.hashCode(composer.T);
         d1.k_2 locals = composer.l();
-        j1.r_2 materialized = j1.a_2.c(w.u1_2.e(j1.o_2.a, 1.0F), composer);
+        j1.r_2 materialized = j1.a_2.c(modifier, composer);
         composer.f0();
         if (composer.S) {
             composer.k(i2.g_2.b);
