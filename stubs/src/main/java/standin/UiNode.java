@@ -3,6 +3,7 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 // Stand-in support (no library counterpart): one node of the plain tree that the Compose stand-in
 // keeps of what a composition emits, with its text and its click / value-change handlers, so a run
@@ -55,48 +56,31 @@ public final class UiNode {
 
     /** Taps the first control that shows the given text. */
     public void click(String label) {
-        UiNode target = findClickable(label);
+        UiNode target = first(label::equals, n -> n.onClick != null);
         if (target == null) throw new IllegalStateException("no control shows \"" + label + "\"");
         if (target.enabled) target.onClick.run();
     }
 
     /** Long-presses the first control whose text contains the given text. */
     public void longClick(String label) {
-        UiNode target = findLongClickable(label);
+        UiNode target = first(t -> t.contains(label), n -> n.onLongClick != null);
         if (target == null) throw new IllegalStateException("no long-press control shows \"" + label + "\"");
         target.onLongClick.run();
     }
 
-    private UiNode findLongClickable(String label) {
-        if (text != null && text.contains(label))
-            for (UiNode n = this; n != null; n = n.parent) if (n.onLongClick != null) return n;
-        for (UiNode c : children) {
-            UiNode f = c.findLongClickable(label);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
-    private UiNode findClickable(String label) {
-        if (label.equals(text) && clickable() != null) return clickable();
-        for (UiNode c : children) {
-            UiNode f = c.findClickable(label);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     /** Types into the text field that shows the given text (its value or its label). */
     public void type(String label, String value) {
-        UiNode f = findField(label);
+        UiNode f = first(label::equals, n -> n.onValueChange != null);
         if (f == null) throw new IllegalStateException("no text field shows \"" + label + "\"");
         f.onValueChange.accept(value);
     }
 
-    private UiNode findField(String label) {
-        if (label.equals(text)) for (UiNode m = this; m != null; m = m.parent) if (m.onValueChange != null) return m;
+    /** Depth first, the first node whose text matches and that, or its nearest such ancestor, has the handler; null if none. */
+    private UiNode first(Predicate<String> matches, Predicate<UiNode> handles) {
+        if (text != null && matches.test(text))
+            for (UiNode n = this; n != null; n = n.parent) if (handles.test(n)) return n;
         for (UiNode c : children) {
-            UiNode f = c.findField(label);
+            UiNode f = c.first(matches, handles);
             if (f != null) return f;
         }
         return null;

@@ -7,7 +7,6 @@ public class s_2 implements s.e2_2 {
     /** Attached remeasurement, asked for a new measure when the position is set; none here. */
     public Remeasurement j;
     public app.core.a0_2 m = new app.core.a0_2();
-    public int index, offset;
 
     public s_2() {
     }
@@ -29,8 +28,6 @@ public class s_2 implements s.e2_2 {
         public void a(int index, int offset) {
             b.i(index);
             c.i(offset);
-            s_2.this.index = index;
-            s_2.this.offset = offset;
             f.setValue(new i6.d_2(Math.max(0, index - 100), index + 100, 1));
         }
     }
