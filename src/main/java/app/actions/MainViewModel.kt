@@ -66,6 +66,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var recorder: MediaRecorder? = null
     var recordingFile: File? = null
     var recordingReplyTo: ChatMessage? = null
+    private var recordingConversationId: Long? = null
     var recordingJob: Job? = null
 
     var player: MediaPlayer? = null
@@ -461,6 +462,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         this.recorder = recorder
         recordingFile = file
         recordingReplyTo = replyTo
+        recordingConversationId = _ui.value.conversation?.id
         _ui.update { it.copy(recordingSince = System.currentTimeMillis()) }
         // This job enforces the two-minute cap by stopping the recording and sending it.
         recordingJob = viewModelScope.launch {
@@ -475,10 +477,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val recorder = this.recorder ?: return
         val file = recordingFile
         val replyTo = recordingReplyTo
+        // The message goes to the conversation open at start time, not at stop time.
+        val conversationId = recordingConversationId
         val startedAt = _ui.value.recordingSince ?: System.currentTimeMillis()
         this.recorder = null
         recordingFile = null
         recordingReplyTo = null
+        recordingConversationId = null
         // The auto-stop timer is cancelled here. When this call comes from that timer's own
         // coroutine, the cancel only affects the coroutine already finishing.
         recordingJob?.cancel()
@@ -496,8 +501,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         _ui.update { it.copy(recordingSince = null) }
         // voice messages are capped at two minutes
         val seconds = ((System.currentTimeMillis() - startedAt) / 1000).toInt().coerceAtMost(120)
-        // The message goes to the conversation open at stop time, not at start time.
-        val conversationId = _ui.value.conversation?.id
         // The voice message is only sent when all these conditions hold. In every other case the
         // temp file is deleted below. On a send, the launched coroutine deletes it after the
         // upload, whether the upload succeeds or fails.
