@@ -146,7 +146,7 @@ public final class SuspendWorker extends i_2 implements p_2 {
                             while (out.size() <= 10485760 && (read = stream.read(buffer)) >= 0) {
                                 out.write(buffer, 0, read);
                             }
-                            data = out.toByteArray();
+                            data = out.size() > 10485760 ? null : out.toByteArray();
                         } catch (Throwable t) {
                             // On failure the stream is closed through the helper with the original
                             // throwable, then that throwable propagates.
