@@ -708,7 +708,7 @@ class ApiClient : Contract, VectorizedAnimationSpec {
         parts.add(FormParts.createPart("file", fileName, BytesBody(contentType, length, bytes)))
         check(parts.isNotEmpty()) { "Multipart body must have at least one part." }
         val body = MultipartRequestBody(boundaryBytes, type, NetUtils.immutableCopy(parts))
-        val builder = requestBuilder("/photos/upload", emptyMap())
+        val builder = requestBuilder("/api/v1/photos/upload", emptyMap())
         builder.p("POST", body)
         val request = builder.h()
         val result = execute(request)
