@@ -348,8 +348,9 @@ abstract class OffsetMappingUtils : v2.d_2 {
                 composer.m0(stored)
             }
             val state = stored as v0.t0_2
+            val sourceChanged = composer.f(source)
             var effect = composer.P()
-            if (effect === empty) {
+            if (sourceChanged || effect === empty) {
                 effect = u.h_2(source, state, null, 0)
                 composer.m0(effect)
             }
