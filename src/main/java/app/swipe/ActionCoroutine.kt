@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.ActionMode
 import app.actions.MainViewModel
 import app.actions.copy
-import app.common.ArgRunnable
 import app.common.ArgsRunnable
 import app.gesture.GestureLoop
 import app.gesture.GestureScope
@@ -66,9 +65,9 @@ class ActionCoroutine(
         // A non-null result from the customize hook replaces the default toolbar callback.
         host.customize?.invoke(callback)?.let { callback = it }
         // Action modes must be started on the view's looper; from any other thread the show is
-        // posted instead, reusing one cached runnable.
+        // posted instead.
         if (Looper.myLooper() !== view.handler?.looper) {
-            val show = host.pendingShow ?: ArgsRunnable(host, callback, signal, 1).also { host.pendingShow = it }
+            val show = ArgsRunnable(host, callback, signal, 1).also { host.pendingShow = it }
             view.post(show)
         } else {
             // A null action mode returns before awaiting, so the finally block and the dismiss
@@ -85,8 +84,8 @@ class ActionCoroutine(
             // The same thread check applies to finishing: off the view's looper the finish is
             // posted rather than called directly.
             if (Looper.myLooper() !== view.handler?.looper) {
-                val finish = host.pendingFinish ?: ArgRunnable(5, host).also { host.pendingFinish = it }
-                view.post(finish)
+                val mode = host.actionMode
+                view.post { mode?.finish() }
             } else {
                 host.actionMode?.finish()
             }

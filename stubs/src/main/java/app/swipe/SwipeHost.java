@@ -4,7 +4,7 @@ import android.view.ActionMode;
 import android.view.View;
 
 // Stand-in for the text toolbar host (compose-ui AndroidTextToolbar) under a project name: the view the
-// floating action mode starts on, its current mode and the cached show/finish runnables.
+// floating action mode starts on, its current mode and the posted show runnable.
 public class SwipeHost {
     public interface DismissListener {
         void onDismiss();
@@ -16,7 +16,6 @@ public class SwipeHost {
     public kotlin.jvm.functions.Function1<ToolbarCallback, ToolbarCallback> customize;
     public ActionMode actionMode;
     public Runnable pendingShow;
-    public Runnable pendingFinish;
 
     public SwipeHost(View view, DismissListener dismissListener) {
         this.view = view;
