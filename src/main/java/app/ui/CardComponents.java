@@ -8,8 +8,9 @@ public final class CardComponents {
     // accent); fontSize the letter's size in sp (0: two fifths of size).
     public static final void showLabeledText(String photoUrl, String description, String name, int size, long color, int fontSize, v0.p_2 composer, int changed, int defaults) {
         composer.d0(-1279604471);
-        int dirty = changed | (composer.f(photoUrl) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.f(name) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.f(photoUrl) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.f(name) ? 256 : 128)
+                | (composer.f(size) ? 2048 : 1024) | (composer.f(color) ? 16384 : 8192) | (composer.f(fontSize) ? 131072 : 65536);
+        if (composer.S(dirty & 1, (dirty & 0x12493) != 0x12492)) {
             if ((defaults & 16) != 0) {
                 color = AppTheme.colorAccentFaint;
             }
