@@ -25,9 +25,11 @@ public final class TimestampAdvance {
     public static final void newsActions(NewsPost post, MainViewModel vm, boolean openable, boolean enabled, app.runtime.Composer c, int changed) {
         v0.p_2 composer = (v0.p_2) c;
         composer.d0(-1873224012);
-        if (composer.S(changed & 1, true) && openable) {
-            c6.a_2 open = () -> { vm.openPost(post.id); return p5.l_2.a; };
-            ComponentsKt.showSecondaryButton(GiftStrings.localize(UiLabels.ReplyTo, composer), open, null, enabled, composer, 0, 4);
+        if (composer.S(changed & 1, true)) {
+            if (openable) {
+                c6.a_2 open = () -> { vm.openPost(post.id); return p5.l_2.a; };
+                ComponentsKt.showSecondaryButton(GiftStrings.localize(UiLabels.ReplyTo, composer), open, null, enabled, composer, 0, 4);
+            }
         } else {
             composer.V();
         }
