@@ -34,7 +34,7 @@ class AccountJobsTest {
 
     /** Calls the backend stand-in with [token]; returns the status and the JSON body. */
     private fun backend(method: String, path: String, token: String): Pair<Int, JSONObject> {
-        val c = URL(app.server.url() + path).openConnection() as HttpURLConnection
+        val c = URL(app.server.url() + "/api/v1" + path).openConnection() as HttpURLConnection
         c.requestMethod = method
         c.setRequestProperty("Authorization", "Bearer $token")
         val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()

@@ -25,7 +25,7 @@ class LikesJobsTest {
     }
 
     private fun backend(method: String, path: String, who: String): JSONObject {
-        val c = URL(app.server.url() + path).openConnection() as HttpURLConnection
+        val c = URL(app.server.url() + "/api/v1" + path).openConnection() as HttpURLConnection
         c.requestMethod = method
         c.setRequestProperty("Authorization", "Bearer " + app.server.login("$who@example.com"))
         return JSONObject(c.inputStream.bufferedReader().readText())

@@ -43,7 +43,7 @@ class ListsJobsTest {
     }
 
     private fun backendGet(path: String, who: String): JSONObject {
-        val c = URL(app.server.url() + path).openConnection() as HttpURLConnection
+        val c = URL(app.server.url() + "/api/v1" + path).openConnection() as HttpURLConnection
         c.setRequestProperty("Authorization", "Bearer " + app.server.login(who))
         return JSONObject(c.inputStream.bufferedReader().readText())
     }

@@ -29,7 +29,7 @@ class PhotoJobsTest {
 
     /** nino's profile as the backend stand-in holds it (GET /me with a token of its own). */
     private fun me(): JSONObject {
-        val c = URL(app.server.url() + "/me").openConnection() as HttpURLConnection
+        val c = URL(app.server.url() + "/api/v1/me").openConnection() as HttpURLConnection
         c.setRequestProperty("Authorization", "Bearer " + app.server.login("nino@example.com"))
         return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("profile")
     }

@@ -27,7 +27,7 @@ class ProfileJobsTest {
 
     /** Calls the backend stand-in as nino with a token of its own; returns the status and the JSON body. */
     private fun backend(method: String, path: String, token: String = app.server.login("nino@example.com"), body: String? = null): Pair<Int, JSONObject> {
-        val c = URL(app.server.url() + path).openConnection() as HttpURLConnection
+        val c = URL(app.server.url() + "/api/v1" + path).openConnection() as HttpURLConnection
         c.requestMethod = method
         c.setRequestProperty("Authorization", "Bearer $token")
         if (body != null) c.apply { doOutput = true; setRequestProperty("Content-Type", "application/json") }.outputStream.use { it.write(body.toByteArray()) }

@@ -200,7 +200,8 @@ public final class BackendServer {
     Api.Req r = new Api.Req();
     r.method = rr.getMethod();
     String path = rr.getUrl().encodedPath();
-    if (path.startsWith("/api/v1/")) path = path.substring(7);
+    boolean versioned = path.startsWith("/api/v1/");
+    if (versioned) path = path.substring(7);
     r.path = path.length() > 1 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     r.seg = r.path.split("/");
     for (String n : rr.getUrl().queryParameterNames()) r.query.put(n, rr.getUrl().queryParameter(n));
@@ -212,6 +213,8 @@ public final class BackendServer {
     Api.Resp resp;
     try {
       String text = new String(r.bytes, StandardCharsets.UTF_8).trim();
+      // outside /api/v1 only files, the chat socket and voice notes are served
+      if (!versioned && !r.path.matches("/(img|static|media|ws)/.+|/chat/\\d+/voice/\\d+")) throw Api.fail(404, "not_found");
       boolean multipart = r.contentType != null && r.contentType.startsWith("multipart/");
       if (!multipart && !text.isEmpty()) {
         try {
