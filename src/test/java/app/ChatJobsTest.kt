@@ -33,18 +33,18 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job21_theMessagesTabListsTheMatchWithItsLastMessage() {
+    fun theMessagesTabListsTheMatchWithItsLastMessage() {
         assertTrue(app.screen(), app.shows("Giorgi, 34") && app.shows("Every day, I live in Batumi"))
     }
 
     @Test
-    fun job24_openingTheChatShowsItsMessages() {
+    fun openingTheChatShowsItsMessages() {
         openGiorgi()
         assertTrue(app.screen(), app.shows("Hi Mariam! Seen the sea today?") && app.shows("Every day, I live in Batumi"))
     }
 
     @Test
-    fun job25_aSentMessageShowsInTheChatAndTheBackendStoresIt() {
+    fun aSentMessageShowsInTheChatAndTheBackendStoresIt() {
         openGiorgi()
         app.type(UiLabels.ChatPlaceholder.value, "  Hello from the test  ")
         app.tap(UiLabels.Send.value)
@@ -55,7 +55,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job25_theMatchsTypingAndMessageShowWithoutAPoll() {
+    fun theMatchsTypingAndMessageShowWithoutAPoll() {
         openGiorgi()
         val chat = app.vm.stateFlow.value.conversation!!.id
         val giorgi = app.server.userId("giorgi@example.com")

@@ -43,7 +43,7 @@ class ChatMessageJobsTest {
     }
 
     @Test
-    fun job26_aReplyQuotesTheMessage() {
+    fun aReplyQuotesTheMessage() {
         openGiorgi()
         app.longTap("Hi Mariam!")
         app.tap("\u21a9 " + UiLabels.ReplyMessage.value)
@@ -57,7 +57,7 @@ class ChatMessageJobsTest {
     }
 
     @Test
-    fun job27_anEditedOwnMessageShowsItsNewText() {
+    fun anEditedOwnMessageShowsItsNewText() {
         openGiorgi()
         app.longTap("Every day")
         app.tap("\u270f\ufe0f " + UiLabels.EditMessage.value)
@@ -69,7 +69,7 @@ class ChatMessageJobsTest {
     }
 
     @Test
-    fun job28_aDeletedUnreadMessageLeavesTheChatAfterTheConfirm() {
+    fun aDeletedUnreadMessageLeavesTheChatAfterTheConfirm() {
         openGiorgi()
         app.longTap("Every day")
         app.tap("\ud83d\uddd1 " + UiLabels.DeleteMessage.value)
@@ -80,7 +80,7 @@ class ChatMessageJobsTest {
     }
 
     @Test
-    fun job31_aStarterWithTheMatchsNameGoesOutAsTheFirstMessage() {
+    fun aStarterWithTheMatchsNameGoesOutAsTheFirstMessage() {
         val mariam = app.server.userId("mariam@example.com")
         val ana = app.server.userId("ana@example.com")
         app.server.like(ana, mariam)
@@ -101,7 +101,7 @@ class ChatMessageJobsTest {
     private fun fields() = app.nodes().filter { it.onValueChange != null }
 
     @Test
-    fun job32_reportThenBlockFromTheHeaderMenu() {
+    fun reportThenBlockFromTheHeaderMenu() {
         openGiorgi()
         val menu = UiLabels.Report.value + " \u00b7 " + UiLabels.Block.value
         app.tap(menu)
@@ -131,7 +131,7 @@ class ChatMessageJobsTest {
     }
 
     @Test
-    fun job30_anEmojiFromTheSheetGoesIntoTheDraft() {
+    fun anEmojiFromTheSheetGoesIntoTheDraft() {
         openGiorgi()
         app.type(UiLabels.ChatPlaceholder.value, "See you there ")
         app.tap(UiLabels.Emoji.value)

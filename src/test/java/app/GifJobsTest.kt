@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 30's GIFs: searched in the GIF panel (350 ms debounce) and picked, as a chat message or as a news post's picture. */
+/** GIFs: searched in the GIF panel (350 ms debounce) and picked, as a chat message or as a news post's picture. */
 @RunWith(RobolectricTestRunner::class)
 class GifJobsTest {
     private val app = AppRun()
@@ -31,7 +31,7 @@ class GifJobsTest {
     }
 
     @Test
-    fun job30_aGifSearchedInTheChatGoesOutAsAMessage() {
+    fun aGifSearchedInTheChatGoesOutAsAMessage() {
         app.signIn("mariam@example.com")
         app.tap(UiLabels.Chats.value)
         app.settle { app.vm.stateFlow.value.matches.isNotEmpty() }
@@ -48,7 +48,7 @@ class GifJobsTest {
     }
 
     @Test
-    fun job30_aGifPickedInTheComposerIsTheNewPostsPicture() {
+    fun aGifPickedInTheComposerIsTheNewPostsPicture() {
         app.signIn("ana@example.com")
         app.settle { app.vm.stateFlow.value.news.isNotEmpty() }
         app.tap("GIF")

@@ -35,7 +35,7 @@ class GiftTranslateJobsTest {
     }
 
     @Test
-    fun job17_sendARoseFromAProfileThenWrite() {
+    fun sendARoseFromAProfileThenWrite() {
         val levan = open("Levan")
         app.tap("\ud83c\udf38") // nino's gift, a violet
         assertTrue(app.screen(), app.shows(UiLabels.GiftLeft.value + ": 3") && app.shows("Send a violet \u00b7 Levan"))
@@ -50,7 +50,7 @@ class GiftTranslateJobsTest {
     }
 
     @Test
-    fun job33_translateABioAndShowTheOriginal() {
+    fun translateABioAndShowTheOriginal() {
         val user = open("Giorgi")
         app.tap(UiLabels.Translate.value)
         app.settle { app.shows(UiLabels.ShowOriginal.value) }

@@ -38,7 +38,7 @@ class LikesJobsTest {
     }
 
     @Test
-    fun job19_subTabsSwitchTheList() {
+    fun subTabsSwitchTheList() {
         app.server.like(app.server.userId("ana@example.com"), app.server.userId("mariam@example.com"))
         app.server.setPremium(app.server.userId("mariam@example.com"), true)
         signIn("mariam")
@@ -53,7 +53,7 @@ class LikesJobsTest {
     }
 
     @Test
-    fun job19_passOnALike() {
+    fun passOnALike() {
         app.server.like(app.server.userId("ana@example.com"), app.server.userId("dato@example.com"))
         signIn("dato")
         likesTab(UiLabels.SegLikedYou)
@@ -64,7 +64,7 @@ class LikesJobsTest {
     }
 
     @Test
-    fun job19_likeBackMakesAMatchAndWrites() {
+    fun likeBackMakesAMatchAndWrites() {
         app.server.like(app.server.userId("ana@example.com"), app.server.userId("dato@example.com"))
         signIn("dato")
         likesTab(UiLabels.SegLikedYou)
@@ -77,7 +77,7 @@ class LikesJobsTest {
     }
 
     @Test
-    fun job15_favoritesListAndRemove() {
+    fun favoritesListAndRemove() {
         backend("POST", "/favorites/" + app.server.userId("ana@example.com"), "nino")
         signIn("nino")
         likesTab(UiLabels.Favorites)
@@ -89,7 +89,7 @@ class LikesJobsTest {
     }
 
     @Test
-    fun job23_unmatchFromTheMatchesList() {
+    fun unmatchFromTheMatchesList() {
         signIn("mariam")
         likesTab(UiLabels.SegMatches)
         assertTrue(app.screen(), app.shows("Giorgi"))

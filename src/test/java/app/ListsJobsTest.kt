@@ -49,7 +49,7 @@ class ListsJobsTest {
     }
 
     @Test
-    fun job14_aTapOnTheTopCardOpensTheProfile() {
+    fun aTapOnTheTopCardOpensTheProfile() {
         val top = deckAs("nino")
         openTop(top)
         assertEquals(top.id, app.vm.stateFlow.value.viewing!!.id)
@@ -58,7 +58,7 @@ class ListsJobsTest {
     }
 
     @Test
-    fun job14_theChatHeaderOpensThePeersProfile() {
+    fun theChatHeaderOpensThePeersProfile() {
         signIn("mariam")
         app.tap(UiLabels.Chats.value)
         app.settle { app.vm.stateFlow.value.matches.isNotEmpty() }
@@ -71,7 +71,7 @@ class ListsJobsTest {
     }
 
     @Test
-    fun job15_saveToFavoritesFromAProfile() {
+    fun saveToFavoritesFromAProfile() {
         val top = deckAs("nino")
         openTop(top)
         app.tap(UiLabels.FavoriteAdd.value)
@@ -83,7 +83,7 @@ class ListsJobsTest {
     }
 
     @Test
-    fun job16_messageAProfileDirectlyOpensTheChat() {
+    fun messageAProfileDirectlyOpensTheChat() {
         val top = deckAs("dato")
         openTop(top)
         app.tap(UiLabels.Write.value)
@@ -95,7 +95,7 @@ class ListsJobsTest {
     }
 
     @Test
-    fun job19_likesAreLockedWithoutPremium() {
+    fun likesAreLockedWithoutPremium() {
         app.server.like(app.server.userId("ana@example.com"), app.server.userId("giorgi@example.com"))
         signIn("giorgi")
         app.tap(UiLabels.Likes.value)
@@ -105,7 +105,7 @@ class ListsJobsTest {
     }
 
     @Test
-    fun job19_premiumSeesWhoLikedAndOpensTheProfile() {
+    fun premiumSeesWhoLikedAndOpensTheProfile() {
         app.server.like(app.server.userId("ana@example.com"), app.server.userId("dato@example.com"))
         signIn("dato")
         app.tap(UiLabels.Likes.value)
@@ -117,7 +117,7 @@ class ListsJobsTest {
     }
 
     @Test
-    fun job20_myLikesListsTheLikedProfile() {
+    fun myLikesListsTheLikedProfile() {
         val top = deckAs("dato")
         app.tap(UiLabels.Like.value)
         app.tap(UiLabels.Profile.value)

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Job 29, the voice message in Giorgi's chat as mariam runs it. Robolectric's MediaRecorder writes no file,
+ * The voice message in Giorgi's chat as mariam runs it. Robolectric's MediaRecorder writes no file,
  * so each run writes the audio into the recorder's file (vm.recordingFile) before stopping; its MediaPlayer
  * plays what ShadowMediaPlayer is told the url holds. The app times a recording by the wall clock, hence the sleeps.
  */
@@ -70,7 +70,7 @@ class VoiceJobsTest {
     }
 
     @Test
-    fun job29_aRecordedVoiceMessageShowsAndPlays() {
+    fun aRecordedVoiceMessageShowsAndPlays() {
         record(audio)
         app.tap(UiLabels.Send.value)
         arrives()
@@ -96,7 +96,7 @@ class VoiceJobsTest {
     }
 
     @Test
-    fun job29_theRecordingStopsAndGoesOutAfter120Seconds() {
+    fun theRecordingStopsAndGoesOutAfter120Seconds() {
         record(audio)
         idle(119)
         assertTrue(app.vm.recorder != null && app.shows(UiLabels.Send.value))
@@ -107,7 +107,7 @@ class VoiceJobsTest {
     }
 
     @Test
-    fun job29_aCancelledRecordingSendsNothing() {
+    fun aCancelledRecordingSendsNothing() {
         record(audio)
         app.tap("\u2715")
         idle(5)
@@ -116,7 +116,7 @@ class VoiceJobsTest {
     }
 
     @Test
-    fun job29_withoutTheMicrophoneItAsksAndShowsTheRefusal() {
+    fun withoutTheMicrophoneItAsksAndShowsTheRefusal() {
         app.tap(UiLabels.VoiceRecord.value)
         assertEquals(listOf<Any>("android.permission.RECORD_AUDIO"), c.l_2.last!!.launched)
         c.l_2.last!!.callback.i(false)
@@ -130,7 +130,7 @@ class VoiceJobsTest {
     }
 
     @Test
-    fun job29_anEmptyRecordingAndOneOver2MiBAreRefused() {
+    fun anEmptyRecordingAndOneOver2MiBAreRefused() {
         record(ByteArray(0)) // what Robolectric's recorder leaves: the stand-in answers no_file
         app.tap(UiLabels.Send.value)
         app.settle { app.vm.stateFlow.value.error != null }
