@@ -131,7 +131,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                             composer.m0(backReference);
                             onCancel = backReference;
                         }
-                        ComponentsKt.showActionCard(cancelLabel, (c6.a_2) (d6.i_2) onCancel, null, false, null, composer, 24576, 12);
+                        ComponentsKt.showActionCard(cancelLabel, (c6.a_2) onCancel, null, false, null, composer, 24576, 12);
                     } else {
                         composer.V();
                     }

@@ -572,7 +572,7 @@ public abstract class AuthScreens {
                         "setLanguage(Ljava/lang/String;)V", 0, 0, 4);
                 composer.m0(setLanguage);
             }
-            showLogoHeader(language, headerEnabled, (ContentLambda1) (ReferenceAdapter) setLanguage, composer, 0);
+            showLogoHeader(language, headerEnabled, (ContentLambda1) setLanguage, composer, 0);
             FillModifierTarget companion = FillModifierTarget.a;
             j1.r_2 fillWidth = SizeModifiers.e(companion, 1.0F);
             float horizontalPadding = 18;
@@ -691,7 +691,7 @@ public abstract class AuthScreens {
                 }
                 // defaults=28 defaults color, emphasized and enabled, so the cancel link is
                 // enabled and emphasized in colorText despite the arguments passed.
-                showLinkText(cancelText, cancelModifier, 0L, false, false, (ActionCallback) (ReferenceAdapter) cancelTelegram, composer, 0,
+                showLinkText(cancelText, cancelModifier, 0L, false, false, (ActionCallback) cancelTelegram, composer, 0,
                         28);
                 composer.p(false);
             } else {
@@ -723,7 +723,7 @@ public abstract class AuthScreens {
                     startTelegram = functionRef;
                 }
                 // defaults=2 uses the default modifier, and the null passed is replaced by it.
-                showTelegramButton(384, 2, (ActionCallback) (ReferenceAdapter) startTelegram, null, telegramText, composer, true,
+                showTelegramButton(384, 2, (ActionCallback) startTelegram, null, telegramText, composer, true,
                         telegramEnabled);
                 showOrDivider(0, composer);
                 // Closes the Telegram/divider column before the form column is opened.

@@ -161,7 +161,7 @@ public final class ChatScreenContent implements ContentLambda2 {
                             closeAction = new MethodReference(0, mainViewModel, MainViewModel.class, "closePage", "closePage()V", 0, 0, 7);
                             composer.updateRememberedValue(closeAction);
                         }
-                        SupportScreens.webPage(address, (c6.a_2) (CallableReference) closeAction, (v0.p_2) composer, 0);
+                        SupportScreens.webPage(address, (c6.a_2) closeAction, (v0.p_2) composer, 0);
                         composer.endGroup(false);
                     }
                     ScreenParts.footer(0, composer);
@@ -184,7 +184,7 @@ public final class ChatScreenContent implements ContentLambda2 {
                             dismissAction = new MethodReference(0, mainViewModel, MainViewModel.class, "dismissMatch", "dismissMatch()V", 0, 0, 8);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ScreenParts.matchDialog(highlighted, actionCallback, (c6.a_2) (CallableReference) dismissAction, composer, 0);
+                        ScreenParts.matchDialog(highlighted, actionCallback, (c6.a_2) dismissAction, composer, 0);
                     } else {
                         // When no dialog is shown an empty group still opens, so the closing call
                         // below always has a group to end.

@@ -31,22 +31,22 @@ public final class ComposerActions implements BinaryCallback {
             case 0:
                 // Each branch passes flags 9 to the section it draws.
                 changedFlags = ComposerNodes.updateChangedFlags(9);
-                SectionComponents.postOptions(this.media, this.viewModel, (v0.p_2) (Object) composer, changedFlags);
+                SectionComponents.postOptions(this.media, this.viewModel, (v0.p_2) composer, changedFlags);
                 break;
 
             case 1:
                 changedFlags = ComposerNodes.updateChangedFlags(9);
-                SectionComponents.postOptions(this.media, this.viewModel, (v0.p_2) (Object) composer, changedFlags);
+                SectionComponents.postOptions(this.media, this.viewModel, (v0.p_2) composer, changedFlags);
                 break;
 
             case 2:
                 changedFlags = ComposerNodes.updateChangedFlags(9);
-                TimestampAdvance.newsReactions(this.media, this.viewModel, (app.runtime.Composer) (Object) composer, changedFlags);
+                TimestampAdvance.newsReactions(this.media, this.viewModel, (app.runtime.Composer) composer, changedFlags);
                 break;
 
             default:
                 changedFlags = ComposerNodes.updateChangedFlags(9);
-                TimestampAdvance.newsReactions(this.media, this.viewModel, (app.runtime.Composer) (Object) composer, changedFlags);
+                TimestampAdvance.newsReactions(this.media, this.viewModel, (app.runtime.Composer) composer, changedFlags);
                 break;
         }
 

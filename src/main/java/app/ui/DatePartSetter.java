@@ -19,7 +19,7 @@ public final class DatePartSetter implements c6.l_2 {
 
     @Override
     public Object i(Object arg) {
-        int picked = Integer.parseInt((String) q5.k_2.h0((Iterable) (Set) arg));
+        int picked = Integer.parseInt((String) q5.k_2.h0((Iterable) arg));
         part.i(picked);
         if (kind == 0 && picked == 0) other.i(0);
         dismiss.a();

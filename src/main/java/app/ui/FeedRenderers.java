@@ -586,7 +586,7 @@ public final class FeedRenderers {
             back = new j0.l_2(0, vm, MainViewModel.class, "back", "back()V", 0, 0, 16);
             composer.m0(back);
         }
-        ComponentsKt.showActionCard(GiftStrings.localize(UiLabels.Back, composer), (c6.a_2) (d6.i_2) back, null, !ui.busy, AppIcons.Back, composer, 0, 4);
+        ComponentsKt.showActionCard(GiftStrings.localize(UiLabels.Back, composer), (c6.a_2) back, null, !ui.busy, AppIcons.Back, composer, 0, 4);
     }
 
     // A soft white fade over the lower edge of scrolled content.

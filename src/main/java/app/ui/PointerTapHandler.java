@@ -51,7 +51,7 @@ public final class PointerTapHandler implements BinaryCallback {
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerNodes.updateChangedFlags(1);
 
-                ProfileComposables.PremiumToggle(this.expanded, this.onSelect, (v0.p_2) (Object) composer, changedFlags);
+                ProfileComposables.PremiumToggle(this.expanded, this.onSelect, (v0.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

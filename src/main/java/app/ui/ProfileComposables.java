@@ -1148,7 +1148,7 @@ public abstract class ProfileComposables {
                     value4 = new j0.l_2(0, vm, MainViewModel.class, "edit", "edit()V", 0, 0, 25);
                     composer.m0(value4);
                 }
-                c6.a_2 onEdit = (c6.a_2) (d6.i_2) value4;
+                c6.a_2 onEdit = (c6.a_2) value4;
                 ComponentsKt.showRoundIconButton(editIcon, editLabel, userCallback, 0.0F, edge, isOwn, onEdit, composer, 24576, 8);
                 j1.r_2 avatarBubble = w.b_2.t(boxScope.a(base, j1.c_2.j), inset);
                 w.w_2 colMeasure = w.u_2.a(spacing, startAligned, composer, 0);
@@ -1337,7 +1337,7 @@ public abstract class ProfileComposables {
                     value4 = new j0.l_2(vm, 26);
                     composer.m0(value4);
                 }
-                PhotoCountCard(percent, upgradeKey, isOwn, (c6.a_2) (d6.i_2) value4, composer, 0);
+                PhotoCountCard(percent, upgradeKey, isOwn, (c6.a_2) value4, composer, 0);
             }
             composer.s();
             Object value4 = composer.P();
@@ -1419,7 +1419,7 @@ public abstract class ProfileComposables {
                     value6 = new j0.l_2(vm, 27);
                     composer.m0(value6);
                 }
-                ComponentsKt.showMenuRow(AppIcons.article, editLabel, null, false, isOwn, (c6.a_2) (d6.i_2) value6, composer, 0, 12);
+                ComponentsKt.showMenuRow(AppIcons.article, editLabel, null, false, isOwn, (c6.a_2) value6, composer, 0, 12);
                 composer.s();
             } else {
                 composer.b0(946930205);
@@ -1438,7 +1438,7 @@ public abstract class ProfileComposables {
                     value7 = new j0.l_2(vm, 28);
                     composer.m0(value7);
                 }
-                ComponentsKt.showMenuRow(AppIcons.send, sentLabel, null, false, isOwn, (c6.a_2) (d6.i_2) value7, composer, 0, 12);
+                ComponentsKt.showMenuRow(AppIcons.send, sentLabel, null, false, isOwn, (c6.a_2) value7, composer, 0, 12);
                 composer.s();
             }
             String favoritesLabel = Strings.text(UiLabels.Favorites, composer);
@@ -1520,7 +1520,7 @@ public abstract class ProfileComposables {
                 value8 = new e0.b2_2(vm);
                 composer.m0(value8);
             }
-            LanguageRow(detailLabel, isOwn, (c6.l_2) (d6.i_2) value8, composer, 0);
+            LanguageRow(detailLabel, isOwn, (c6.l_2) value8, composer, 0);
             String blockedLabel = Strings.text(UiLabels.BlockedMenu, composer);
             boolean changedBlocked = composer.h(vm);
             Object value9 = composer.P();

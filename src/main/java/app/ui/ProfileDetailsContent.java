@@ -81,7 +81,7 @@ public final class ProfileDetailsContent implements ContentLambda3 {
                 backAction = new MethodReference(0, mainViewModel, MainViewModel.class, "back", "back()V", 0, 0, 17);
                 composer.updateRememberedValue(backAction);
             }
-            ComponentsKt.showActionCard(title, (ActionCallback) (CallableReference) backAction, null, false, null, (v0.p_2) composer, 24576, 12);
+            ComponentsKt.showActionCard(title, (ActionCallback) backAction, null, false, null, (v0.p_2) composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -110,7 +110,7 @@ public final class ProfileFormContent implements c6.q_2 {
                         composer.m0(backReference);
                         cached2 = backReference;
                     }
-                    ComponentsKt.showActionCard(profileTitle, (c6.a_2) (d6.i_2) cached2, null, false, null, composer, 24576, 12);
+                    ComponentsKt.showActionCard(profileTitle, (c6.a_2) cached2, null, false, null, composer, 24576, 12);
                 } else {
                     composer.V();
                 }

@@ -17,7 +17,7 @@ public final class ScreenState implements c6.l_2 {
 
     @Override
     public Object i(Object arg) {
-        value.setValue((String) q5.k_2.h0((Iterable) (Set) arg));
+        value.setValue((String) q5.k_2.h0((Iterable) arg));
         open.setValue(Boolean.FALSE);
         return p5.l_2.a;
     }

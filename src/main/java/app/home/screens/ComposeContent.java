@@ -258,7 +258,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                             next = reference;
                         }
 
-                        app.ui.ComponentsKt.showErrorBanner(error, (c6.ActionCallback) (d6.ReferencedFunction) next, composer, 0);
+                        app.ui.ComponentsKt.showErrorBanner(error, (c6.ActionCallback) next, composer, 0);
                     }
 
                     composer.endGroup(false);
@@ -274,7 +274,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                     }
 
                     // The cancel card is disabled while loading.
-                    app.ui.ComponentsKt.showActionCard(cancelLabel, (c6.ActionCallback) (d6.ReferencedFunction) next_2, null, !uiState.busy, null, composer, 0, 20);
+                    app.ui.ComponentsKt.showActionCard(cancelLabel, (c6.ActionCallback) next_2, null, !uiState.busy, null, composer, 0, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
