@@ -17,6 +17,6 @@ public class b0_2 implements c6.p_2 {
         v0.p_2 c = (v0.p_2) composer;
         if (kind == 7) app.ui.ProfileComposables.ScreenScaffold((app.ui.UiLabels) a, (d1.f_2) b, c, changed | 1);
         else app.ui.ProfileComposables.LabeledValue((String) a, (String) b, c, changed | 1);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

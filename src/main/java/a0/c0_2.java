@@ -23,7 +23,7 @@ public final class c0_2 implements c6.l_2, Runnable {
         switch (this.kind) {
             case 15:
                 ((q1.k0_2) arg).s(((PendingMessage) this.value).failed ? 1.0F : 0.6F);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return this;
         }

@@ -21,6 +21,6 @@ public class g0_2 implements c6.p_2 {
         if (kind == 4) ComponentsKt.showHint((String) a, (j1.r_2) b, c, changed | 1, defaults);
         else if (kind == 5) ComponentsKt.showInfoChip((String) a, (w1.f_2) b, c, changed | 1, defaults);
         else ComponentsKt.showScrollableColumn((q.x1_2) a, (d1.f_2) b, c, changed | 1, defaults);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

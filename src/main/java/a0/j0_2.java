@@ -327,13 +327,13 @@ public final class j0_2 implements g2.v1_2, a4.r_2, d5.h_2, g1.j_2, w6.d_2, q6.d
                     d6.p_2 flag = new d6.p_2();
                     Object result = ((r6.j_2) e).c(q6.e_2.of(new flow.FlowOperator(flag, collector, f, 1)), continuation);
                     // Suspension is passed through unchanged. Any other result is replaced by
-                    // p5.l_2.a.
-                    return result != u5.a_2.COROUTINE_SUSPENDED ? p5.l_2.a : result;
+                    // kotlin.Unit.INSTANCE.
+                    return result != u5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = ((q6.d_2) e).c(new e0.l1_2(5, collector, (s0.k0_2) f), continuation);
-                    return result != u5.a_2.COROUTINE_SUSPENDED ? p5.l_2.a : result;
+                    return result != u5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
         }
     }

@@ -17,6 +17,6 @@ public class n1_2 implements c6.p_2 {
     public Object h(Object p1, Object p2) {
         if (kind == 2) return p2;
         app.ui.ChatViewsKt.TypingIndicator(changed | 1, (v0.p_2) p1);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

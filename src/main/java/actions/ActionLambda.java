@@ -10,6 +10,6 @@ public final class ActionLambda implements c6.l_2 {
 
     @Override
     public Object i(Object layerScope) {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class MethodReference extends d6.i_2 implements functions.ActionCal
             case 8: vm.dismissMatch(); break;
             default: vm.back();
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class g0_2 implements c6.l_2 {
 
     @Override
     public Object i(Object p1) {
-        return kind == 14 ? p1 : p5.l_2.a;
+        return kind == 14 ? p1 : kotlin.Unit.INSTANCE;
     }
 }

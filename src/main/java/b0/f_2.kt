@@ -25,7 +25,7 @@ class f_2(private val first: Any?, private val second: Any?, private val third: 
             3 -> {
                 (third as v0.t0_2).setValue(null)
                 val vm = first as MainViewModel
-                val chat = vm.stateFlow.value.conversation ?: return p5.l_2.a
+                val chat = vm.stateFlow.value.conversation ?: return Unit
                 vm.launch { MessageDeleteCoroutine(vm, chat.id, second as ChatMessage)() }
             }
             2 -> {
@@ -39,6 +39,6 @@ class f_2(private val first: Any?, private val second: Any?, private val third: 
             }
             else -> throw IllegalArgumentException("kind $kind")
         }
-        return p5.l_2.a
+        return Unit
     }
 }

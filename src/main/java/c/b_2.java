@@ -14,7 +14,7 @@ public final class b_2 implements c6.a_2 {
         switch (kind) {
             case 20: return v0.q_2.u(new y2.w_2("", 0L, 6));
             case 21: return v0.q_2.u(Boolean.FALSE);
-            default: return p5.l_2.a;
+            default: return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class f_2 implements c6.p_2 {
     @Override
     public Object h(Object p1, Object p2) {
         ChatViewsKt.ReplyPreview(replyInfo, mine, (v0.p_2) p1, changed | 1);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

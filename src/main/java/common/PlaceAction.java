@@ -1,7 +1,7 @@
 package common;
 
 import app.functions.ContentLambda1;
-import app.values.Unit;
+import kotlin.Unit;
 
 /** The app's merged placement lambda. Kind 22: the empty layout's placement, which places no child. */
 public final class PlaceAction implements ContentLambda1 {

@@ -20,6 +20,6 @@ public class i0_2 implements c6.p_2 {
     public Object h(Object composer, Object ignored) {
         if (kind == -1) return a;
         app.ui.ComponentsKt.showLogo((j1.r_2) a, (v0.p_2) composer, changed | 1);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public class l2 implements c6.q_2 {
         } else {
             composer.V();
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public class m_2 implements c6.l_2, functions.ContentLambda1 {
             draft.setValue(app.ui.ChatViewsKt.replaceRange((y2.w_2) draft.getValue(), (String) arg));
             ((v0.t0_2) third).setValue(Boolean.FALSE);
             ((o1.u_2) first).requestFocus();
-            return p5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Set picked = (Set) arg;
         v0.t0_2 state = (v0.t0_2) second;
@@ -64,6 +64,6 @@ public class m_2 implements c6.l_2, functions.ContentLambda1 {
             state.setValue(codes);
         }
         ((c6.a_2) first).a();
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

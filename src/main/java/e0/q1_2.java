@@ -26,7 +26,7 @@ public final class q1_2 extends v5.i_2 implements c6.p_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((q1_2) l(scope, (t5.c_2) completion)).o(p5.l_2.a);
+        return ((q1_2) l(scope, (t5.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class q1_2 extends v5.i_2 implements c6.p_2 {
         e7.d_2.Q(result);
         if (this.editing != null) {
             for (Object item : (List) this.ui.messages) {
-                if (((ChatMessage) item).id == this.editing.id) return p5.l_2.a;
+                if (((ChatMessage) item).id == this.editing.id) return kotlin.Unit.INSTANCE;
             }
             this.vm.setEditingLocked(false);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

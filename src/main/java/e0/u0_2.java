@@ -25,7 +25,7 @@ public final class u0_2 extends v5.i_2 implements c6.p_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((u0_2) l(scope, (t5.c_2) completion)).o(p5.l_2.a);
+        return ((u0_2) l(scope, (t5.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class u0_2 extends v5.i_2 implements c6.p_2 {
             this.draftState.setValue(new y2.w_2("", 0L, 6));
             this.editApplied.setValue(Boolean.FALSE);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class z_2 implements c6.p_2 {
             app.ui.ChatViewsKt.NoticeCard((String) this.a, (String) this.b, (c6.a_2) this.c, (v0.p_2) p1,
                     v0.q_2.D(this.changed | 1));
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

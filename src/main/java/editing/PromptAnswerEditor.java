@@ -22,6 +22,6 @@ public final class PromptAnswerEditor implements ContentLambda1 {
         List list = new ArrayList((List) answers.getValue());
         list.set(index, (String) text);
         answers.setValue(list);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class BoundAction implements functions.ActionCallback {
         } else {
             ((v0.t0_2) this.second).setValue(((MessageEvent) this.first).m);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

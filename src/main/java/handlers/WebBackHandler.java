@@ -24,6 +24,6 @@ public final class WebBackHandler implements c6.a_2 {
         } else {
             ((c6.a_2) onBack.getValue()).a();
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class e0_2 implements c6.a_2 {
                 break;
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

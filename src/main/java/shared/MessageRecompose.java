@@ -17,6 +17,6 @@ public final class MessageRecompose implements c6.p_2 {
     @Override
     public Object h(Object p1, Object p2) {
         app.ui.SupportScreens.messageBubble(message, (v0.p_2) p1, v0.q_2.D(changed | 1));
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PageLoadEffect extends v5.i_2 implements c6.p_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((PageLoadEffect) l(scope, (t5.c_2) completion)).o(p5.l_2.a);
+        return ((PageLoadEffect) l(scope, (t5.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class PageLoadEffect extends v5.i_2 implements c6.p_2 {
     public final Object o(Object result) {
         e7.d_2.Q(result);
         new LegalLoader(this.context, this.webView, this.url, this.pageError).a();
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

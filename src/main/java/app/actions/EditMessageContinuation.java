@@ -21,7 +21,7 @@ public final class EditMessageContinuation extends v5.i_2 implements c6.l_2 {
 
     @Override
     public final Object i(Object continuation) {
-        return ((EditMessageContinuation) l(null, t5.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).o(p5.l_2.a);
+        return ((EditMessageContinuation) l(null, t5.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class EditMessageContinuation extends v5.i_2 implements c6.l_2 {
         if (this.label == 0) {
             app.model.Conversation conversation = ((UiState) this.viewModel.stateFlow.getValue()).conversation;
             // The chat was closed before the block ran: nothing to edit.
-            if (conversation == null) return p5.l_2.a;
+            if (conversation == null) return kotlin.Unit.INSTANCE;
             this.label = 1;
             Object done = EditMessageJobKt.editMessage(this.viewModel, conversation.id, this.message, this.body, this);
             if (done == u5.a_2.COROUTINE_SUSPENDED) return done;
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

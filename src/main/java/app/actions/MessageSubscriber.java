@@ -27,6 +27,6 @@ public final class MessageSubscriber implements c6.l_2 {
                 new MessageAppendCoroutine(viewModel, this.sessionType, this.timestamp, message, null),
                 3);
 
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

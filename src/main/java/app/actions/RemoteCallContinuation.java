@@ -17,7 +17,7 @@ public final class RemoteCallContinuation extends v5.i_2 implements c6.l_2 {
 
     @Override
     public final Object i(Object continuation) {
-        return ((RemoteCallContinuation) l(null, t5.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).o(p5.l_2.a);
+        return ((RemoteCallContinuation) l(null, t5.c_2.of((kotlin.coroutines.Continuation<?>) continuation))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class RemoteCallContinuation extends v5.i_2 implements c6.l_2 {
                 e7.d_2.Q(result);
                 break;
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * actionIndex picks the action; 0 and 1 return values, every other index runs a side effect and
- * returns p5.l_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class ResetAction implements functions.ActionCallback {
     public final int actionIndex;
@@ -44,90 +44,90 @@ public final class ResetAction implements functions.ActionCallback {
                 return "en";
             case 2:
                 this.viewModel.showError(MainTab.Discover);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.setEditingLocked(false);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 MainViewModel viewModel2 = this.viewModel;
                 // The alert is cleared before switching to the Likes tab.
                 viewModel2.clearAlert();
                 viewModel2.showError(MainTab.Likes);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.showError(MainTab.Discover);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.handleNavEvent(SettingsPage.INSTANCE);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.viewModel.resolveStartup();
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.viewModel.handleNavEvent(new LegalPage("terms"));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.viewModel.handleNavEvent(new LegalPage("privacy"));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.viewModel.handleNavEvent(new LegalPage("privacy"));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.viewModel.handleNavEvent(new LegalPage("terms"));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.viewModel.showError(MainTab.Discover);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.viewModel.showError(MainTab.Discover);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.viewModel.resolveStartup();
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 MainViewModel.sendPrompt(this.viewModel, "");
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.viewModel.handleNavEvent(AccountPage.INSTANCE);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.viewModel.handleNavEvent(NotificationsPage.INSTANCE);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.viewModel.handleNavEvent(BlockedPage.INSTANCE);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.viewModel.handleNavEvent(SupportPage.INSTANCE);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.viewModel.handleNavEvent(new LegalPage("terms"));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.viewModel.handleNavEvent(AboutPage.INSTANCE);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 MainViewModel viewModel4 = this.viewModel;
                 viewModel4.showError(MainTab.Likes);
                 viewModel4.setFilter(2);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 MainViewModel viewModel5 = this.viewModel;
                 viewModel5.showError(MainTab.Likes);
                 viewModel5.setFilter(0);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 MainViewModel viewModel6 = this.viewModel;
                 viewModel6.showError(MainTab.Likes);
                 viewModel6.setFilter(2);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 MainViewModel viewModel7 = this.viewModel;
                 viewModel7.showError(MainTab.Likes);
                 viewModel7.setFilter(3);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.viewModel.handleNavEvent(SettingsPage.INSTANCE);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 MainViewModel viewModel8 = this.viewModel;
                 // Sends filter_zodiac as an empty array.
@@ -135,19 +135,19 @@ public final class ResetAction implements functions.ActionCallback {
                 json.getClass();
 
                 viewModel8.runAction(new SettingsPostContinuation(viewModel8, json, null, 0));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 MainViewModel viewModel9 = this.viewModel;
                 viewModel9.runAction(new LogoutAllJob(false, viewModel9, null));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 30:
                 this.viewModel.showError(MainTab.Likes);
                 this.viewModel.setFilter(1);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any other index lands here.
             default:
                 this.viewModel.handleNavEvent(new LegalPage("privacy"));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
  

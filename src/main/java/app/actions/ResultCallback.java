@@ -55,6 +55,6 @@ public final class ResultCallback implements c6.p_2 {
                 ComponentsKt.showPhotoPlaceholder(this.id, modifier, composer, code);
         }
 
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.Cipher;
 
 import n6.l1_2;
-import p5.l_2;
+import kotlin.Unit;
 import v5.i_2;
 import c6.p_2;
 
@@ -42,19 +42,19 @@ public final class SuspendWorker extends i_2 implements p_2 {
         switch (label) {
             case 0: {
                 SuspendWorker created = (SuspendWorker) l(scopeValue, completion);
-                l_2 unit = l_2.a;
+                Unit unit = Unit.INSTANCE;
                 created.o(unit);
                 return unit;
             }
             case 1:
-                return ((SuspendWorker) l(scopeValue, completion)).o(l_2.a);
+                return ((SuspendWorker) l(scopeValue, completion)).o(Unit.INSTANCE);
             case 2:
-                return ((SuspendWorker) l(scopeValue, completion)).o(l_2.a);
+                return ((SuspendWorker) l(scopeValue, completion)).o(Unit.INSTANCE);
             case 3:
-                return ((SuspendWorker) l(scopeValue, completion)).o(l_2.a);
+                return ((SuspendWorker) l(scopeValue, completion)).o(Unit.INSTANCE);
             default: {
                 SuspendWorker created = (SuspendWorker) l(scopeValue, completion);
-                l_2 unit = l_2.a;
+                Unit unit = Unit.INSTANCE;
                 created.o(unit);
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class SuspendWorker extends i_2 implements p_2 {
                         ).commit();
                         if (!success) throw new IllegalStateException("Check failed.");
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
 
                 case 1:
                     e7.d_2.Q(result);
@@ -234,7 +234,7 @@ public final class SuspendWorker extends i_2 implements p_2 {
                     if (!((UiState) this.receiver).busy) {
                         ((v0.t0_2) this.argument).setValue(Boolean.FALSE);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions from the branches pass through unchanged without being wrapped.

@@ -14,6 +14,6 @@ public final class ToggleLambda implements app.functions.ActionCallback {
     public Object compute() {
         app.runtime.MutableState s = (app.runtime.MutableState) state;
         s.setValue(!(Boolean) s.getValue());
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

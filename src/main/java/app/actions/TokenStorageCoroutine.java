@@ -32,14 +32,14 @@ public final class TokenStorageCoroutine extends v5.i_2 implements c6.p_2 {
         switch (this.mode) {
             case 0: { // getToken
                 TokenStorageCoroutine getStorageJob = (TokenStorageCoroutine) l(scope, completion);
-                return getStorageJob.o(p5.l_2.a);
+                return getStorageJob.o(kotlin.Unit.INSTANCE);
             }
 
             default: { // clear stored data
                 TokenStorageCoroutine clearStorageJob = (TokenStorageCoroutine) l(scope, completion);
                 // The result of clearing is discarded and unit is returned.
-                clearStorageJob.o(p5.l_2.a);
-                return p5.l_2.a;
+                clearStorageJob.o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -113,7 +113,7 @@ public final class TokenStorageCoroutine extends v5.i_2 implements c6.p_2 {
                     // commit writes synchronously before the lock is released.
                     prefs2.edit().clear().commit();
 
-                    return p5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -16,6 +16,6 @@ public final class ItemAction implements c6.a_2 {
     @Override
     public Object a() {
         onToggle.i(a.a_2.T(option.value));
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

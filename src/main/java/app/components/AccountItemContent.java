@@ -21,6 +21,6 @@ public final class AccountItemContent implements c6.p_2 {
         } else {
             composer.V();
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class AccountItemIcon implements c6.p_2 {
         } else {
             composer.V();
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

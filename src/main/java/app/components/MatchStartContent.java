@@ -22,6 +22,6 @@ public final class MatchStartContent implements c6.a_2 {
         } else {
             viewModel.selectTab(MainTab.News);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CacheBlock implements c6.p_2 {
         CacheIndex items = (CacheIndex) owner.loader.a();
         int found = items.indexOf(entry.key);
         items.item(found != -1 ? found : entry.index, entry.key, composer);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

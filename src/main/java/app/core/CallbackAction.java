@@ -49,10 +49,10 @@ public final class CallbackAction implements c6.l_2 {
                 node.pendingRect = null;
                 n6.b1_2 request = holder.request;
                 if (request != null) {
-                    request.T(p5.l_2.a);
+                    request.T(kotlin.Unit.INSTANCE);
                 }
                 holder.request = null;
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Adds second to the active keys and returns a CaseCallback that is built with the
@@ -100,7 +100,7 @@ public final class CallbackAction implements c6.l_2 {
                 if (!d6.k_2.b(previous, current)) {
                     onChange.i(current);
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 e0.k1_2 debug = (e0.k1_2) this.first;
@@ -113,7 +113,7 @@ public final class CallbackAction implements c6.l_2 {
                 if ((Boolean) debug.s.getValue() || (Boolean) debug.t.getValue()) {
                     s1.d_2.k0(scope, color, 0L, 0L, 0.0f, null, 126);
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 List current = (List) this.first;
@@ -131,7 +131,7 @@ public final class CallbackAction implements c6.l_2 {
                         g2.g1_2.h(canvas, target, offset != null ? ((f3.j_2) offset.a()).a : 0L);
                     }
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 v0.t0_2 state = (v0.t0_2) this.first;
@@ -191,7 +191,7 @@ public final class CallbackAction implements c6.l_2 {
 
                 d6.p_2 flag = new d6.p_2();
                 target.b = target.a.b(new e0.m_2(flag, text, value, 2));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 o2_2 selection = (o2_2) this.first;
@@ -253,7 +253,7 @@ public final class CallbackAction implements c6.l_2 {
                     graphics.f(true);
                 }
 
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 List added = (List) this.first;
@@ -276,7 +276,7 @@ public final class CallbackAction implements c6.l_2 {
                         g2.g1_2.h(canvas, target, offset != null ? ((f3.j_2) offset.a()).a : 0L);
                     }
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 o.d0_2 scrollerState = (o.d0_2) this.first;
@@ -316,7 +316,7 @@ public final class CallbackAction implements c6.l_2 {
                 q2.z_2 semantics = (q2.z_2) arg;
                 // Shows a 1-based position, for example index 2 of 5 items gives "3/5".
                 q2.x_2.b(semantics, index.h() + 1 + "/" + list.size());
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 MainViewModel viewModel = (MainViewModel) this.first;
@@ -327,7 +327,7 @@ public final class CallbackAction implements c6.l_2 {
                     viewModel.runAction(new ActionCoroutine(viewModel, uri, null, 5));
                 }
 
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 c6.a_2 onSelected = (c6.a_2) this.first;
@@ -340,7 +340,7 @@ public final class CallbackAction implements c6.l_2 {
 
                 onSelected.a();
 
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 c6.a_2 onSelected = (c6.a_2) this.first;
@@ -351,13 +351,13 @@ public final class CallbackAction implements c6.l_2 {
 
                 onSelected.a();
 
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 o6.d_2 handlerContext = (o6.d_2) this.first;
                 b.c_2 task = (b.c_2) this.second;
                 handlerContext.f.removeCallbacks(task);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 c6.a_2 onClose = (c6.a_2) this.first;
@@ -369,13 +369,13 @@ public final class CallbackAction implements c6.l_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                     closeable.close();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 u.m_2 interactions = (u.m_2) this.first;
                 u.n_2 interaction = (u.n_2) this.second;
                 interactions.c(interaction);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 q1.i_2 path = (q1.i_2) this.first;
@@ -385,7 +385,7 @@ public final class CallbackAction implements c6.l_2 {
                 scope.a();
 
                 s1.d_2.v(scope, path, color, 0.0f, null, 60);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 q1.f0_2 outline = (q1.f0_2) this.first;
@@ -395,13 +395,13 @@ public final class CallbackAction implements c6.l_2 {
                 scope.a();
 
                 s1.d_2.v(scope, outline.f, color, 0.0f, null, 60);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 u.m_2 interactions = (u.m_2) this.first;
                 u.k_2 interaction = (u.k_2) this.second;
                 interactions.c(interaction);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String label = (String) this.first;
@@ -420,7 +420,7 @@ public final class CallbackAction implements c6.l_2 {
                         new q2.a_2(
                                 null,
                                 action));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 i3_2 state = (i3_2) this.first;
@@ -440,7 +440,7 @@ public final class CallbackAction implements c6.l_2 {
                     // For example, offset 10 and height 40 give a pivot of (0.5, 1.25).
                     graphics.A(q1.z_2.h(0.5f, (offset + height) / height));
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 v2_2 animatedShape = (v2_2) this.first;
@@ -451,13 +451,13 @@ public final class CallbackAction implements c6.l_2 {
 
                 animatedShape.e(((Boolean) animatedShape.n.getValue()).booleanValue() ? -x : x, flagValue);
 
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TaskHost host = (TaskHost) this.first;
                 s.f_2 task = (s.f_2) this.second;
                 host.tasks.j(task);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.ui.FeedRenderers;
 import app.ui.LocalizedStrings;
 import app.ui.UiLabels;
 import java.util.Map;
-import p5.l_2;
+import kotlin.Unit;
 import r0.i3_2;
 import r0.i4_2;
 import r0.j3_2;
@@ -122,7 +122,7 @@ public final class ComposableLambda implements c6.p_2 {
             case 8: {
                 p_2 composer = (p_2) obj;
                 ChatViewsKt.TypingIndicator(v0.q_2.D(1), composer);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer = (p_2) obj;
@@ -135,7 +135,7 @@ public final class ComposableLambda implements c6.p_2 {
                 } else {
                     i4_2.b("⚠️ ".concat(LocalizedStrings.getLocalizedString(UiLabels.Report, composer)), null, 0L, a.a_2.G(14), null, x2.r_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p_2 composer = (p_2) obj;
@@ -145,7 +145,7 @@ public final class ComposableLambda implements c6.p_2 {
                 } else {
                     i4_2.b("🚫 ".concat(LocalizedStrings.getLocalizedString(UiLabels.Block, composer)), null, AppTheme.colorGray888, a.a_2.G(14), null, x2.r_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p_2 composer = (p_2) obj;
@@ -155,7 +155,7 @@ public final class ComposableLambda implements c6.p_2 {
                 } else {
                     w.n_2.a(q.o_2.e(w.u1_2.l(w.b_2.x(j1.o_2.a, 0.0f, 20, 0.0f, 16, 5), 40, 4), q1.z_2.c(603979776), d0.e_2.a), composer, 0);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p_2 composer = (p_2) obj;
@@ -165,7 +165,7 @@ public final class ComposableLambda implements c6.p_2 {
                 } else {
                     i4_2.b(LocalizedStrings.getLocalizedString(UiLabels.PostReport, composer), null, AppTheme.colorPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 p_2 composer = (p_2) obj;
@@ -175,7 +175,7 @@ public final class ComposableLambda implements c6.p_2 {
                 } else {
                     i4_2.b(LocalizedStrings.getLocalizedString(UiLabels.PostDelete, composer), null, AppTheme.colorGray888, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 p_2 composer = (p_2) obj;
@@ -183,7 +183,7 @@ public final class ComposableLambda implements c6.p_2 {
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 p_2 composer = (p_2) obj;
@@ -194,7 +194,7 @@ public final class ComposableLambda implements c6.p_2 {
                     String mutedLabel = LocalizedStrings.getLocalizedString(UiLabels.Report, composer) + " · " + LocalizedStrings.getLocalizedString(UiLabels.Block, composer);
                     i4_2.b(mutedLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 p_2 composer = (p_2) obj;
@@ -204,7 +204,7 @@ public final class ComposableLambda implements c6.p_2 {
                 } else {
                     w.n_2.a(q.o_2.e(w.u1_2.l(w.b_2.x(j1.o_2.a, 0.0f, 20, 0.0f, 16, 5), 40, 4), q1.z_2.c(603979776), d0.e_2.a), composer, 0);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 p_2 composer = (p_2) obj;
@@ -218,27 +218,27 @@ public final class ComposableLambda implements c6.p_2 {
                     float top = 12;
                     w.n_2.a(q.o_2.e(w.u1_2.l(w.b_2.x(j1.o_2.a, 0.0f, top, 0.0f, f, 5), 40, f), q1.z_2.c(603979776), d0.e_2.a), composer, 0);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 p_2 composer = (p_2) obj;
                 FeedRenderers.showFadingOverlay(v0.q_2.D(1), composer);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 p_2 composer = (p_2) obj;
                 FeedRenderers.FeedTopSpacer(v0.q_2.D(1), composer);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 p_2 composer = (p_2) obj;
                 FeedRenderers.renderHeader(v0.q_2.D(1), composer);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p_2 composer = (p_2) obj;
                 AuthScreens.showOrDivider(v0.q_2.D(1), (v0.Composer) composer);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 return ((q.x1_2) obj2).a.h();

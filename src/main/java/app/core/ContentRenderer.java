@@ -33,7 +33,7 @@ public final class ContentRenderer implements c6.p_2 {
     @Override
     public final Object h(Object first, Object second) {
         int mode = this.mode;
-        p5.l_2 unit = p5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d1.f_2 scope = this.scope;
         switch (mode) {
             case 0: {

@@ -30,10 +30,10 @@ public final class CoreCallback implements c6.l_2 {
         switch (kind) {
             case 9:
                 ((MenuState) first).state.i(arg);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((MenuNode) arg).content.i((MenuItemCollector) first);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (arg instanceof MenuNode) ((CoreCallback) first).i(arg);
                 return Boolean.TRUE;

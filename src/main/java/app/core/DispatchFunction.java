@@ -59,7 +59,7 @@ public final class DispatchFunction implements c6.a_2 {
         // Checked exceptions from the branches below are rethrown unchanged.
         try {
             int selector = this.selector;
-            p5.l_2 unit = p5.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             // A selector with no case falls to the default branch, so an unlisted value casts

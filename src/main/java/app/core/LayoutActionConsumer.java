@@ -65,7 +65,7 @@ public final class LayoutActionConsumer implements c6.l_2 {
                     g2.g1_2.a(receiver, layout);
                     layout.l0(f3.j_2.c(0L, layout.h), 0.0F, null);
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 g2.g1_2.i(receiver, this.owner, 0, 0);
@@ -74,6 +74,6 @@ public final class LayoutActionConsumer implements c6.l_2 {
                 g2.g1_2.i(receiver, this.owner, 0, 0);
                 break;
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

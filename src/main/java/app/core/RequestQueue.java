@@ -1,7 +1,7 @@
 package app.core;
 
 import java.util.concurrent.CancellationException;
-import p5.l_2;
+import kotlin.Unit;
 import x0.b_2;
 
 public final class RequestQueue {
@@ -53,7 +53,7 @@ public final class RequestQueue {
         int end = range.e;
         if (start <= end) {
             while (true) {
-                ((s.f_2) objectList.d[start]).b.f(l_2.a);
+                ((s.f_2) objectList.d[start]).b.f(Unit.INSTANCE);
                 if (start == end) {
                     break;
                 } else {

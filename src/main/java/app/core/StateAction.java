@@ -2,13 +2,13 @@ package app.core;
 
 import g2.w_2;
 import java.util.List;
-import p5.l_2;
+import kotlin.Unit;
 import v.b_2;
 import v0.t0_2;
 
 /**
  * Runs one of 29 fixed actions on one state holder, chosen by kind. Kinds 0 to 5 read the state;
- * all other kinds write it and return l_2.a.
+ * all other kinds write it and return Unit.INSTANCE.
  */
 public final class StateAction implements c6.a_2 {
     public final int kind;
@@ -66,78 +66,78 @@ public final class StateAction implements c6.a_2 {
             }
             case 6:
                 mutableState.setValue(Boolean.TRUE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 mutableState.setValue(Boolean.FALSE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 mutableState.setValue(Boolean.FALSE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 mutableState.setValue(null);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 mutableState.setValue(null);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 mutableState.setValue(Boolean.TRUE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 mutableState.setValue(Boolean.FALSE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 13:
                 mutableState.setValue(null);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 14:
                 mutableState.setValue(Boolean.TRUE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 mutableState.setValue("");
-                return l_2.a;
+                return Unit.INSTANCE;
             case 16:
                 mutableState.setValue(null);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 17:
                 mutableState.setValue(Boolean.TRUE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 18:
                 mutableState.setValue(Boolean.FALSE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 19:
                 mutableState.setValue("");
-                return l_2.a;
+                return Unit.INSTANCE;
             case 20:
                 mutableState.setValue(Boolean.TRUE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 21:
                 mutableState.setValue(Boolean.TRUE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 22:
                 mutableState.setValue(Boolean.TRUE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 23:
                 mutableState.setValue(Boolean.FALSE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 24:
                 mutableState.setValue(Boolean.FALSE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 25:
                 mutableState.setValue(Boolean.FALSE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 26:
                 mutableState.setValue(Boolean.TRUE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 27:
                 mutableState.setValue(Boolean.FALSE);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 28:
                 mutableState.setValue(null);
-                return l_2.a;
+                return Unit.INSTANCE;
             // Any kind above 28 or below 0 lands here and writes FALSE, so an unknown kind never
             // fails.
             default:
                 mutableState.setValue(Boolean.FALSE);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.image;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.functions.ContentLambda3;
 import app.layout.AlignScope;
 import app.modifier.AlignmentSet;
@@ -39,7 +39,7 @@ public final class ImageContentLambda implements ContentLambda3 {
         }
         if (!composer.shouldExecute(flag & 1, (flag & 19) != 18)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         IndicatorDefaults anim = IndicatorDefaults.INSTANCE;
@@ -49,6 +49,6 @@ public final class ImageContentLambda implements ContentLambda3 {
         UiModifier outerAlign = (UiModifier) scope.align(EmptyModifier.INSTANCE, AlignmentSet.indicatorDefault);
 
         anim.indicator(anim2, pressed, outerAlign, 0L, 0L, 0.0f, composer, 1572864);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class ArrowIndicatorRestart implements c6.p_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         app.image.TooltipComponents.showTooltip(tooltip, color, (app.runtime.ComposeWriter) composer, changed | 1);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ class BlockSuspendLambda(@JvmField val controller: m1_2, completion: t5.c_2?, @J
         return when (index) {
             // Each invocation runs on a fresh copy made by l(), so label starts at 0 for every
             // call.
-            0 -> (l(scope, continuation) as BlockSuspendLambda).o(p5.l_2.a)
-            else -> (l(scope, continuation) as BlockSuspendLambda).o(p5.l_2.a)
+            0 -> (l(scope, continuation) as BlockSuspendLambda).o(Unit)
+            else -> (l(scope, continuation) as BlockSuspendLambda).o(Unit)
         }
     }
 
@@ -57,7 +57,7 @@ class BlockSuspendLambda(@JvmField val controller: m1_2, completion: t5.c_2?, @J
             }
         }
 
-        return p5.l_2.a
+        return Unit
     }
 
     override fun l(o: Any?, completion: t5.c_2?): t5.c_2 = BlockSuspendLambda(controller, completion, index)

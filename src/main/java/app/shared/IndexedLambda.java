@@ -16,6 +16,6 @@ public final class IndexedLambda implements app.functions.ContentLambda1 {
     public Object invoke(Object receiver) {
         float fraction = ((IndicatorState) captured).fraction.getValue();
         ((q2.z_2) receiver).a(q2.v_2.progressBarRangeInfo, Math.max(0f, Math.min(1f, fraction)));
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

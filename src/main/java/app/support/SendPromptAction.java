@@ -24,6 +24,6 @@ public final class SendPromptAction implements c6.a_2 {
     public final Object a() {
         String body = (String) bodyState.getValue();
         viewModel.runAction(new SupportRequestSender(viewModel, body, topic, 0L, new ResetStateAction(bodyState, topicState, 2), null));
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

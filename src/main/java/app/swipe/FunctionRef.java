@@ -21,6 +21,6 @@ public final class FunctionRef extends d6.i_2 implements functions.ActionCallbac
             case 19: vm.startTelegram(); break;
             default: vm.openFilters();
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TelegramLauncher implements functions.ActionCallback {
         if (link != null) {
             ComponentsKt.openUrlIfTrusted(this.context, link, this.noBrowserText);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,6 +102,6 @@ public final class AccountActionHandler implements app.callbacks.ActionCallback 
                     break;
                 }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                     } else {
                         composer.V();
                     }
-                    return p5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,7 +135,7 @@ public final class AccountDeleteContent implements c6.q_2 {
                     } else {
                         composer.V();
                     }
-                    return p5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -66,6 +66,6 @@ public final class ActionContent implements c6.p_2 {
                 break;
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

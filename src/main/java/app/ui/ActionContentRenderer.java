@@ -31,14 +31,14 @@ public final class ActionContentRenderer implements c6.p_2 {
                 ((Integer) p2).getClass();
                 int changed = v0.q_2.D(9);
                 ChatViewsKt.ConversationRow(thread, this.flag, this.action, composer, changed);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 JSONObject card = (JSONObject) this.content;
                 v0.p_2 composer2 = (v0.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = v0.q_2.D(1);
                 SupportScreens.threadCard(card, this.flag, this.action, composer2, changed2);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

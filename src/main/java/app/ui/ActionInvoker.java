@@ -31,6 +31,6 @@ public final class ActionInvoker implements c6.p_2 {
                 SupportScreens.webPage(text, action, composer, $changed);
                 break;
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ActionRunner implements c6.p_2 {
                 FeedRenderers.TopBarWithBack(text, enabled, action, composer, $changed);
                 break;
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import app.actions.MainViewModel;
 import app.actions.SettingsPostContinuation;

@@ -28,6 +28,6 @@ public final class BooleanSetter implements c6.a_2 {
                 this.setter.i(Boolean.FALSE);
                 break;
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

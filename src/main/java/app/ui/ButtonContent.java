@@ -29,6 +29,6 @@ public final class ButtonContent implements c6.p_2 {
         // Bit 1 on the stored flags forces the re-invocation.
         int changed = v0.q_2.D(this.flags | 1);
         WidgetsKt.CounterButton(this.modifier, this.color, this.count, this.label, this.extraModifier, this.onClick, composer, changed);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ButtonStyleContent implements c6.p_2 {
         // stored.
         int changedFlags = v0.q_2.D(this.changed | 1);
         ComponentsKt.showBorderedAvatar(this.title, this.subtitle, this.titleColor, this.titleSize, this.subtitleColor, this.subtitleSize, composer, changedFlags, this.defaults);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

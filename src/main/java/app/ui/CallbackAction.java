@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.ActionCallback;
 import host.ResultSink;
-import lang.Unit;
+import kotlin.Unit;
 import util.ComposeUtils;
 
 /**

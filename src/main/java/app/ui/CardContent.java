@@ -35,6 +35,6 @@ public final class CardContent implements c6.p_2 {
     public Object h(Object composer, Object changedArg) {
         ChatViewsKt.MessageBubble(message, mine, maxWidth, reactions, status, playing, onReact, onReply, (v0.p_2) composer,
                 v0.q_2.D(changed | 1), defaults);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ChartContent implements c6.p_2 {
         ((Number)o2).intValue();
         // The changed mask is a fixed constant, not one passed in by the caller.
         ChatViewsKt.ProfileHeader(this.conversation, this.enabled, this.viewModel, this.status, this.onAction, this.busy, this.onPrimary, this.onSecondary, this.onTertiary, composer, v0.q_2.D(114844169));
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 import foundation.ConstantLambda;
 import functions.ContentLambda1;
 import keys.KeySelector;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.ContentTypeLambda;
 import lazy.ItemSpec;
 import lazy.ListScope;

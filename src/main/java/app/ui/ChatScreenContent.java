@@ -1,7 +1,7 @@
 package app.ui;
 
 import adapters.MethodReference;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda2;
 import helpers.NodeHelpers;
 import lambdas.ComposableLambdas;

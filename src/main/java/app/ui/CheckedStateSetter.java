@@ -13,6 +13,6 @@ public final class CheckedStateSetter implements functions.ContentLambda1 {
     @Override
     public Object invoke(Object checked) {
         state.setValue((Boolean) checked);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ChipListContent implements c6.q_2 {
         } else {
             composer.V();
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class CommonUi {
             } else {
                 w.n_2.a(q.o_2.e(w.u1_2.l(base, 36, 4), AppTheme.colorGrayDdd, d0.e_2.a(2)), composer, 0);
             }
-            return p5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

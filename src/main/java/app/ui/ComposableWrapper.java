@@ -25,7 +25,7 @@ public final class ComposableWrapper implements c6.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.caseIndex;
-        p5.l_2 unit = p5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 UiState uiState = (UiState) this.owner;

@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements c6.r_2 {
                 } else {
                     composer.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v4.x_2 scope = (v4.x_2)first;
@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements c6.r_2 {
                 } else {
                     composer.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v4.x_2 scope = (v4.x_2)first;
@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements c6.r_2 {
                 } else {
                     composer.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t5.g_2 host = (t5.g_2)first;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements c6.r_2 {
                 } else {
                     composer.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -65,7 +65,7 @@ public final class ComposeLambda implements c6.p_2 {
                     break;
                 }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposeLambda(app.model.MatchUser user, j1.r_2 modifier, boolean flag, c6.a_2 onClick, int changed) {

@@ -62,13 +62,13 @@ public final class ComposePreviewAction implements c6.p_2 {
                 } else {
                     composer.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The second argument is only cast to Unit and is not used.
-                p5.l_2 unit = (p5.l_2)second;
+                kotlin.Unit unit = (kotlin.Unit)second;
                 this.content.i(first);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

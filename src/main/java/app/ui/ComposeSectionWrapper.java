@@ -3,7 +3,7 @@ package app.ui;
 import functions.BinaryCallback;
 import runtime.Composer;
 import runtime.ComposerNodes;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes showCard with the captured size, shape, elevation and content.
@@ -30,7 +30,7 @@ public final class ComposeSectionWrapper implements BinaryCallback {
     int flags = ComposerNodes.updateChangedFlags(this.changed | 1);
     ComponentsKt.showCard(this.modifier, this.width, this.height, this.shape, this.elevation,
         this.content, composer, flags, this.defaults);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final j1.r_2 modifier;

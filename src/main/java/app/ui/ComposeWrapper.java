@@ -65,6 +65,6 @@ public final class ComposeWrapper implements c6.p_2 {
                 break;
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

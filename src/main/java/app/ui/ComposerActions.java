@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.MainViewModel;
 import app.model.NewsPost;
 import functions.BinaryCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerNodes;
 

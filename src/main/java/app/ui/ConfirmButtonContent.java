@@ -33,6 +33,6 @@ public final class ConfirmButtonContent implements c6.p_2 {
         ((Integer) obj2).getClass();
         // flagsA gets bit 1 set so the call always recomposes; flagsB is passed through unchanged.
         FeedRenderers.showDialog(this.title, this.subtitle, this.tag, this.onClick, this.content, this.isEnabled, this.onLongClick, composer, v0.q_2.D(this.flagsA | 1), this.flagsB);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

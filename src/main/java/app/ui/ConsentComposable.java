@@ -88,7 +88,7 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                 else {
                     $composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Country selector row; the shown text falls back to the value passed in while no
             // locale is selected.
@@ -179,7 +179,7 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                 else {
                     $composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Consent checkboxes in a column; the age checkbox is always shown.
             default: {
@@ -256,7 +256,7 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                     $composer3.skipToGroupEnd();
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

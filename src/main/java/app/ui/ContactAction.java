@@ -33,6 +33,6 @@ public final class ContactAction implements c6.a_2 {
                 break;
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ContentLambda implements functions.BinaryCallback {
             this.shape, this.badgeText, $composer, runtime.ComposerNodes.updateChangedFlags(this.changed | 1), this.default0
         );
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

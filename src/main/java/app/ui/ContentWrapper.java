@@ -8,7 +8,7 @@ import range.ValueRange;
 import runtime.Composer;
 import runtime.ComposerNodes;
 import ui.Modifier;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs a composable with its captured arguments. The constructor used sets
@@ -78,7 +78,7 @@ public final class ContentWrapper implements BinaryCallback {
         break;
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final int kind;

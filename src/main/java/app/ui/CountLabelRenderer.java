@@ -21,6 +21,6 @@ public final class CountLabelRenderer implements c6.p_2 {
         ((Integer) p2).getClass();
         int changed = v0.q_2.D(7);
         ComponentsKt.showCaption(this.weight, this.t, composer, changed, this.count);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

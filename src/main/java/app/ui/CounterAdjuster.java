@@ -18,19 +18,19 @@ public final class CounterAdjuster implements c6.a_2 {
         switch (this.mode) {
             case 0:
                 this.counter.i(this.counter.h() - 1);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.counter.i(this.counter.h() + 1);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.counter.i(this.counter.h() - 1);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.counter.i(this.counter.h() - 1);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.counter.i(this.counter.h() + 1);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

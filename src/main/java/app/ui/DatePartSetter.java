@@ -23,6 +23,6 @@ public final class DatePartSetter implements c6.l_2 {
         part.i(picked);
         if (kind == 0 && picked == 0) other.i(0);
         dismiss.a();
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class DelegateFunction implements c6.p_2 {
                     } else {
                         composer.V();
                     }
-                    return p5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -96,7 +96,7 @@ public final class DelegateFunction implements c6.p_2 {
                     break;
                 }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DelegateFunction(j1.r_2 modifier, c6.a_2 onClick, boolean flag, int number) {

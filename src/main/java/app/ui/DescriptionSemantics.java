@@ -15,7 +15,7 @@ public final class DescriptionSemantics implements c6.l_2 {
     @Override
     public final Object i(Object obj) {
         int variant = this.variant;
-        p5.l_2 unit = p5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String description = this.description;
         q2.z_2 receiver = (q2.z_2) obj;
         // Most variants only set the description; 23, 25 and 28 set it as a raw property together

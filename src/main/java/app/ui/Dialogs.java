@@ -8,7 +8,7 @@ public abstract class Dialogs {
     public static final d1.f_2 cancelIcon = new d1.f_2(-1071623146, (c6.q_2) (scope, composer, changed) -> {
         r0.i4_2.b("\u2715", null, AppTheme.colorNearBlack, a.a_2.G(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 6, 0, 262142);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Drag handle of a bottom sheet: the profile sheets' short bar. */
@@ -32,7 +32,7 @@ public abstract class Dialogs {
             if (text != null) ComponentsKt.showHint(text, j1.o_2.a, inner, 0, 0);
             ComponentsKt.showPrimaryButton(confirmLabel, onConfirm, j1.o_2.a, confirmEnabled, inner, 0, 0);
             ComponentsKt.showSecondaryButton(dismiss, onDismiss, j1.o_2.a, true, inner, 0, 0);
-            return p5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
         composer.p(false);
     }
@@ -68,15 +68,15 @@ public abstract class Dialogs {
             ComponentsKt.showHint(hint, j1.o_2.a, inner, 0, 0);
             ComponentsKt.showTextField((String) reason.getValue(), (c6.l_2) value -> {
                 reason.setValue(value);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, reasonLabel, null, null, enabled, false, 0, 0, null, null, null, inner, 0, 4056);
             ComponentsKt.showPrimaryButton(title, new DiscoverOrCountAction(onSubmit, blocking, (runtime.MutableState) reason), j1.o_2.a, enabled, inner, 0, 0);
             ComponentsKt.showSecondaryButton(other, (c6.a_2) () -> {
                 block.setValue(!blocking);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, j1.o_2.a, enabled, inner, 0, 0);
             ComponentsKt.showSecondaryButton(cancel, onDismiss, j1.o_2.a, true, inner, 0, 0);
-            return p5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
         composer.p(false);
     }

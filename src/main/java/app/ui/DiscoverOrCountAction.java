@@ -6,7 +6,7 @@ import functions.ActionCallback;
 import runtime.MutableState;
 import runtime.TextStyleValue;
 import strings.StringUtils;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Action with two forms: kind 0 either shows a Discover error or adds one to a counter; kind 1
@@ -53,7 +53,7 @@ public final class DiscoverOrCountAction implements ActionCallback {
         binaryCallback.invoke(resend, str);
         break;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final Object target;

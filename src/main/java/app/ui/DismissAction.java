@@ -28,7 +28,7 @@ public final class DismissAction implements functions.ActionCallback {
         // from the creator.
         app.model.Conversation conversation = new app.model.Conversation(millis, matchUser, mid, mcount, mcount);
         viewModel.openChat(conversation);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

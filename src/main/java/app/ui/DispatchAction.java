@@ -83,7 +83,7 @@ public final class DispatchAction implements c6.p_2 {
                 break;
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

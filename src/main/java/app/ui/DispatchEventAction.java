@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.swipe.ActionCoroutine;
-import core.Unit;
+import kotlin.Unit;
 import app.model.Conversation;
 import functions.ActionCallback;
 import app.actions.MainViewModel;

@@ -62,6 +62,6 @@ public final class DownloadAction implements c6.p_2 {
                 FeedRenderers.IconItem(this.url, source, this.isSecure, this.isCached, modifier, this.onResult, composer, changed);
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class EnabledEffect implements c6.p_2 {
             rotation.e(0.0F, k);
             alpha.e(1.0F, k);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

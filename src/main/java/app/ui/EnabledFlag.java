@@ -15,6 +15,6 @@ public final class EnabledFlag implements c6.p_2 {
         final v0.p_2 composer = (v0.p_2)o;
         ((Number)o2).intValue();
         FeedRenderers.loadingOverlay(this.enabled, composer, v0.q_2.D(7));
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

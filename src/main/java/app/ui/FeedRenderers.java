@@ -437,17 +437,17 @@ public final class FeedRenderers {
                 boolean shown = (Boolean) s[1].getValue();
                 if (shown) ComponentsKt.showDarkChip((String) s[0].getValue(), null, true, a.a_2.G(14), composer, 3456, 2);
                 ToggleAction translate = new ToggleAction(enabled, vm, user, s[0], s[1]);
-                ComponentsKt.showActionCard(GiftStrings.localize(shown ? UiLabels.ShowOriginal : UiLabels.Translate, composer), () -> { translate.onEvent(new t2.Event()); return p5.l_2.a; }, null, enabled, null, composer, 0, 20);
+                ComponentsKt.showActionCard(GiftStrings.localize(shown ? UiLabels.ShowOriginal : UiLabels.Translate, composer), () -> { translate.onEvent(new t2.Event()); return kotlin.Unit.INSTANCE; }, null, enabled, null, composer, 0, 20);
             } else {
                 composer.b0(1264037006);
             }
             composer.p(false);
             // The gift control opens the gift sheet (GiftRowContent); the gift follows the sender's gender.
             String giftKey = ui.me == null ? "" : e7.d_2.N(ui.me.raw, "gender", "");
-            ComponentsKt.showActionCard(GiftStrings.getLocalizedLabel(giftKey, "emoji", composer), () -> { s[2].setValue(true); return p5.l_2.a; }, null, enabled, null, composer, 0, 20);
+            ComponentsKt.showActionCard(GiftStrings.getLocalizedLabel(giftKey, "emoji", composer), () -> { s[2].setValue(true); return kotlin.Unit.INSTANCE; }, null, enabled, null, composer, 0, 20);
             if ((Boolean) s[2].getValue()) {
                 composer.b0(1264038007);
-                c6.a_2 close = () -> { s[2].setValue(false); s[3].setValue(false); s[4].setValue(null); return p5.l_2.a; };
+                c6.a_2 close = () -> { s[2].setValue(false); s[3].setValue(false); s[4].setValue(null); return kotlin.Unit.INSTANCE; };
                 CommonUi.BottomSheet(close, d1.g_2.c(1264038008, new GiftRowContent(ui, giftKey, vm, user, s[3], s[4], close), composer), composer, 48);
             } else {
                 composer.b0(1264039009);

@@ -36,6 +36,6 @@ public final class FieldComposable implements c6.p_2 {
     public final Object h(final Object composer, final Object n) {
         // changedBits gets bit 1 set to force the re-run; defaultBits is passed through unchanged.
         ComponentsKt.showActionCard(this.key, this.onClick, this.modifier, this.enabled, this.shape, (v0.p_2) composer, v0.q_2.D(this.changedBits | 0x1), this.defaultBits);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

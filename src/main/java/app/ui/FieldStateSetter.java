@@ -13,6 +13,6 @@ public final class FieldStateSetter implements functions.ContentLambda1 {
     @Override
     public Object invoke(Object value) {
         state.setValue((String) value);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

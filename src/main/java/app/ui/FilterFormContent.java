@@ -148,7 +148,7 @@ public final class FilterFormContent implements c6.q_2 {
                 } else {
                     composer.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Meta meta = (Meta) this.source;
                 v0.t0_2 mutableState5 = (v0.t0_2) this.key;
@@ -223,7 +223,7 @@ public final class FilterFormContent implements c6.q_2 {
                 } else {
                     composer2.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class FilterListProvider implements functions.ActionCallback {
 
                 this.onItemClick.invoke(result);
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 return new material.PanelController(this.isSearchable, (functions.ActionCallback) this.primary,

@@ -32,7 +32,7 @@ public final class FilterRowContent implements c6.q_2 {
                 scopeReceiver.getClass();
                 if (!composer.S(0x1 & intValue, (0x11 & intValue) != 0x10)) {
                     composer.V();
-                    return p5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ComponentsKt.showUpperLabel(ResourceStrings.get(UiLabels.FilterIntent, composer), w.b_2.x(j1.o_2.a, 0.0f, 0.0f, 0.0f, 12, 7), 0L, composer, 48, 4);
                 final Iterable intents = this.meta.getList("intents");
@@ -56,13 +56,13 @@ public final class FilterRowContent implements c6.q_2 {
                 }
                 final c6.l_2 onToggle = (c6.l_2) remembered;
                 ProfileComposables.AnswerList(filtered, selected, this.enabled, onToggle, composer, 0);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 scopeReceiver.getClass();
                 if (!composer.S(0x1 & intValue, (0x11 & intValue) != 0x10)) {
                     composer.V();
-                    return p5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ComponentsKt.showUpperLabel(ResourceStrings.get(UiLabels.FilterZodiac, composer), w.b_2.x(j1.o_2.a, 0.0f, 0.0f, 0.0f, 12, 7), 0L, composer, 48, 4);
                 // Zodiac entries are shown as given, without the empty-name filter the intents
@@ -80,7 +80,7 @@ public final class FilterRowContent implements c6.q_2 {
                 }
                 final c6.l_2 onToggle = (c6.l_2) remembered;
                 ProfileComposables.AnswerList(zodiacs, selected, this.enabled, onToggle, composer, 0);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

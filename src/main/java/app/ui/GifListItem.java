@@ -59,6 +59,6 @@ public final class GifListItem implements c6.r_2 {
             // Closes the group opened by b0 above; the two must stay paired.
             composer.p(false);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

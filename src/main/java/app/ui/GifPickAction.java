@@ -17,6 +17,6 @@ public final class GifPickAction implements c6.ContentLambda1 {
         if (kind == 0) ((app.actions.MainViewModel) target).sendMessage((String) url, null, "");
         else ((v0.t0_2) target).setValue(url);
         open.setValue(Boolean.FALSE);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

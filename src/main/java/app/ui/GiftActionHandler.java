@@ -55,6 +55,6 @@ public final class GiftActionHandler implements c6.a_2 {
                     break;
                 }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

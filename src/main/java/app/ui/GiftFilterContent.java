@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.callbacks.BinaryCallback;
-import app.types.Unit;
+import kotlin.Unit;
 import compose.runtime.Composer;
 import compose.runtime.ComposerNodes;
 

@@ -5,7 +5,7 @@ import app.callbacks.ActionCallback;
 import app.callbacks.ContentLambda3;
 import app.model.MatchUser;
 import app.support.ComposerHelpers;
-import app.types.Unit;
+import kotlin.Unit;
 import compose.foundation.BorderModifiers;
 import compose.foundation.ModifierChain;
 import compose.foundation.layout.BoxLayouts;

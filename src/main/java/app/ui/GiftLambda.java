@@ -60,7 +60,7 @@ public final class GiftLambda implements c6.p_2 {
                     break;
                 }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import app.callbacks.ContentLambda3;
 import app.model.Option;
 import app.model.MatchUser;
 import app.types.Callback;
-import app.types.Unit;
+import kotlin.Unit;
 import app.util.Equality;
 import compose.foundation.ModifierChain;
 import compose.foundation.layout.BoxLayouts;

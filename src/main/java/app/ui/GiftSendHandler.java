@@ -8,7 +8,7 @@ import app.model.Conversation;
 import app.model.MatchUser;
 import app.nav.NavController;
 import app.nav.Navigator;
-import app.types.Unit;
+import kotlin.Unit;
 import app.util.Equality;
 import compose.runtime.MutableState;
 import compose.ui.platform.DismissAction;

@@ -78,7 +78,7 @@ public final class GiftSheetLambda implements c6.p_2 {
                     break;
                 }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public GiftSheetLambda(z.a_2 firstValue, j1.r_2 modifier, z.s_2 thirdValue, w.l1_2 paddingValues,

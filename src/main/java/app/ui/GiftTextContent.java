@@ -33,6 +33,6 @@ public final class GiftTextContent implements c6.p_2 {
         // Bit 0 makes the button recompose even when its inputs look unchanged.
         int changedFlags = v0.q_2.D(changed | 1);
         AuthScreens.showLinkText(text, modifier, fontSize, selected, enabled, this.onClick, (v0.Composer) composer, changedFlags, defaults);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class IndexedAction implements c6.a_2 {
         switch (kind) {
             case 0:
                 ((c6.l_2) this.onClick).i(this.index);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((t2.k0_2) ((p0.p_2) this.onClick).e).b.d(this.index);
         }

@@ -20,12 +20,12 @@ public final class IntStatePair implements c6.p_2 {
             case 0: {
                 this.firstState.i(((Integer) a).intValue());
                 this.secondState.i(((Integer) b).intValue());
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.firstState.i(((Integer) a).intValue());
                 this.secondState.i(((Integer) b).intValue());
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -73,6 +73,6 @@ public final class IntentFilterContent implements c6.p_2 {
                 break;
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

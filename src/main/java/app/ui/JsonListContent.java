@@ -64,6 +64,6 @@ public final class JsonListContent implements c6.p_2 {
                 break;
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

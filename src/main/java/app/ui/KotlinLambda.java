@@ -21,6 +21,6 @@ public final class KotlinLambda implements c6.p_2 {
     @Override
     public Object h(Object p1, Object p2) {
         ProfileComposables.SegmentedPicker(start, end, values, enabled, onValueChanged, (v0.p_2) p1, changed | 1);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LabelContent implements c6.p_2 {
         float f = this.weight;
         j1.r_2 modifier = this.modifier;
         ComponentsKt.showIconLabel(str, j, j2, f, modifier, composer, v0.q_2.D(intValue));
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

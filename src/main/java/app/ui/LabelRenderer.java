@@ -29,21 +29,21 @@ public final class LabelRenderer implements c6.p_2 {
                 ((Integer) p2).getClass();
                 int changed = v0.q_2.D(this.flags | 1);
                 ComponentsKt.showHint(this.label, modifier, composer, changed, this.size);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j1.r_2 modifier2 = (j1.r_2) this.content;
                 v0.p_2 composer2 = (v0.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = v0.q_2.D(this.flags | 1);
                 ComponentsKt.showHint(this.label, modifier2, composer2, changed2, this.size);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String span = (String) this.content;
                 v0.p_2 composer3 = (v0.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed3 = v0.q_2.D(this.flags | 1);
                 ComponentsKt.showSectionLabel(this.label, span, composer3, changed3, this.size);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

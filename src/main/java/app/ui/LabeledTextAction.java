@@ -45,6 +45,6 @@ public final class LabeledTextAction implements c6.l_2 {
                 q2.x_2.b($this$Text, this.value + ": " + this.label);
                 break;
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

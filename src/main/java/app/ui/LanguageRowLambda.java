@@ -23,6 +23,6 @@ public final class LanguageRowLambda implements c6.p_2 {
     @Override
     public Object h(Object p1, Object p2) {
         ProfileComposables.PromptSection(prompt, options, answer, editable, onAnswer, (v0.p_2) p1, changed | 1);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LanguageRowUpdater implements c6.p_2 {
     @Override
     public Object h(Object p1, Object p2) {
         ProfileComposables.LanguageRow(title, sent, menuOpen, (v0.p_2) p1, changed | 1);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class LaunchAction implements c6.p_2 {
                 ChatViewsKt.MessageComposer(this.session, this.onError, this.request, this.isDebug, this.isSilent, this.onSuccess, this.timeout, this.onCancel, this.onRetry, this.onFinish, composer, changed);
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

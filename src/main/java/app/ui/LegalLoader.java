@@ -41,6 +41,6 @@ public final class LegalLoader extends d6.i_2 implements c6.a_2 {
         if (((UiLabels) this.loadingState.getValue()) == null) {
             this.webView.loadUrl(this.url);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class LinkListContent implements c6.q_2 {
                         composer.p(true);
                     }
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.x_2 rowScope = (w.x_2) p1;
@@ -90,7 +90,7 @@ public final class LinkListContent implements c6.q_2 {
                             d1.g_2.c(-1954147236, new LinkListContent(0, this.onClick, this.highlighted), composer),
                             composer, 1573302, 56);
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

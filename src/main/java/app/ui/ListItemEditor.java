@@ -64,6 +64,6 @@ public final class ListItemEditor implements c6.a_2 {
                     }
                 }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

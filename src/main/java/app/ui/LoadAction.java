@@ -34,6 +34,6 @@ public final class LoadAction implements c6.a_2 {
         // Throws when the text is null, before the request is started.
         value.getClass();
         store.runAction(new SupportRequestSender(store, value, "", delayMillis, onSuccess, null));
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

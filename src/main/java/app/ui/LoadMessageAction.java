@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.AdminAction;
 import app.actions.MainViewModel;
 import functions.ActionCallback;
-import lang.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import app.model.NewsPost;
 import functions.ActionCallback;
 import app.actions.MainViewModel;

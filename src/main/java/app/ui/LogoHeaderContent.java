@@ -19,6 +19,6 @@ public final class LogoHeaderContent implements c6.p_2 {
     @Override
     public Object h(Object p1, Object p2) {
         AuthScreens.showLogoHeader(language, enabled, onLanguageSelected, (runtime.Composer) p1, changed | 1);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

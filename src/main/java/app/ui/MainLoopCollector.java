@@ -12,6 +12,6 @@ public final class MainLoopCollector implements c6.p_2 {
     public Object h(Object scope, Object continuation) {
         compose.ui.n_2 event = ((pointer.PointerScope) scope).a(compose.ui.o_2.Main);
         for (compose.ui.PointerChange change : event.a) change.consume();
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.callbacks.ContentLambda1;
 import app.flow.StateFlow;
 import app.home.screens.StateSetter;
 import app.model.ChatMessage;
-import app.types.Unit;
+import kotlin.Unit;
 import compose.runtime.MutableState;
 
 /**

@@ -15,7 +15,7 @@ public final class MediaComposersKt {
             if (inputsChanged || open == v0.l_2.a) {
                 open = (c6.a_2) () -> {
                     vm.openPost(post.id);
-                    return p5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.m0(open);
             }

@@ -16,6 +16,6 @@ public final class MenuItemAction implements c6.a_2 {
     public Object a() {
         open.setValue(Boolean.FALSE);
         onSelect.a();
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

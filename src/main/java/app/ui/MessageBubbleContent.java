@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.BinaryCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerNodes;
 

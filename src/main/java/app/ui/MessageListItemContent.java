@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.EmptyItems;
 import core.Completeness;
-import core.Unit;
+import kotlin.Unit;
 import app.model.ChatMessage;
 import errors.Failures;
 import functions.ActionCallback;

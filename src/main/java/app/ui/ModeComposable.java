@@ -14,6 +14,6 @@ public final class ModeComposable implements c6.p_2 {
     @Override
     public final Object h(final Object composer, final Object n) {
         FeedRenderers.CompatibilityMeter(this.index, v0.q_2.D(1), (v0.p_2) composer);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ModifierTextRenderer implements c6.p_2 {
         // flags were captured.
         int changed = v0.q_2.D(this.changedFlags | 1);
         ComponentsKt.showOverlayIconButton(this.icon, this.text, this.color, this.fontSize, this.spacing, this.enabled, this.modifier, this.onClick, composer, changed);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

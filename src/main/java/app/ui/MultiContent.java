@@ -85,7 +85,7 @@ public final class MultiContent implements c6.q_2 {
                 } else {
                     $composer.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.m2_2 ready = (v0.m2_2) this.first;
@@ -140,7 +140,7 @@ public final class MultiContent implements c6.q_2 {
                 } else {
                     $composer2.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.t0_2 search = (v0.t0_2) this.third;
@@ -178,7 +178,7 @@ public final class MultiContent implements c6.q_2 {
                 } else {
                     $composer3.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 JSONObject user = (JSONObject) this.first;
@@ -225,7 +225,7 @@ public final class MultiContent implements c6.q_2 {
                 } else {
                     $composer4.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

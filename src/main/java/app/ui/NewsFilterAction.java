@@ -31,6 +31,6 @@ public final class NewsFilterAction implements c6.a_2 {
                 this.viewModel.olderNews();
                 break;
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

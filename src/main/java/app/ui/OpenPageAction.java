@@ -48,6 +48,6 @@ public final class OpenPageAction implements c6.p_2 {
                 DeckComponentsKt.ProgressBars(this.x, this.y, modifier, composer, changed);
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

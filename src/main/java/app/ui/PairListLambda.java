@@ -71,6 +71,6 @@ public final class PairListLambda implements functions.ContentLambda3 {
             }
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

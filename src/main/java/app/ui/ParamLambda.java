@@ -23,6 +23,6 @@ public final class ParamLambda implements c6.p_2 {
         // Setting bit 1 on the stored flags marks this call as forced when it recomposes.
         int changed = v0.q_2.D(flagBits | 1);
         ComponentsKt.showHighlightBox(this.modifier, this.enabled, composer, changed, this.index);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

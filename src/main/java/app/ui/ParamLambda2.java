@@ -33,6 +33,6 @@ public final class ParamLambda2 implements functions.BinaryCallback {
             runtime.ComposerNodes.updateChangedFlags(this.changed | 1)
         );
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

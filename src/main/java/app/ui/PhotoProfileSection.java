@@ -56,7 +56,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import unit.UnitValue;
+import kotlin.Unit;
 import units.TextUnits;
 import vector.ImageVector;
 
@@ -340,7 +340,7 @@ public final class PhotoProfileSection implements ContentLambda3 {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final UiState profile;

@@ -42,7 +42,7 @@ public final class PlaceholderUpdater implements functions.BinaryCallback {
                     $composer2.skipToGroupEnd();
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 runtime.Composer $composer3 = (runtime.Composer) p0;
@@ -67,7 +67,7 @@ public final class PlaceholderUpdater implements functions.BinaryCallback {
                 ProfileComposables.SectionTitle(this.text, $composer6, runtime.ComposerNodes.updateChangedFlags(1));
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import compose.ui.PointerChange;
 import functions.BinaryCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerNodes;
 

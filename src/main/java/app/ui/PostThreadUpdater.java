@@ -21,6 +21,6 @@ public final class PostThreadUpdater implements c6.p_2 {
             case 25: ProfileComposables.BirthdayForm(state, vm, (v0.p_2) p1, changed | 1); break;
             default: ProfileComposables.ProfileEditorScreen(state, vm, (v0.p_2) p1, changed | 1);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PrefillAction implements c6.a_2 {
     @Override
     public Object a() {
         onPrefill.i(text);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ProfileActionRunner implements functions.ActionCallback {
                 ChatMessage message = ((MessageEvent) this.item).m;
                 List list = ChatViewsKt.reactionEmojis;
                 mutableState.setValue(message);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A missing id yields an empty string, which is still passed on to the job.
                 String id = e7.d_2.N((JSONObject) this.item, "id", "");
@@ -50,7 +50,7 @@ public final class ProfileActionRunner implements functions.ActionCallback {
                 model.getClass();
                 callback.getClass();
                 model.runAction(new MediaJob(callback, model, id, null, 0));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

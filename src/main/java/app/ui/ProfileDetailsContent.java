@@ -3,7 +3,7 @@ package app.ui;
 import org.json.JSONObject;
 
 import adapters.MethodReference;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ContentLambda3;
 import lambdas.ComposableLambdas;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ContentLambda1;
 import input.TextFieldValue;
 import iterables.CollectionUtils;

@@ -63,7 +63,7 @@ final class ProfileFormBody implements c6.q_2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return p5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ComponentsKt.showTitle(Strings.text(UiLabels.ProfileTitle, composer), composer, 0);
         ComponentsKt.showHint(Strings.text(UiLabels.ProfileHint, composer), null, composer, 0, 2);
@@ -81,11 +81,11 @@ final class ProfileFormBody implements c6.q_2 {
                 List rest = new ArrayList((List) photos.getValue());
                 rest.remove(slot);
                 photos.setValue(rest);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, enabled, composer, 0, 4);
         }
         if (photoList == null || photoList.size() < 8)
-            ComponentsKt.showSecondaryButton(Strings.text(UiLabels.AddPhoto, composer), () -> { photoLauncher.P("image/*"); return p5.l_2.a; }, null, enabled, composer, 0, 4);
+            ComponentsKt.showSecondaryButton(Strings.text(UiLabels.AddPhoto, composer), () -> { photoLauncher.P("image/*"); return kotlin.Unit.INSTANCE; }, null, enabled, composer, 0, 4);
         ComponentsKt.showSectionLabel(Strings.text(UiLabels.WhereYouAre, composer), null, composer, 0, 2);
         ComponentsKt.showSelectField(Strings.text(UiLabels.Country, composer), labelOf("countries", (String) country.getValue()), enabled, null, true, null, null,
                 new StateSetter(activePicker, 2), composer, 0, 104);
@@ -101,12 +101,12 @@ final class ProfileFormBody implements c6.q_2 {
         for (int i = 0; i < questions.size(); i++) {
             final int slot = i;
             ComponentsKt.showSelectField(Strings.text(UiLabels.PromptPick, composer), labelOf("prompts", (String) questions.get(i)), enabled, null, true, null, null,
-                    () -> { activePicker.setValue(new PromptPicker(slot)); return p5.l_2.a; }, composer, 0, 104);
+                    () -> { activePicker.setValue(new PromptPicker(slot)); return kotlin.Unit.INSTANCE; }, composer, 0, 104);
             ComponentsKt.showTextField((String) ((List) promptAnswers.getValue()).get(i), (c6.l_2) answer -> {
                 List answers = new ArrayList((List) promptAnswers.getValue());
                 answers.set(slot, answer);
                 promptAnswers.setValue(answers);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, Strings.text(UiLabels.PromptAnswer, composer), null, Strings.text(UiLabels.PromptAnswerPh, composer), enabled, false, 1, 4, null, null, null, composer, 0, 3592);
         }
         ComponentsKt.showPanel(null, false, d1.g_2.c(-1210443864, new ConsentComposable((runtime.MutableState) ageConfirm, enabled, state, (runtime.MutableState) consent, vm),
@@ -115,8 +115,8 @@ final class ProfileFormBody implements c6.q_2 {
         ComponentsKt.showPrimaryButton(Strings.text(UiLabels.SaveContinue, composer), () -> {
             ProfileComposables.OnboardingPage(today, scope, vm, height, name, birthYear, birthMonth, birthDay, ageConfirm, consent, gender, seeking, showErrors,
                     scroll, promptQuestions, promptAnswers, country, region, city, intent, occupation, bio, interests, faith, children, therapy, languages, photos);
-            return p5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, enabled, composer, 0, 4);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

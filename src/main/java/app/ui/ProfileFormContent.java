@@ -114,7 +114,7 @@ public final class ProfileFormContent implements c6.q_2 {
                 } else {
                     composer.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LocalDate today = (LocalDate) host;
@@ -255,7 +255,7 @@ public final class ProfileFormContent implements c6.q_2 {
                 } else {
                     composer2.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

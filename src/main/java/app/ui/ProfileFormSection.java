@@ -17,7 +17,7 @@ import runtime.MutableState;
 import support.LanguageLabel;
 import text.KeyboardSettings;
 import text.StateValueSetter;
-import unit.UnitValue;
+import kotlin.Unit;
 import util.Lists;
 
 /**
@@ -211,7 +211,7 @@ public final class ProfileFormSection implements ContentLambda3 {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final MutableState occupationState;

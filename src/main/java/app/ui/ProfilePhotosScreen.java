@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.MainViewModel;
 import app.model.Meta;
-import base.Unit;
+import kotlin.Unit;
 import composition.CompositionLocals;
 import coroutines.CoroutineScope;
 import draw.BorderModifiers;

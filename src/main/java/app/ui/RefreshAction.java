@@ -35,7 +35,7 @@ public final class RefreshAction implements c6.a_2 {
                 // Launches in the view model's scope; getClass calls fail fast with a null view
                 // model or post.
                 n6.w_2.q(androidx.lifecycle.m0_2.i(e), null, new androidx.lifecycle.b0_2(e, f, null, 10), 3);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final MainViewModel e2 = this.viewModel;
@@ -43,7 +43,7 @@ public final class RefreshAction implements c6.a_2 {
                 final NewsPost f = this.post;
                 f.getClass();
                 e2.launch(new PostTask(1, e2, f, null));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final NewsPost d = this.post;
@@ -53,7 +53,7 @@ public final class RefreshAction implements c6.a_2 {
                     final long id = d.id;
                     this.viewModel.markSeen(id);
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

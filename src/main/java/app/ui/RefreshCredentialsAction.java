@@ -66,6 +66,6 @@ public final class RefreshCredentialsAction implements c6.a_2 {
                 }
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

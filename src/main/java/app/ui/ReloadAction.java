@@ -21,6 +21,6 @@ public final class ReloadAction implements c6.a_2 {
     public final Object a() {
         final MainTab event = args.account;
         this.viewModel.selectTab(event);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

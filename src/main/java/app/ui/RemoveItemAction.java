@@ -60,6 +60,6 @@ public final class RemoveItemAction implements c6.a_2 {
                 break;
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

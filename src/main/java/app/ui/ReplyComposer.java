@@ -126,6 +126,6 @@ public final class ReplyComposer implements c6.q_2 {
         } else {
             $composer.V();
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

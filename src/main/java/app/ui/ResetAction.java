@@ -28,6 +28,6 @@ public final class ResetAction implements c6.a_2 {
                 this.callback.a();
                 break;
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

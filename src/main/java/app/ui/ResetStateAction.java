@@ -36,6 +36,6 @@ public final class ResetStateAction implements c6.a_2 {
                 this.flagState.setValue("");
                 break;
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

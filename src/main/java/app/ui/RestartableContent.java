@@ -45,7 +45,7 @@ public final class RestartableContent implements c6.p_2 {
                     break;
                 }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RestartableContent(v1.b_2 icon, String label, j1.r_2 modifier, long color, int changedFlags) {

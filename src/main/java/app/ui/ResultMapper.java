@@ -22,7 +22,7 @@ public final class ResultMapper implements c6.l_2 {
             case 0:
                 ((Boolean)o).booleanValue();
                 this.action.a();
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 final c_2 input = (c_2)o;
                 // Only this branch and the float one return the action's own result; the input is
@@ -32,12 +32,12 @@ public final class ResultMapper implements c6.l_2 {
             case 2: {
                 final Throwable t = (Throwable)o;
                 this.action.a();
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final b_2 value = (b_2)o;
                 this.action.a();
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((Float)o).floatValue();

@@ -23,6 +23,6 @@ public final class RetryAction implements c6.p_2 {
         // Bit 0 forces recomposition of the restarted group.
         int updatedChanged = v0.q_2.D(this.changed | 1);
         ChatViewsKt.VoiceRecordingBar(this.timeout, this.isEnabled, this.onRetry, composer, updatedChanged);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RoseSentCallback implements functions.ContentLambda1 {
     public Object invoke(Object matchId) {
         this.sentId.setValue((Long) matchId);
         this.sent.setValue(Boolean.TRUE);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

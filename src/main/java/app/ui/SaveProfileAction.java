@@ -41,6 +41,6 @@ public final class SaveProfileAction implements ActionCallback {
         ProfileComposables.OnboardingPage(today, scope, vm, height, name, new v0.z0_2(birthYear.getIntValue()), new v0.z0_2(birthMonth.getIntValue()),
                 new v0.z0_2(birthDay.getIntValue()), ageConfirm, consent, gender, seeking, showErrors, (q.x1_2) scroll, promptQuestions, promptAnswers,
                 country, region, city, intent, occupation, bio, interests, faith, children, therapy, languages, photos);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

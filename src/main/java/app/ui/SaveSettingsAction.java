@@ -37,6 +37,6 @@ public final class SaveSettingsAction implements c6.p_2 {
         // normalizes the mask for the callee.
         int updatedChanged = v0.q_2.D(this.changed | 1);
         ComponentsKt.showSelectField(this.title, this.url, this.enabled, this.modifier, this.visible, this.label, this.message, this.onDone, composer, updatedChanged, this.flags);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ScreenCallback implements c6.a_2 {
             case 12: state.setValue(Boolean.FALSE); break;
             default: state.setValue(null);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

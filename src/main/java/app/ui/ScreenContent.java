@@ -41,7 +41,7 @@ public final class ScreenContent implements c6.q_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        p5.l_2 unit = p5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 w.x_2 scope = (w.x_2) obj;

@@ -24,6 +24,6 @@ public final class ScreenRecompose implements c6.p_2 {
             case 12: SupportScreens.secondaryPanel(uiState, vm, (v0.p_2) p1, changed | 1); break;
             default: SupportScreens.primaryPanel(uiState, vm, (v0.p_2) p1, changed | 1);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ScreenState implements c6.l_2 {
     public Object i(Object arg) {
         value.setValue((String) q5.k_2.h0((Iterable) arg));
         open.setValue(Boolean.FALSE);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

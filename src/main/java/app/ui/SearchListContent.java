@@ -37,7 +37,7 @@ public final class SearchListContent implements c6.q_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        p5.l_2 unit = p5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object actionOrSelection = this.actionOrSelection;
         Object contentOrQuery = this.contentOrQuery;
         Object labelOrOnSelect = this.labelOrOnSelect;

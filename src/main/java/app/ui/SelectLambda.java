@@ -14,6 +14,6 @@ public final class SelectLambda implements app.functions.ActionCallback {
     @Override
     public Object compute() {
         ((c6.l_2) handler).i(value);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

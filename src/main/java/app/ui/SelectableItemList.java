@@ -142,6 +142,6 @@ public final class SelectableItemList implements c6.r_2 {
         else {
             composer.V();
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

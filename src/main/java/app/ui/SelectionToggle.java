@@ -53,6 +53,6 @@ public final class SelectionToggle implements c6.l_2 {
         }
         v0.n2_2 key = ProfileComposables.theme;
         mutableState.setValue(linkedHashSet);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

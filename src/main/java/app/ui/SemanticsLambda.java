@@ -13,6 +13,6 @@ public final class SemanticsLambda implements app.functions.ContentLambda1 {
     @Override
     public Object invoke(Object receiver) {
         q2.x_2.b((q2.z_2) receiver, text);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SettingsRowContent implements c6.p_2 {
         // call is replayed this way.
         int changedFlags = v0.q_2.D(changed | 1);
         ComponentsKt.showEmptyState(icon, title, summary, firstActionLabel, firstAction, secondActionLabel, secondAction, composer, changedFlags, changed1);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

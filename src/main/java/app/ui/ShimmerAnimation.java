@@ -29,6 +29,6 @@ public final class ShimmerAnimation implements c6.l_2 {
         float lower = Float.intBitsToFloat((int) (scope.c() >> 32)) * 0.2f;
         float lowerRadius = Float.intBitsToFloat((int) (scope.c() & 4294967295L)) * 0.9f;
         FeedRenderers.DrawFadeBackground(alpha, scope, shadow, 190.0f, ((long) Float.floatToRawIntBits(lower)) << 32 | ((long) Float.floatToRawIntBits(lowerRadius)) & 4294967295L);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

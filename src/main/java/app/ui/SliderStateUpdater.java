@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.callbacks.ContentLambda1;
-import app.types.Unit;
+import kotlin.Unit;
 import compose.ui.graphics.DrawBuilder;
 
 /**

@@ -26,7 +26,7 @@ public final class SlotRenderer implements c6.p_2 {
                 v0.p_2 composer = (v0.p_2) p1;
                 ((Integer) p2).intValue();
                 SupportScreens.tutorialScreen(viewModel, composer, v0.q_2.D(this.position | 1));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y.i_2 itemScope = (y.i_2) this.owner;
                 v0.p_2 composer2 = (v0.p_2) p1;
@@ -42,7 +42,7 @@ public final class SlotRenderer implements c6.p_2 {
                 } else {
                     composer2.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.g_2 itemScope2 = (z.g_2) this.owner;
                 v0.p_2 composer3 = (v0.p_2) p1;
@@ -56,7 +56,7 @@ public final class SlotRenderer implements c6.p_2 {
                 } else {
                     composer3.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

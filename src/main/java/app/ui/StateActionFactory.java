@@ -48,7 +48,7 @@ public final class StateActionFactory implements c6.l_2 {
                 SelectableItemList itemList = new SelectableItemList(items, this.enabled, onSelect, selection);
                 d1.f_2 itemContent = new d1.f_2(802480018, itemList, true);
                 scope.b.a(size, new y.f_2(keys, contentTypes, itemContent));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c6.a_2 condition = (c6.a_2)this.first;
@@ -77,7 +77,7 @@ public final class StateActionFactory implements c6.l_2 {
                         context.e(path, brush);
                     }
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c6.a_2 first = (c6.a_2)this.first;

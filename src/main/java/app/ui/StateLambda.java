@@ -27,6 +27,6 @@ public final class StateLambda implements functions.BinaryCallback {
 
         ChatViewsKt.FailedMessage(this.message, this.tint, this.scale, this.onRetry, $composer, runtime.ComposerNodes.updateChangedFlags(1));
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

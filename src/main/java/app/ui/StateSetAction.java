@@ -23,13 +23,13 @@ public final class StateSetAction implements c6.a_2 {
             default: {
                 // Every kind other than 0 stores FALSE, not only kind 1.
                 this.stateHolder.setValue(new p5.f_2(this.json, Boolean.FALSE));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 // A new pair is stored on each call, so observers see a new value even when the
                 // JSON object is the same.
                 this.stateHolder.setValue(new p5.f_2(this.json, Boolean.TRUE));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

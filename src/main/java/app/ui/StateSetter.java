@@ -83,6 +83,6 @@ public final class StateSetter implements c6.a_2 {
                 return new z.f_2(content);
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StaticContent implements c6.p_2 {
         // Bit 1 is always set on the stored flags before re-invoking.
         int changed = v0.q_2.D(this.flags | 1);
         FeedRenderers.showSocialIcon(this.modifier, this.size, this.color, composer, changed);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StepBackAction implements c6.a_2 {
     @Override
     public Object a() {
         step.i(step.h() - 1);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

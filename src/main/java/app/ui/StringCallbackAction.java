@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.ActionCallback;
 import functions.ContentLambda1;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Action that passes the stored string to the callback. Every kind behaves the same way.
@@ -33,7 +33,7 @@ public final class StringCallbackAction implements ActionCallback {
         this.callback.invoke(this.value);
         break;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final ContentLambda1 callback;

@@ -48,7 +48,7 @@ public final class SwipeAction implements functions.ActionCallback {
                     this.actionState,
                     "like"
                 );
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float angle = ((Number) this.offsetX.currentValue()).floatValue();
                 // The threshold is 90 density units, e.g. 270 pixels at density 3.
@@ -77,7 +77,7 @@ public final class SwipeAction implements functions.ActionCallback {
                     // the view model.
                     coroutines.Builders.launch(this.coroutineScope, null, new app.tasks.SuspendBody(8, null, this.offsetY, this.offsetX), 3);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 DeckComponentsKt.launchPhotoAction(
                     this.user,
@@ -92,7 +92,7 @@ public final class SwipeAction implements functions.ActionCallback {
                     this.actionState,
                     "pass"
                 );
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 DeckComponentsKt.launchPhotoAction(
                     this.user,
@@ -107,7 +107,7 @@ public final class SwipeAction implements functions.ActionCallback {
                     this.actionState,
                     "like"
                 );
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

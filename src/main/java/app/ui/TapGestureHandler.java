@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import foundation.DragDefaults;
 import foundation.DragDetector;
 import gestures.GestureRunner;
-import lang.Unit;
+import kotlin.Unit;
 import material.DragStartCallback;
 import suspension.CoroutineState;
 

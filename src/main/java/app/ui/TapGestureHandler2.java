@@ -20,6 +20,6 @@ public final class TapGestureHandler2 implements PointerInputEventHandler {
             return result;
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -168,6 +168,6 @@ public final class TeamDetailScreen implements c6.q_2 {
         } else {
             $composer.V();
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TextContent implements c6.p_2 {
     @Override
     public Object h(Object p1, Object p2) {
         ComponentsKt.showUpperLabel(title, modifier, color, (v0.p_2) p1, changed | 1, defaults);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

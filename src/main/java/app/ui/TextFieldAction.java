@@ -5,7 +5,7 @@ import app.actions.MainViewModel;
 import app.actions.RemoteCallContinuation;
 import functions.ActionCallback;
 import runtime.MutableState;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Action for the text-backed controls. Kind 0 flags a request and starts a remote call, kind 1
@@ -41,7 +41,7 @@ public final class TextFieldAction implements ActionCallback {
         this.textState.setValue("");
         break;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final MainViewModel viewModel;

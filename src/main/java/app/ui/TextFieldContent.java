@@ -26,6 +26,6 @@ public final class TextFieldContent implements c6.p_2 {
         ((Number)o2).intValue();
         // Bit 0 is forced on so the re-run counts as changed.
         ComponentsKt.showDarkChip(this.text, this.icon, this.enabled, this.color, composer, v0.q_2.D(this.changed | 0x1), this.defaults);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

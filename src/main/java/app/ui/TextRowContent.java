@@ -34,6 +34,6 @@ public final class TextRowContent implements c6.p_2 {
         // call is replayed this way.
         int changedFlags = v0.q_2.D(changed | 1);
         AuthScreens.showTextField(value, onValueChange, label, placeholder, type, masked, enabled, (v0.Composer) composer, changedFlags, changed1);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TimestampAdvance {
         composer.d0(-1873224012);
         if (composer.S(changed & 1, true)) {
             if (openable) {
-                c6.a_2 open = () -> { vm.openPost(post.id); return p5.l_2.a; };
+                c6.a_2 open = () -> { vm.openPost(post.id); return kotlin.Unit.INSTANCE; };
                 ComponentsKt.showSecondaryButton(GiftStrings.localize(UiLabels.ReplyTo, composer), open, null, enabled, composer, 0, 4);
             }
         } else {

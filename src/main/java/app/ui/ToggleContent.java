@@ -27,7 +27,7 @@ public final class ToggleContent implements c6.p_2 {
                 ((Number)o2).intValue();
                 // Both branches pass the same mask, with only bit 0 set, through D.
                 ComponentsKt.showPill(this.label, this.checked, this.enabled, this.onClick, composer, v0.q_2.D(0x1));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final String text = this.label;
@@ -37,7 +37,7 @@ public final class ToggleContent implements c6.p_2 {
                 final v0.p_2 composer2 = (v0.p_2)o;
                 ((Number)o2).intValue();
                 SupportScreens.chip(text, b, b2, actionCallback, composer2, v0.q_2.D(0x1));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ToggleOrSubmitAction implements functions.ActionCallback {
                 } else {
                     this.draftState.setValue(true);
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The id comes from the visible state's value, which this branch casts to y2.w_2
@@ -59,7 +59,7 @@ public final class ToggleOrSubmitAction implements functions.ActionCallback {
                 id2.getClass();
                 value.getClass();
                 mainViewModel.runAction(new ReplyCoroutine(id2, value, mainViewModel, resetStateAction, null));
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

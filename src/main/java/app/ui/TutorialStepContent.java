@@ -75,7 +75,7 @@ public final class TutorialStepContent implements c6.q_2 {
                 } else {
                     composer.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final List list = (List) this.first;
@@ -122,7 +122,7 @@ public final class TutorialStepContent implements c6.q_2 {
                 } else {
                     composer.V();
                 }
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -97,6 +97,6 @@ public final class ValueSanitizer implements c6.l_2 {
                 return ((Number)transform.i(value)).floatValue();
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

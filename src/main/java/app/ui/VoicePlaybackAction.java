@@ -16,7 +16,7 @@ import functions.ActionCallback;
 import http.BaseUrl;
 import http.UrlBuilder;
 import lang.Completeness;
-import lang.Unit;
+import kotlin.Unit;
 import app.api.client.ApiClient;
 
 import java.util.Collections;

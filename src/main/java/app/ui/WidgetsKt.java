@@ -9,7 +9,7 @@ public final class WidgetsKt {
             r0.m_2.h(onClick, modifier, true, null, null, null, d1.g_2.c(-1903361262, (c6.q_2) (scope, c, ch) -> {
                 r0.s0_2.b(icon, null, w.u1_2.k(j1.o_2.a, 20), color, c, 0, 0);
                 r0.i4_2.b(count + " " + label, null, color, a.a_2.G(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368);
         } else {
             composer.V();

@@ -42,7 +42,7 @@ public final class ZodiacPagerContent implements c6.q_2 {
                 scopeReceiver.getClass();
                 if (!composer.S(0x1 & i, (0x11 & i) != 0x10)) {
                     composer.V();
-                    return p5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ComponentsKt.showHighlightBox(icon, false, composer, 0, 2);
                 ComponentsKt.showTitle(ResourceStrings.get(stringIds, composer), composer, 0);
@@ -102,7 +102,7 @@ public final class ZodiacPagerContent implements c6.q_2 {
                 // the starts above.
                 composer.p(false);
                 composer.p(true);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final NewsPost post = (NewsPost)this.first;
@@ -116,7 +116,7 @@ public final class ZodiacPagerContent implements c6.q_2 {
                 scopeReceiver.getClass();
                 if (!composer.S(0x1 & i, (0x11 & i) != 0x10)) {
                     composer.V();
-                    return p5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final boolean primaryVisible = post.canReport;
                 final v0.e_2 empty = v0.l_2.a;
@@ -157,7 +157,7 @@ public final class ZodiacPagerContent implements c6.q_2 {
                     composer.b0(-1213195276);
                 }
                 composer.p(false);
-                return p5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

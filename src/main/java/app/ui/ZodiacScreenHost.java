@@ -32,6 +32,6 @@ public final class ZodiacScreenHost implements c6.p_2 {
         // changed; the defaults mask is passed through untouched.
         int changedFlags = v0.q_2.D(this.changed | 1);
         FeedRenderers.NewsItemRow(this.post, this.viewModel, this.primaryFlag, this.secondaryFlag, composer, changedFlags, this.defaults);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public class m0_2 implements c6.a_2 {
             case 11: state.setValue(!Boolean.TRUE.equals(state.getValue())); break; // toggle
             default: state.setValue(Boolean.FALSE);                  // 7, 8, 12: close
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

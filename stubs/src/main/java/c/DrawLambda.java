@@ -7,6 +7,6 @@ public final class DrawLambda implements c6.ContentLambda1 {
 
     @Override
     public Object invoke(Object scope) {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class b_2 implements c6.a_2 {
 
     @Override
     public Object a() {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public class a_2 implements c6.q_2 {
         } else if (kind == 5) {
             for (Object chip : (java.util.List<?>) first) standin.UiTree.leaf(String.valueOf(((p5.f_2) chip).d));
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Re
             if (m.getName().equals(getName()) && m.getParameterCount() == args.length) {
                 try {
                     Object r = m.invoke(receiver, args);
-                    return m.getReturnType() == void.class ? p5.l_2.a : r;
+                    return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : r;
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {

@@ -11,6 +11,6 @@ public class b_2 implements c6.p_2 {
     @Override
     public Object h(Object composer, Object changed) {
         if (description != null) standin.UiTree.leaf(description);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

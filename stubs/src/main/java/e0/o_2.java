@@ -24,7 +24,7 @@ public class o_2 {
         node.text = text;
         node.onValueChange = onChange;
         node.enabled = enabled;
-        functions.BinaryCallback inner = (c, ch) -> p5.l_2.a;
+        functions.BinaryCallback inner = (c, ch) -> kotlin.Unit.INSTANCE;
         if (decoration != null) ((c6.q_2) decoration).g(inner, composer, 0);
         UiTree.pop();
     }

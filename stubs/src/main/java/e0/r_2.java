@@ -23,6 +23,6 @@ public class r_2 implements c6.l_2 {
         } else {
             state.setValue(value);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

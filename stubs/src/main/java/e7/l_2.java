@@ -46,7 +46,7 @@ public class l_2 {
 
     /** Awaits nothing: returns at once. */
     public static Object k(Object owner, Object arg, Object continuation) {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A launcher for the contract that hands results to callback. */

@@ -14,6 +14,6 @@ public final class FrameBlock implements Function1<Object, Object> {
     @Override
     public Object invoke(Object frameTimeNanos) {
         scale.element = (Float) new base.ScaleReader(19, null).invoke();
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

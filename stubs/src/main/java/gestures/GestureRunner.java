@@ -6,6 +6,6 @@ public final class GestureRunner {
     }
 
     public static Object runEach(compose.ui.PointerInputNode scope, Object detector, coroutines.Continuation continuation) {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package h0;
 
 public class d_2 {
-    public c6.l_2 d = connection -> p5.l_2.a;
+    public c6.l_2 d = connection -> kotlin.Unit.INSTANCE;
 }

@@ -14,6 +14,6 @@ public final class e_2 implements i2.d_2, node.NodeSetter, node.NodeCallback, ui
                 if (e instanceof NodeModifier nm) nm.applyTo(n);
             });
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class InsetPlacement implements c6.l_2 {
     @Override
     public Object i(Object scope) {
         g2.g1_2.g((g2.g1_2) scope, placeable, kind == 1 ? inset : 0, kind == 1 ? 0 : inset);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

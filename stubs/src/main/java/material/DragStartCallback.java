@@ -7,6 +7,6 @@ public class DragStartCallback implements c6.l_2 {
 
     @Override
     public Object i(Object position) {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public class c_2 extends animation.Animator {
     public Object e(Object target, Object continuation) {
         targetState.setValue(target);
         c.e.setValue(target);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animateTo(target, spec, initialVelocity, block, continuation, defaults): ends at the target at once. */

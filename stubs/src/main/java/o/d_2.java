@@ -22,7 +22,7 @@ public class d_2 {
     /** AnimationState.animateTo(target, spec, sequential, block, continuation, defaults): ends at the target at once. */
     public static Object g(j_2 state, float target, Object spec, boolean sequential, Object block, Object continuation, int defaults) {
         state.e.setValue(target);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A copy of the state with a new value. */

@@ -17,6 +17,6 @@ public final class v1_2 implements c6.p_2 {
     public Object h(Object composer, Object ignored) {
         app.shared.OffsetMappingUtils.textField((z.a_2) columns, (j1.r_2) modifier, (z.s_2) state, (w.l1_2) padding, (w.g_2) vertical,
                 (w.e_2) horizontal, (s.j_2) fling, enabled, (q.j_2) interaction, (c6.l_2) content, (v0.p_2) composer, changed | 1);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class z1_2 implements c6.p_2 {
     @Override
     public Object h(Object scrollScope, Object completion) {
         consumed.d = amount;
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package p0;
 
 public class k0_2 {
     public Object i(kotlin.coroutines.Continuation<?> continuation) {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

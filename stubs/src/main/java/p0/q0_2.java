@@ -4,7 +4,7 @@ package p0;
 public class q0_2 {
     public y2.OffsetMapping b = offset -> offset;
     public e0.k1_2 d;
-    public c6.l_2 c = v -> p5.l_2.a;
+    public c6.l_2 c = v -> kotlin.Unit.INSTANCE;
     public final v0.t0_2 r = new v0.t0_2(null, null);
     public y2.w_2 value = new y2.w_2(new t2.g_2(""), 0L);
     /** Visual transformation and clipboard (none here). */

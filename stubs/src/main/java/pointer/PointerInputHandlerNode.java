@@ -3,6 +3,6 @@ package pointer;
 
 public class PointerInputHandlerNode {
     public Object awaitPointerEvents(Object block, Object continuation) {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

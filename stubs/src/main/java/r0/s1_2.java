@@ -7,6 +7,6 @@ public class s1_2 implements c6.p_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public interface e2_2 {
     /** scroll(priority, block): runs block with this state as its scroll scope (nothing moves here). */
     default Object e(q.g1_2 priority, c6.p_2 block, v5.c_2 completion) {
         block.h(this, completion);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

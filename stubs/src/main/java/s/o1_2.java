@@ -13,7 +13,7 @@ public final class o1_2 {
     /** animateScrollBy(state, delta, spec): the scroll moves at once. */
     public static Object h(q.x1_2 state, int delta, Object spec, Object continuation) {
         state.a.i(state.a.h() + delta);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** LazyVerticalGrid(columns, modifier, state, padding, arrangements, fling, userScroll, overscroll, content): every item is composed in order. */

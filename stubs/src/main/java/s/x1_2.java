@@ -6,6 +6,6 @@ public final class x1_2 {
     }
 
     public static Object a(d2_2 state, long offset) {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class ToggleAction implements functions.ActionCallback {
     public Object invoke() {
         if (kind == 19) state.setValue("");
         else state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

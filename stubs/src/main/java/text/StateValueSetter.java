@@ -11,6 +11,6 @@ public final class StateValueSetter implements functions.ContentLambda1 {
     @Override
     public Object i(Object value) {
         state.setValue(value);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

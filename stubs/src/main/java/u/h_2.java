@@ -8,6 +8,6 @@ public final class h_2 implements c6.p_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ComposeUtils {
 
     /** The launch input of a contract that takes none: Unit. */
     public static Object createResult() {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

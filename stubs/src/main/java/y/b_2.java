@@ -17,6 +17,6 @@ public final class b_2 implements c6.p_2 {
     public Object h(Object composer, Object ignored) {
         app.shared.OffsetMappingUtils.textFieldCore(changed | 1, changed1, (c6.l_2) content, (j1.d_2) decorator, (j1.r_2) modifier,
                 (q.j_2) interaction, (s.j_2) fling, (v0.p_2) composer, (w.g_2) alignment, (w.l1_2) padding, (s_2) state, enabled, scrollEnabled);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import callbacks.ContentLambda1;
 import composition.CompositionLocals;
 import composition.ContentPart;
 import core.BaseFunction;
-import core.Unit;
+import kotlin.Unit;
 import input.FieldValue;
 import input.OffsetMap;
 import modifier.FillModifierTarget;

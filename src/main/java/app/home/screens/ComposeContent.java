@@ -206,7 +206,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                     composer.skipToGroupEnd();
                 }
 
-                return p5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.actions.UiState uiState = (app.actions.UiState) this.target;
@@ -279,7 +279,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                     composer.skipToGroupEnd();
                 }
 
-                return p5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.actions.MainViewModel mainViewModel = (app.actions.MainViewModel) this.target;
@@ -361,7 +361,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                     composer.skipToGroupEnd();
                 }
 
-                return p5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c6.BinaryCallback bitmapProvider = (c6.BinaryCallback) this.target;
@@ -396,7 +396,7 @@ public final class ComposeContent implements c6.ContentLambda3 {
                     r.LabelContent.INSTANCE.render(label, visible, key, provider, bounds, composer, v7);
                 }
 
-                return p5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public class FunctionRef extends d6.i_2 implements c6.ContentLambda1 {
     public Object i(Object filter) {
         if (kind == 4) ((app.actions.MainViewModel) getBoundReceiver()).setLanguage((String) filter);
         else ((perf.MenuItemCollector) getBoundReceiver()).addFilter(filter);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

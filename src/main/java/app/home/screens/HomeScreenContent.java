@@ -27,7 +27,7 @@ import app.runtime.ComposerDefaults;
 import app.selection.ColorSpec;
 import app.unit.Density;
 import app.unit.DpValue;
-import app.values.Unit;
+import kotlin.Unit;
 
 public final class HomeScreenContent implements BinaryCallback {
     public final DiscoverState screenState;

@@ -21,6 +21,6 @@ public final class HorizontalScrollPlacement implements c6.l_2 {
         HomeRepository position = modifier.scrollerPosition;
         position.offset = Math.max(0f, Math.min(position.offset, Math.max(0, placeable.width - width)));
         g2.g1_2.i((g2.g1_2) scope, placeable, -Math.round(position.offset), 0);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.functions.ContentLambda1;
 import app.measure.PlacedItem;
 import app.measure.Placement;
-import app.values.Unit;
+import kotlin.Unit;
 
 public final class ItemListApplier implements ContentLambda1 {
     public final int mode;

@@ -131,7 +131,7 @@ public final class LambdaHandler implements c6.ContentLambda1, w6.ResponseCallba
                     ((app.holder.RealCall) this.state).cancel();
                 } catch (Throwable ignored) {
                 }
-                return p5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Kinds 4 to 6 map the element at the given index. An index outside the list
@@ -169,7 +169,7 @@ public final class LambdaHandler implements c6.ContentLambda1, w6.ResponseCallba
                 synchronized (lock) {
                     ((ArrayList) registry.waiters).remove(continuation);
                 }
-                return p5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class LinkOpener extends v5.i_2 implements c6.BinaryCallback {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LinkOpener) l(scope, (t5.c_2) completion)).o(p5.l_2.a);
+        return ((LinkOpener) l(scope, (t5.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class LinkOpener extends v5.i_2 implements c6.BinaryCallback {
         if (link != null) {
             ComponentsKt.openUrlIfTrusted(this.context, link, this.noBrowserText);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ListContentLambda implements c6.ContentLambda1 {
     public Object invoke(Object scope) {
         List items = (List) results.getValue();
         if (items != null) ((z.f_2) scope).c.a(items.size(), new app.ui.GifListItem(items, vm, onPick));
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MessageUpdateHandler extends v5.i_2 implements c6.p_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((MessageUpdateHandler) l(scope, (t5.c_2) completion)).o(p5.l_2.a);
+        return ((MessageUpdateHandler) l(scope, (t5.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class MessageUpdateHandler extends v5.i_2 implements c6.p_2 {
                 this.vm.applyMessageEdit(this.conversationId, this.event);
             }
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenCallback implements c6.p_2, androidx.compose.ui.input.p
         app.menu.MenuStateNode node = (app.menu.MenuStateNode) first;
         c6.l_2 onRightClick = offset -> {
             node.source.open(new app.menu.MenuPositionProvider(node, (Long) offset));
-            return p5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return gestures.GestureRunner.runEach(scope, onRightClick, k);
     }
@@ -47,6 +47,6 @@ public final class ScreenCallback implements c6.p_2, androidx.compose.ui.input.p
         } else {
             DeckComponentsKt.UndoMessage((p5.f_2) first, (Boolean) second, (v0.p_2) composer, v0.q_2.D(changed | 1));
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

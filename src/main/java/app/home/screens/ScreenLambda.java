@@ -48,6 +48,6 @@ public final class ScreenLambda implements c6.l_2 {
                 return rotation.e(x / density.b() / 15.0F, k);
             }, 3);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

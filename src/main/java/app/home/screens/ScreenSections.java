@@ -88,7 +88,7 @@ import app.ui.ValueSanitizer;
 import app.ui.ComponentsKt;
 import app.unit.Direction;
 import app.values.Completeness;
-import app.values.Unit;
+import kotlin.Unit;
 import app.actions.MainViewModel;
 
 import org.json.JSONObject;

@@ -27,6 +27,6 @@ public final class StateSetter implements functions.ContentLambda1 {
             photos.add(url);
             state.setValue(photos);
         }
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

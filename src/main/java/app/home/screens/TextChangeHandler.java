@@ -13,6 +13,6 @@ public final class TextChangeHandler implements c6.l_2 {
     @Override
     public final Object i(Object text) {
         this.state.setValue(text);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

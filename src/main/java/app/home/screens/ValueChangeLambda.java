@@ -13,6 +13,6 @@ public final class ValueChangeLambda implements c6.ContentLambda1 {
     @Override
     public Object i(Object value) {
         state.setValue(value);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class VerticalScrollLayout implements measure.LayoutModifier {
             HomeRepository p = scrollerPosition;
             p.offset = Math.max(0f, Math.min(p.offset, Math.max(0, placeable.height - height)));
             g2.g1_2.i((g2.g1_2) s, placeable, 0, -Math.round(p.offset));
-            return p5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return scope.layout(placeable.width, height, kotlin.collections.MapsKt.emptyMap(), place);
     }

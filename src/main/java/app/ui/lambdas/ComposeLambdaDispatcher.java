@@ -46,7 +46,7 @@ import org.json.JSONObject;
 
 import p0.e0_2;
 
-import p5.l_2;
+import kotlin.Unit;
 
 import r0.i4_2;
 
@@ -122,7 +122,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE (0x21), so text typed at either edge of the
                 // range does not take this typeface.
                 sb.setSpan(new b_2(1, typeface), start, end, 33);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c6.l_2 onEvent = (c6.l_2) first;
@@ -256,7 +256,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                 } else {
                     composer.V();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String placeholder = (String) first;
@@ -303,7 +303,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                 } else {
                     composer.V();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 c6.a_2 onWrite = (c6.a_2) first;
@@ -316,7 +316,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                 } else {
                     composer.V();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ArrayList features = (ArrayList) first;
@@ -341,7 +341,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                 } else {
                     composer.V();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiLabels title = (UiLabels) first;
@@ -373,7 +373,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                 } else {
                     composer.V();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 c6.a_2 positionProvider = (c6.a_2) first;
@@ -410,7 +410,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                     effect = new app.tasks.SuspendBody(10, null, targetPosition, animatable);
                     composer.m0(effect);
                 }
-                v0.q_2.f(effect, l_2.a, composer);
+                v0.q_2.f(effect, Unit.INSTANCE, composer);
                 o.j_2 animationState = animatable.c;
                 boolean stateChanged = composer.f(animationState);
                 Object positionSlot = composer.P();
@@ -443,7 +443,7 @@ public final class ComposeLambdaDispatcher implements q_2 {
                 } else {
                     composer.V();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,14 +16,14 @@ public class LifecycleSuspendLambda implements c6.p_2 {
     @SuppressWarnings("unchecked")
     public Object h(Object scope, Object continuation) {
         if (kind == 14) return ((app.actions.MainViewModel) first).pollChat(((app.model.Conversation) second).id, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
-        if (kind != 3) return p5.l_2.a;
+        if (kind != 3) return kotlin.Unit.INSTANCE;
         return ((kotlinx.coroutines.flow.Flow<Object>) first).collect((value, c) -> {
             try {
                 second.getClass().getMethod("setValue", Object.class).invoke(second, value);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            return p5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -15,6 +15,6 @@ public final class DrawLambda implements app.functions.ContentLambda1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,13 +47,13 @@ public final class RefreshNode extends modifier.ModifierNode {
     public static Object animateStart(RefreshNode node, Object continuation) {
         node.state.provider.e(1f, continuation);
         node.distancePulled = node.threshold / 0.5f;
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animateToHidden. */
     public Object animateReset(Object continuation) {
         state.provider.e(0f, continuation);
         distancePulled = 0f;
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

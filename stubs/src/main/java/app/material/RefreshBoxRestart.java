@@ -10,6 +10,6 @@ public class RefreshBoxRestart implements c6.p_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package compose.material3;
 
 public class ColorKeys {
     public static final node.ColorSchemeKey nodeFactory = standin.UiNode::new;
-    public static final ColorKey setMeasurePolicy = (n, v) -> p5.l_2.a, setLocals = setMeasurePolicy, setHash = setMeasurePolicy;
+    public static final ColorKey setMeasurePolicy = (n, v) -> kotlin.Unit.INSTANCE, setLocals = setMeasurePolicy, setHash = setMeasurePolicy;
     public static final ColorKey setModifier = (n, m) -> {
         if (n instanceof standin.UiNode) standin.MaterialSupport.mod(m, (standin.UiNode) n);
-        return p5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final ComposerKeyAction updateKey = (n, v) -> p5.l_2.a;
+    public static final ComposerKeyAction updateKey = (n, v) -> kotlin.Unit.INSTANCE;
 }
