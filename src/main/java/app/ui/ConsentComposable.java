@@ -32,18 +32,18 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                 String str = (String) this.value;
                 String str2 = (String) this.extra;
                 functions.BinaryCallback content = (functions.BinaryCallback) p0;
-                runtime.Composer $composer = (runtime.Composer) p1;
-                int $changed = ((Number) p2).intValue();
+                runtime.Composer composer = (runtime.Composer) p1;
+                int changed = ((Number) p2).intValue();
                 content.getClass();
-                int $dirty$iv = $changed;
+                int dirty = changed;
                 // When the caller left the content bits open, record 4 if the content lambda
                 // changed and 2 if not, so the skip test below sees it.
-                if (($changed & 6) == 0) {
-                    $dirty$iv |= $composer.changedInstance(content) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    dirty |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if ($composer.shouldExecute(
-                        $dirty$iv & 1,
-                        ($dirty$iv & 19) != 18
+                if (composer.shouldExecute(
+                        dirty & 1,
+                        (dirty & 19) != 18
                     )) {
                     ui.Modifier mod = ui.FillModifierTarget.INSTANCE;
                     // Disabled fields are drawn at 0.6 alpha; when highlighted, a 4-wide outer
@@ -52,41 +52,41 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                     ui.Modifier mod2 = layouts.BoxLayouts.padding(
                         foundation.ModifierChains.border(foundation.ModifierChains.background(draw.BorderModifiers.alpha(layouts.SizeModifiers.fillMaxWidth(mod, 1.0f), !this.enabled ? 0.6f : 1.0f).then(((Boolean) highlighted.getValue()).booleanValue() ? foundation.ModifierChains.border(mod, 4, graphics.ColorFactory.fromArgb(345121341), shape) : mod), ((Boolean) highlighted.getValue()).booleanValue() ? graphics.ColorTokens.highlight : AuthScreens.colorDivider, shape), 1, ((Boolean) highlighted.getValue()).booleanValue() ? graphics.ColorFactory.fromArgb(1720853053) : AuthScreens.colorError, shape), 16, 14);
                     measure.MeasureRule rememberBox = layouts.SpacerLayout.boxPolicy(ui.AlignmentSet.boxDefault, false);
-                    int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    locals.LocalMap $this$Box$iv = $composer.currentLocals();
-                    ui.Modifier modifier$iv$iv$iv = ui.ModifierUtils.materialize(mod2, $composer);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    locals.LocalMap boxLocals = composer.currentLocals();
+                    ui.Modifier boxModifier = ui.ModifierUtils.materialize(mod2, composer);
                     node.NodeFactory factory = node.NodeOps.factory;
                     // Node setup order is fixed: start the node, create or reuse it, then set
                     // measure policy, locals, key hash, attach and modifier before any children.
-                    $composer.startNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     }
                     else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
-                    runtime.ComposerNodes.set(node.NodeOps.measurePolicySetter, rememberBox, $composer);
-                    runtime.ComposerNodes.set(node.NodeOps.localsSetter, $this$Box$iv, $composer);
-                    runtime.ComposerNodes.setKeyHash($composer, hashCode, node.NodeOps.keyHashSetter);
-                    runtime.ComposerNodes.applyUpdate($composer, node.NodeOps.attachHandler);
-                    runtime.ComposerNodes.set(node.NodeOps.modifierSetter, modifier$iv$iv$iv, $composer);
+                    runtime.ComposerNodes.set(node.NodeOps.measurePolicySetter, rememberBox, composer);
+                    runtime.ComposerNodes.set(node.NodeOps.localsSetter, boxLocals, composer);
+                    runtime.ComposerNodes.setKeyHash(composer, hashCode, node.NodeOps.keyHashSetter);
+                    runtime.ComposerNodes.applyUpdate(composer, node.NodeOps.attachHandler);
+                    runtime.ComposerNodes.set(node.NodeOps.modifierSetter, boxModifier, composer);
                     // The placeholder is only drawn while the value is empty
                     if (str.length() == 0) {
-                        $composer.startReplaceGroup(-639840676);
-                        material.TextComponents.showText(str2, null, graphics.ColorFactory.fromLong(4289964457L), util.ComposeUtils.sp(16), null, null, null, 0L, null, util.ComposeUtils.sp(24), 0, false, 0, 0, null, $composer, 24960, 48, 260074);
+                        composer.startReplaceGroup(-639840676);
+                        material.TextComponents.showText(str2, null, graphics.ColorFactory.fromLong(4289964457L), util.ComposeUtils.sp(16), null, null, null, 0L, null, util.ComposeUtils.sp(24), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                     }
                     else {
-                        $composer.startReplaceGroup(1626796632);
+                        composer.startReplaceGroup(1626796632);
                     }
-                    $composer.end(false);
+                    composer.end(false);
                     // Content is invoked inside the box after the placeholder, so it draws on top;
                     // only its two changed bits are passed on.
-                    content.invoke($composer, $dirty$iv & 14);
+                    content.invoke(composer, dirty & 14);
                     // Closes the node opened by startNode.
-                    $composer.end(true);
+                    composer.end(true);
                 }
                 else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return core.Unit.INSTANCE;
             }
@@ -97,17 +97,17 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                 app.model.Meta consentNotice2 = (app.model.Meta) this.holder;
                 runtime.ReadableState locale$delegate2 = (runtime.MutableState) this.state;
                 runtime.MutableState expanded$delegate = (runtime.MutableState) this.extra;
-                layouts.ScopeReceiver $this$$receiver = (layouts.ScopeReceiver) p0;
-                runtime.Composer $composer2 = (runtime.Composer) p1;
-                int $changed2 = ((Number) p2).intValue();
-                $this$$receiver.getClass();
-                if ($composer2.shouldExecute($changed2 & 1,
-                        ($changed2 & 17) != 16)) {
+                layouts.ScopeReceiver scope = (layouts.ScopeReceiver) p0;
+                runtime.Composer composer = (runtime.Composer) p1;
+                int changedFlags = ((Number) p2).intValue();
+                scope.getClass();
+                if (composer.shouldExecute(changedFlags & 1,
+                        (changedFlags & 17) != 16)) {
                     UiLabels consentText = UiLabels.Country;
-                    String strText = GiftStrings.getLocalizedString(consentText, $composer2);
-                    ui.FillModifierTarget mod$iv = ui.FillModifierTarget.INSTANCE;
+                    String strText = GiftStrings.getLocalizedString(consentText, composer);
+                    ui.FillModifierTarget mod = ui.FillModifierTarget.INSTANCE;
                     float f1 = 12;
-                    ComponentsKt.showUpperLabel(strText, layouts.BoxLayouts.paddingOnly(mod$iv, 0.0f, 0.0f, 0.0f, f1, 7), 0L, $composer2, 48, 4);
+                    ComponentsKt.showUpperLabel(strText, layouts.BoxLayouts.paddingOnly(mod, 0.0f, 0.0f, 0.0f, f1, 7), 0L, composer, 48, 4);
                     String selectedValue = (String) locale$delegate2.getValue();
                     selectedValue.getClass();
                     // A selected code is shown through the notice's countries lookup when a notice
@@ -119,51 +119,51 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                             country2 = (String) locale$delegate2.getValue();
                         }
                     }
-                    String string = GiftStrings.getLocalizedString(consentText, $composer2);
-                    ui.Modifier surface = ComponentsKt.withSurface(layouts.SizeModifiers.fillMaxWidth(mod$iv, 1.0f), SurfaceStyle.Control, shapes.CornerShapes.rounded(f1));
+                    String string = GiftStrings.getLocalizedString(consentText, composer);
+                    ui.Modifier surface = ComponentsKt.withSurface(layouts.SizeModifiers.fillMaxWidth(mod, 1.0f), SurfaceStyle.Control, shapes.CornerShapes.rounded(f1));
                     // The row only reacts to taps when enabled and a notice is present, since the
                     // picker has nothing to list without one.
                     boolean clickable = this.enabled && consentNotice2 != null;
-                    Object rememberedValue2 = $composer2.rememberedValue();
+                    Object rememberedValue2 = composer.rememberedValue();
                     // The expand setter has no keys, so it is created once per composition slot
                     // and reused.
                     if (rememberedValue2 == runtime.ComposerDefaults.EMPTY) {
                         rememberedValue2 = new StateSetter(expanded$delegate, 9);
-                        $composer2.updateRememberedValue(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    ui.Modifier $this$withSurface$iv = ComponentsKt.withPressScale((j1.r_2) surface, 0.98f, clickable, string, (c6.a_2) rememberedValue2, $composer2, 4);
-                    boolean changed = $composer2.changed(string) | $composer2.changed(country2);
-                    Object rememberedValue3 = $composer2.rememberedValue();
+                    ui.Modifier pressModifier = ComponentsKt.withPressScale((j1.r_2) surface, 0.98f, clickable, string, (c6.a_2) rememberedValue2, composer, 4);
+                    boolean changed = composer.changed(string) | composer.changed(country2);
+                    Object rememberedValue3 = composer.rememberedValue();
                     // Semantics are rebuilt when the label or shown country changes so
                     // accessibility text stays current.
                     if (changed || rememberedValue3 == runtime.ComposerDefaults.EMPTY) {
                         rememberedValue3 = new LabeledTextAction(2, string, country2);
-                        $composer2.updateRememberedValue(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     c6.l_2 properties = (c6.l_2) rememberedValue3;
                     AtomicInteger lastId = semantics.SemanticsIds.lastId;
-                    ui.Modifier modifier2 = $this$withSurface$iv.then(new semantics.SemanticsElement(properties));
+                    ui.Modifier modifier2 = pressModifier.then(new semantics.SemanticsElement(properties));
                     float f5 = 16;
-                    ui.Modifier padding$iv = layouts.BoxLayouts.padding(modifier2, f5, f1);
+                    ui.Modifier padded = layouts.BoxLayouts.padding(modifier2, f5, f1);
                     ui.VerticalAlignment alignment = ui.AlignmentSet.rowCenter;
-                    layouts.RowMeasure baseScope2 = layouts.RowLayout.rowPolicy(layouts.RowArrangement.spacedBy(10), alignment, $composer2, 54);
-                    int hashCode = Long.hashCode($composer2.compoundKeyHash);
-                    locals.LocalMap $this$withSurface$iv2 = $composer2.currentLocals();
-                    ui.Modifier modifier$iv$iv$iv2 = ui.ModifierUtils.materialize(padding$iv, $composer2);
+                    layouts.RowMeasure baseScope2 = layouts.RowLayout.rowPolicy(layouts.RowArrangement.spacedBy(10), alignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    locals.LocalMap rowLocals = composer.currentLocals();
+                    ui.Modifier rowModifier = ui.ModifierUtils.materialize(padded, composer);
                     node.NodeFactory factory = node.NodeOps.factory;
-                    $composer2.startNode();
-                    if ($composer2.inserting) {
-                        $composer2.createNode(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     }
                     else {
-                        $composer2.useNode();
+                        composer.useNode();
                     }
-                    runtime.ComposerNodes.set(node.NodeOps.measurePolicySetter, baseScope2, $composer2);
-                    runtime.ComposerNodes.set(node.NodeOps.localsSetter, $this$withSurface$iv2, $composer2);
-                    runtime.ComposerNodes.setKeyHash($composer2, hashCode, node.NodeOps.keyHashSetter);
-                    runtime.ComposerNodes.applyUpdate($composer2, node.NodeOps.attachHandler);
-                    runtime.ComposerNodes.set(node.NodeOps.modifierSetter, modifier$iv$iv$iv2, $composer2);
-                    material.ItemComponents.showIcon(ScreenIds.locationIcon, null, layouts.SizeModifiers.size(mod$iv, 15), AppTheme.colorPrimary, $composer2, 432, 0);
+                    runtime.ComposerNodes.set(node.NodeOps.measurePolicySetter, baseScope2, composer);
+                    runtime.ComposerNodes.set(node.NodeOps.localsSetter, rowLocals, composer);
+                    runtime.ComposerNodes.setKeyHash(composer, hashCode, node.NodeOps.keyHashSetter);
+                    runtime.ComposerNodes.applyUpdate(composer, node.NodeOps.attachHandler);
+                    runtime.ComposerNodes.set(node.NodeOps.modifierSetter, rowModifier, composer);
+                    material.ItemComponents.showIcon(ScreenIds.locationIcon, null, layouts.SizeModifiers.size(mod, 15), AppTheme.colorPrimary, composer, 432, 0);
                     // The constant weight always passes; the check mirrors the weight rule that
                     // values must be above zero.
                     if (!(1.0F > 0.0)) {
@@ -172,12 +172,12 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                     layouts.WeightModifier weight = new layouts.WeightModifier(1.0f, true);
                     long fontSize = util.ComposeUtils.sp(15);
                     // Country text takes the leftover row width and is clipped to one line.
-                    material.TextComponents.showText(country2, weight, AppTheme.colorNearBlack, fontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 24576, 24960, 241640);
-                    material.ItemComponents.showIcon(ScreenIds.expandIcon, null, layouts.SizeModifiers.size(mod$iv, f5), AppTheme.colorGreen, $composer2, 432, 0);
-                    $composer2.end(true);
+                    material.TextComponents.showText(country2, weight, AppTheme.colorNearBlack, fontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
+                    material.ItemComponents.showIcon(ScreenIds.expandIcon, null, layouts.SizeModifiers.size(mod, f5), AppTheme.colorGreen, composer, 432, 0);
+                    composer.end(true);
                 }
                 else {
-                    $composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return core.Unit.INSTANCE;
             }
@@ -187,73 +187,73 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                 app.actions.UiState state = (app.actions.UiState) this.state;
                 runtime.MutableState specialConsent = (runtime.MutableState) this.value;
                 app.actions.MainViewModel vm = (app.actions.MainViewModel) this.extra;
-                layouts.ScopeReceiver $this$$receiver2 = (layouts.ScopeReceiver) p0;
-                runtime.Composer $composer3 = (runtime.Composer) p1;
-                int $changed4 = ((Number) p2).intValue();
-                $this$$receiver2.getClass();
-                if ($composer3.shouldExecute($changed4 & 1,
-                        ($changed4 & 17) != 16)) {
-                    layouts.ColumnMeasure column = layouts.ColumnLayout.columnPolicy(layouts.RowArrangement.spacedBy(10), ui.AlignmentSet.columnStart, $composer3, 6);
-                    int hashCode = Long.hashCode($composer3.compoundKeyHash);
-                    locals.LocalMap $this$Box$iv2 = $composer3.currentLocals();
-                    ui.Modifier modifier$iv$iv$iv3 = ui.ModifierUtils.materialize(ui.FillModifierTarget.INSTANCE, $composer3);
+                layouts.ScopeReceiver scope = (layouts.ScopeReceiver) p0;
+                runtime.Composer composer = (runtime.Composer) p1;
+                int changed = ((Number) p2).intValue();
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1,
+                        (changed & 17) != 16)) {
+                    layouts.ColumnMeasure column = layouts.ColumnLayout.columnPolicy(layouts.RowArrangement.spacedBy(10), ui.AlignmentSet.columnStart, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    locals.LocalMap columnLocals = composer.currentLocals();
+                    ui.Modifier columnModifier = ui.ModifierUtils.materialize(ui.FillModifierTarget.INSTANCE, composer);
                     node.NodeFactory factory = node.NodeOps.factory;
-                    $composer3.startNode();
-                    if ($composer3.inserting) {
-                        $composer3.createNode(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     }
                     else {
-                        $composer3.useNode();
+                        composer.useNode();
                     }
-                    runtime.ComposerNodes.set(node.NodeOps.measurePolicySetter, column, $composer3);
-                    runtime.ComposerNodes.set(node.NodeOps.localsSetter, $this$Box$iv2, $composer3);
-                    runtime.ComposerNodes.setKeyHash($composer3, hashCode, node.NodeOps.keyHashSetter);
-                    runtime.ComposerNodes.applyUpdate($composer3, node.NodeOps.attachHandler);
-                    runtime.ComposerNodes.set(node.NodeOps.modifierSetter, modifier$iv$iv$iv3, $composer3);
+                    runtime.ComposerNodes.set(node.NodeOps.measurePolicySetter, column, composer);
+                    runtime.ComposerNodes.set(node.NodeOps.localsSetter, columnLocals, composer);
+                    runtime.ComposerNodes.setKeyHash(composer, hashCode, node.NodeOps.keyHashSetter);
+                    runtime.ComposerNodes.applyUpdate(composer, node.NodeOps.attachHandler);
+                    runtime.ComposerNodes.set(node.NodeOps.modifierSetter, columnModifier, composer);
                     boolean ageChecked = (Boolean) ageConsent.getValue();
-                    boolean ageChanged = $composer3.changed(ageConsent);
-                    Object rememberedValue = $composer3.rememberedValue();
+                    boolean ageChanged = composer.changed(ageConsent);
+                    Object rememberedValue = composer.rememberedValue();
                     // The age handler is rebuilt only when the state object itself changes, not on
                     // value changes.
                     if (ageChanged || rememberedValue == runtime.ComposerDefaults.EMPTY) {
                         rememberedValue = new CheckedStateSetter(ageConsent, 2);
-                        $composer3.updateRememberedValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     functions.ContentLambda1 onAgeChange = (functions.ContentLambda1) rememberedValue;
-                    String ageLabel = GiftStrings.getLocalizedString(UiLabels.AgeConsent, $composer3);
+                    String ageLabel = GiftStrings.getLocalizedString(UiLabels.AgeConsent, composer);
                     boolean enabled = this.enabled;
-                    ComponentsKt.showConsentCheckbox(ageChecked, onAgeChange, ageLabel, enabled, null, null, $composer3, 0, 48);
+                    ComponentsKt.showConsentCheckbox(ageChecked, onAgeChange, ageLabel, enabled, null, null, composer, 0, 48);
                     // Further consents are only asked while consent is not yet given
                     if (!state.consent) {
-                        $composer3.startReplaceGroup(-105611942);
+                        composer.startReplaceGroup(-105611942);
                         boolean specialChecked = (Boolean) specialConsent.getValue();
-                        boolean specialChanged = $composer3.changed(specialConsent);
-                        Object rememberedValue2 = $composer3.rememberedValue();
+                        boolean specialChanged = composer.changed(specialConsent);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (specialChanged || rememberedValue2 == runtime.ComposerDefaults.EMPTY) {
                             rememberedValue2 = new CheckedStateSetter(specialConsent, 3);
-                            $composer3.updateRememberedValue(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         functions.ContentLambda1 onSpecialChange = (functions.ContentLambda1) rememberedValue2;
-                        String specialLabel = GiftStrings.getLocalizedString(UiLabels.SpecialConsent, $composer3);
-                        String privacyLabel = GiftStrings.getLocalizedString(UiLabels.Privacy, $composer3);
-                        boolean vmChanged = $composer3.changedInstance(vm);
-                        Object rememberedValue3 = $composer3.rememberedValue();
+                        String specialLabel = GiftStrings.getLocalizedString(UiLabels.SpecialConsent, composer);
+                        String privacyLabel = GiftStrings.getLocalizedString(UiLabels.Privacy, composer);
+                        boolean vmChanged = composer.changedInstance(vm);
+                        Object rememberedValue3 = composer.rememberedValue();
                         // The privacy action is tied to the view model instance and rebuilt if
                         // that instance changes.
                         if (vmChanged || rememberedValue3 == runtime.ComposerDefaults.EMPTY) {
                             rememberedValue3 = new app.actions.ResetAction(vm, 29);
-                            $composer3.updateRememberedValue(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
-                        ComponentsKt.showConsentCheckbox(specialChecked, onSpecialChange, specialLabel, enabled, privacyLabel, (functions.ActionCallback) rememberedValue3, $composer3, 0, 0);
+                        ComponentsKt.showConsentCheckbox(specialChecked, onSpecialChange, specialLabel, enabled, privacyLabel, (functions.ActionCallback) rememberedValue3, composer, 0, 0);
                     } else {
-                        $composer3.startReplaceGroup(993206960);
+                        composer.startReplaceGroup(993206960);
                     }
                     // Closes the replace group of whichever branch ran; the next call closes the
                     // column node.
-                    $composer3.end(false);
-                    $composer3.end(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    $composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return core.Unit.INSTANCE;
