@@ -30,38 +30,38 @@ public final class FilterListProvider implements functions.ActionCallback {
         switch (this.kind) {
             case 0:
                 List selectedValues = (List) this.primary;
-                String figureStr$iv = ((app.model.Option) this.subject).value;
-                Iterable $this$mapTo$iv$iv$iv = (List) this.secondary;
+                String clickedValue = ((app.model.Option) this.subject).value;
+                Iterable options = (List) this.secondary;
                 Object result;
                 // Searchable mode appends the value to the current selection, so repeats are kept.
                 if (this.isSearchable) {
-                    result = collections.ListOps.plus(selectedValues, figureStr$iv);
+                    result = collections.ListOps.plus(selectedValues, clickedValue);
                 } else {
                     // Otherwise the selection is rebuilt in the order of options, keeping values
                     // already selected plus the clicked one; values not in options are dropped
                     // and, e.g., selecting B with A chosen from A,B,C gives A,B.
-                    ArrayList destination$iv$iv$iv$iv = new ArrayList(collections.IterableOps.sizeOrDefault($this$mapTo$iv$iv$iv));
+                    ArrayList mapped = new ArrayList(collections.IterableOps.sizeOrDefault(options));
 
-                    for (Object item$iv$iv$iv : $this$mapTo$iv$iv$iv) {
-                        app.model.Option it = (app.model.Option) item$iv$iv$iv;
-                        destination$iv$iv$iv$iv.add(it.value);
+                    for (Object item : options) {
+                        app.model.Option it = (app.model.Option) item;
+                        mapped.add(it.value);
                     }
 
-                    ArrayList $this$mapTo$iv$iv = destination$iv$iv$iv$iv;
-                    ArrayList $this$filterTo$iv$iv2 = new ArrayList();
+                    ArrayList optionValues = mapped;
+                    ArrayList newSelection = new ArrayList();
 
-                    Iterator iterator$iv$iv$iv = $this$mapTo$iv$iv.iterator();
+                    Iterator iterator = optionValues.iterator();
 
-                    while (iterator$iv$iv$iv.hasNext()) {
-                        Object element$iv$iv$iv = iterator$iv$iv$iv.next();
-                        String it2 = (String) element$iv$iv$iv;
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        String it2 = (String) element;
 
-                        if (selectedValues.contains(it2) || lang.Equality.areEqual(it2, figureStr$iv)) {
-                            $this$filterTo$iv$iv2.add(element$iv$iv$iv);
+                        if (selectedValues.contains(it2) || lang.Equality.areEqual(it2, clickedValue)) {
+                            newSelection.add(element);
                         }
                     }
 
-                    result = $this$filterTo$iv$iv2;
+                    result = newSelection;
                 }
 
                 this.onItemClick.invoke(result);
