@@ -18,55 +18,55 @@ public final class PairListLambda implements functions.ContentLambda3 {
 
     public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.variant;
-        layouts.FlowScope $this$FlowRow = (layouts.FlowScope) p0;
+        layouts.FlowScope flowScope = (layouts.FlowScope) p0;
 
         switch (i) {
             case 0: {
-                runtime.Composer $composer = (runtime.Composer) p1;
-                int $changed = ((Number) p2).intValue();
+                runtime.Composer composer = (runtime.Composer) p1;
+                int changed = ((Number) p2).intValue();
 
                 // Only a null check on the receiver; nothing is read from the flow scope.
-                $this$FlowRow.getClass();
+                flowScope.getClass();
 
                 // Changed bits of 16 under mask 17 mean nothing changed, so the row is skipped
                 // unless bit 1 forces it.
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ArrayList $this$forEach$iv = this.items;
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ArrayList pairs = this.items;
 
                     // Every element must be a pair of a String and an icon (ProfileCard's detail
                     // chips), or the casts throw; an empty list draws nothing.
-                    for (Object element$iv : $this$forEach$iv) {
-                        p5.f_2 $dstr$label$icon = (p5.f_2) element$iv;
-                        String label = (String) $dstr$label$icon.d;
-                        w1.f_2 icon = (w1.f_2) $dstr$label$icon.e;
+                    for (Object element : pairs) {
+                        p5.f_2 pair = (p5.f_2) element;
+                        String label = (String) pair.d;
+                        w1.f_2 icon = (w1.f_2) pair.e;
 
-                        ComponentsKt.showDarkChip(label, icon, false, 0L, $composer, 0, 12);
+                        ComponentsKt.showDarkChip(label, icon, false, 0L, composer, 0, 12);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 break;
             }
 
             default: {
-                runtime.Composer $composer = (runtime.Composer) p1;
-                int $changed = ((Number) p2).intValue();
+                runtime.Composer composer = (runtime.Composer) p1;
+                int changed = ((Number) p2).intValue();
 
-                $this$FlowRow.getClass();
+                flowScope.getClass();
 
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ArrayList $this$forEach$iv = this.items;
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ArrayList pairs = this.items;
 
-                    for (Object element$iv : $this$forEach$iv) {
-                        p5.f_2 $dstr$text$icon = (p5.f_2) element$iv;
-                        String text = (String) $dstr$text$icon.d;
-                        w1.f_2 icon = (w1.f_2) $dstr$text$icon.e;
+                    for (Object element : pairs) {
+                        p5.f_2 pair = (p5.f_2) element;
+                        String text = (String) pair.d;
+                        w1.f_2 icon = (w1.f_2) pair.e;
 
-                        ComponentsKt.showInfoChip(text, icon, $composer, 0, 0);
+                        ComponentsKt.showInfoChip(text, icon, composer, 0, 0);
                     }
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
             }
         }
