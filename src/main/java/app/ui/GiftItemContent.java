@@ -64,9 +64,9 @@ public final class GiftItemContent implements ContentLambda3 {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		RowSpacer showSwipeDeck = (RowSpacer) p1;
 		Composer composer = (Composer) p2;
-		int $changed = ((Integer) p3).intValue();
+		int changedFlags = ((Integer) p3).intValue();
 		showSwipeDeck.getClass();
-		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
+		if (composer.shouldExecute(1 & changedFlags, (17 & changedFlags) != 16)) {
 			SpacerLayout baseModifier = SpacerLayout.INSTANCE;
 			Long giftId = this.giftId;
 			boolean isSent = this.isSent;
@@ -89,10 +89,10 @@ public final class GiftItemContent implements ContentLambda3 {
 				}
 				// Press is enabled by isMine; the button shrinks to 0.95 while pressed and is
 				// padded 18 horizontally and 12 vertically.
-				j1.r_2 modifier$iv = BoxLayouts.padding(ComponentsKt.withPressScale(background, 0.95F, isMine, null, (ActionCallback) messageStatus, (v0.p_2) composer, 12), 18, 12);
+				j1.r_2 buttonModifier = BoxLayouts.padding(ComponentsKt.withPressScale(background, 0.95F, isMine, null, (ActionCallback) messageStatus, (v0.p_2) composer, 12), 18, 12);
 				long tagOk = ColorTokens.textPrimary;
 				FontFamilies body = FontFamilies.body;
-				TextComponents.showText(str, modifier$iv, tagOk, ComposeUtils.getSp(15), null, body, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
+				TextComponents.showText(str, buttonModifier, tagOk, ComposeUtils.getSp(15), null, body, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceableGroup(-1815654183);

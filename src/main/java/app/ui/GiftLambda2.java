@@ -89,23 +89,23 @@ public final class GiftLambda2 implements ContentLambda3 {
 		UiState state = (UiState) this.extra;
 		RowSpacer showBannerBlock = (RowSpacer) p1;
 		Composer composer = (Composer) p2;
-		int $changed = ((Integer) p3).intValue();
+		int changed = ((Integer) p3).intValue();
 		showBannerBlock.getClass();
 		boolean liked = false;
-		// Bit 0 of $changed forces execution; otherwise the body is skipped only when bits 0 to 4
+		// Bit 0 of changed forces execution; otherwise the body is skipped only when bits 0 to 4
 		// read exactly 16, meaning no input changed.
-		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
+		if (composer.shouldExecute(1 & changed, (17 & changed) != 16)) {
 			RowMeasure rowMeasurePolicy = LayoutFactory.rowMeasurePolicy(RowArrangement.spacedBy(8), AlignmentSet.centerVertically, composer, 6);
 			int cleanValue$default = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocals currentCompositeService = composer.getCompositionLocals();
-			Modifier modifier$iv = ModifierUtils.materialize(SpacerLayout.INSTANCE, composer);
+			Modifier rowModifier = ModifierUtils.materialize(SpacerLayout.INSTANCE, composer);
 			ColorScheme.Companion.getClass();
-			ColorSchemeKey transmuteKey$iv = ColorKeys.nodeFactory;
+			ColorSchemeKey nodeFactory = ColorKeys.nodeFactory;
 			// Node setup must run in this order, create or reuse, then policy, locals, hash and
 			// modifier, before any child is emitted, or children attach to the wrong node.
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(transmuteKey$iv);
+				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
@@ -113,7 +113,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 			ComposerNodes.set(ColorKeys.setLocals, currentCompositeService, composer);
 			ComposerNodes.setHash(composer, cleanValue$default, ColorKeys.setHash);
 			ComposerNodes.updateKey(composer, ColorKeys.updateKey);
-			ComposerNodes.set(ColorKeys.setModifier, modifier$iv, composer);
+			ComposerNodes.set(ColorKeys.setModifier, rowModifier, composer);
 			w1.f_2 removeIcon = ScreenIds.passIcon;
 			String localizedString$default = GiftStrings.getLocalizedString(UiLabels.FavoriteRemove, composer);
 			long addRow = AppTheme.colorGray888;
@@ -168,9 +168,9 @@ public final class GiftLambda2 implements ContentLambda3 {
 		ActionCallback onCancel = (ActionCallback) this.extra;
 		ColumnScope showSwipeDeck = (ColumnScope) p1;
 		Composer composer = (Composer) p2;
-		int $changed = ((Integer) p3).intValue();
+		int changed = ((Integer) p3).intValue();
 		showSwipeDeck.getClass();
-		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
+		if (composer.shouldExecute(1 & changed, (17 & changed) != 16)) {
 			ComponentsKt.showPrimaryButton(title, onConfirm, null, this.flag, (v0.p_2) composer, 0, 20);
 			ComponentsKt.showSecondaryButton(GiftStrings.getLocalizedString(UiLabels.Cancel, composer), onCancel, null, false, (v0.p_2) composer, 0, 12);
 		} else {
@@ -184,9 +184,9 @@ public final class GiftLambda2 implements ContentLambda3 {
 		v0.z0_2 max = (v0.z0_2) this.extra;
 		ScopeReceiver sliderValue = (ScopeReceiver) p1;
 		Composer composer = (Composer) p2;
-		int $changed = ((Integer) p3).intValue();
+		int changed = ((Integer) p3).intValue();
 		sliderValue.getClass();
-		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
+		if (composer.shouldExecute(1 & changed, (17 & changed) != 16)) {
 			ComponentsKt.showUpperLabel(GiftStrings.getLocalizedString(UiLabels.FilterDistance, composer), BoxLayouts.padding(SpacerLayout.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, (v0.p_2) composer, 48, 4);
 			// Values above 100 show as "100+", matching the slider range 0 to 101, where 101
 			// stands for the open upper end.
@@ -213,9 +213,9 @@ public final class GiftLambda2 implements ContentLambda3 {
 		ContentLambda1 onSelect = (ContentLambda1) this.extra;
 		ColumnScope showAllGenders = (ColumnScope) p1;
 		Composer composer = (Composer) p2;
-		int $changed = ((Integer) p3).intValue();
+		int changedFlags = ((Integer) p3).intValue();
 		showAllGenders.getClass();
-		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
+		if (composer.shouldExecute(1 & changedFlags, (17 & changedFlags) != 16)) {
 			// Each chip remembers its own click action in slot order, so the option list order
 			// must stay stable between compositions.
 			for (Option option : (Iterable<Option>) options) {
@@ -241,9 +241,9 @@ public final class GiftLambda2 implements ContentLambda3 {
 		ContentLambda1 onToggle = (ContentLambda1) this.extra;
 		ColumnScope builder = (ColumnScope) p1;
 		Composer composer = (Composer) p2;
-		int $changed = ((Integer) p3).intValue();
+		int changedFlags = ((Integer) p3).intValue();
 		builder.getClass();
-		if (composer.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
+		if (composer.shouldExecute(1 & changedFlags, (17 & changedFlags) != 16)) {
 			for (Option option : (List<Option>) options) {
 				boolean contains = selectedIds.contains(option.value);
 				String optionLabel = option.label;
