@@ -16,18 +16,18 @@ public final class LabeledTextAction implements c6.l_2 {
 
     @Override
     public final Object i(Object a) {
-        q2.z_2 $this$Text = (q2.z_2) a;
+        q2.z_2 semantics = (q2.z_2) a;
         switch (this.kind) {
             case 0:
-                $this$Text.getClass();
+                semantics.getClass();
                 String value = this.value;
                 // A blank value gives just the label; otherwise the result reads "label: value".
                 boolean visible = true ^ l6.e_2.r0(value);
                 String label = this.label;
-                q2.x_2.b($this$Text, !visible ? label : label + ": " + value);
+                q2.x_2.b(semantics, !visible ? label : label + ": " + value);
                 break;
             case 1:
-                $this$Text.getClass();
+                semantics.getClass();
                 String text = this.value;
                 // Falls back to label when value is null, and sets nothing when the result is
                 // empty.
@@ -35,14 +35,14 @@ public final class LabeledTextAction implements c6.l_2 {
                     text = this.label;
                 }
                 if (text.length() > 0) {
-                    q2.x_2.b($this$Text, text);
+                    q2.x_2.b(semantics, text);
                     break;
                 }
                 break;
             default:
-                $this$Text.getClass();
+                semantics.getClass();
                 // Any other kind gives "value: label", in that order.
-                q2.x_2.b($this$Text, this.value + ": " + this.label);
+                q2.x_2.b(semantics, this.value + ": " + this.label);
                 break;
         }
         return p5.l_2.a;

@@ -20,51 +20,51 @@ public final class PlaceholderUpdater implements functions.BinaryCallback {
         // callee always recomposes; only kind 1 reads the changed bits.
         switch (this.kind) {
             case 0:
-                runtime.Composer $composer = (runtime.Composer) p0;
-                ChatViewsKt.SectionHeader(this.text, $composer, runtime.ComposerNodes.updateChangedFlags(1));
+                runtime.Composer composer = (runtime.Composer) p0;
+                ChatViewsKt.SectionHeader(this.text, composer, runtime.ComposerNodes.updateChangedFlags(1));
 
                 break;
 
             case 1:
-                runtime.Composer $composer2 = (runtime.Composer) p0;
-                int $changed2 = ((Number) p1).intValue();
+                runtime.Composer composer2 = (runtime.Composer) p0;
+                int changed = ((Number) p1).intValue();
 
                 // Bit 1 forces execution; changed bits equal to 2 mean the argument is unchanged,
                 // so the group is skipped unless forced.
-                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                    String $str$iv = this.text;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String text = this.text;
 
                     // The prefix is prepended on every recomposition; the trailing integers are
                     // the masks the text call expects and must stay in step with its parameter
                     // list.
-                    material.TextComponents.showText(new StringBuilder("👤 ").append($str$iv).toString(), null, 0L, util.ComposeUtils.sp(14), null, fonts.FontFamilies.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262062);
+                    material.TextComponents.showText(new StringBuilder("👤 ").append(text).toString(), null, 0L, util.ComposeUtils.sp(14), null, fonts.FontFamilies.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                 } else {
-                    $composer2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
 
                 return core.Unit.INSTANCE;
 
             case 2:
-                runtime.Composer $composer3 = (runtime.Composer) p0;
-                ComponentsKt.showTitle(this.text, $composer3, runtime.ComposerNodes.updateChangedFlags(1));
+                runtime.Composer composer3 = (runtime.Composer) p0;
+                ComponentsKt.showTitle(this.text, composer3, runtime.ComposerNodes.updateChangedFlags(1));
 
                 break;
 
             case 3:
-                runtime.Composer $composer4 = (runtime.Composer) p0;
-                AuthScreens.showErrorMessage(this.text, $composer4, runtime.ComposerNodes.updateChangedFlags(1));
+                runtime.Composer composer4 = (runtime.Composer) p0;
+                AuthScreens.showErrorMessage(this.text, composer4, runtime.ComposerNodes.updateChangedFlags(1));
 
                 break;
 
             case 4:
-                runtime.Composer $composer5 = (runtime.Composer) p0;
-                ReplyViewsKt.ReplyPlaceholder(this.text, $composer5, runtime.ComposerNodes.updateChangedFlags(1));
+                runtime.Composer composer5 = (runtime.Composer) p0;
+                ReplyViewsKt.ReplyPlaceholder(this.text, composer5, runtime.ComposerNodes.updateChangedFlags(1));
 
                 break;
 
             default:
-                runtime.Composer $composer6 = (runtime.Composer) p0;
-                ProfileComposables.SectionTitle(this.text, $composer6, runtime.ComposerNodes.updateChangedFlags(1));
+                runtime.Composer composer6 = (runtime.Composer) p0;
+                ProfileComposables.SectionTitle(this.text, composer6, runtime.ComposerNodes.updateChangedFlags(1));
         }
 
         return core.Unit.INSTANCE;

@@ -10,9 +10,9 @@ public final class TapGestureHandler2 implements PointerInputEventHandler {
     public static final TapGestureHandler2 INSTANCE = new TapGestureHandler2();
 
     @Override
-    public final Object invoke(compose.ui.PointerInputNode $this$pointerInput, continuations.SuspendContext $completion) {
+    public final Object invoke(compose.ui.PointerInputNode inputNode, continuations.SuspendContext completion) {
         MainLoopCollector mainLoopCollector = new MainLoopCollector(null);
-        Object result = ((pointer.PointerInputHandlerNode) $this$pointerInput).awaitPointerEvents(mainLoopCollector, $completion);
+        Object result = ((pointer.PointerInputHandlerNode) inputNode).awaitPointerEvents(mainLoopCollector, completion);
 
         // The suspension marker must be returned as is so the coroutine resumes later; any other
         // result completes with Unit.
