@@ -75,12 +75,12 @@ public final class HomeScreenContent implements BinaryCallback {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
-        int $dirty = (Integer) $changed;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int dirty = (Integer) changed;
         // The body runs only when the composer says so; otherwise the group is skipped and its
         // previous output is reused.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             DiscoverState screenState = this.screenState;
             float dp = ((DpValue) screenState.minHeightState.getValue()).value;
             Modifier minHeight = Sizes.heightIn(EmptyModifier.INSTANCE, dp, 0.0F, 2);
@@ -89,14 +89,14 @@ public final class HomeScreenContent implements BinaryCallback {
             ScreenSectionsLocal sectionsLocal = new ScreenSectionsLocal(this.initialPage, pageCount = this.pageCount, style = this.repository);
             Modifier graphicsLayer = minHeight.then(new LayoutModifierElement(sectionsLocal));
             boolean stateChanged = composer.changedInstance(screenState);
-            Object $this$State$iv = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             // The anchor callback is rebuilt only when the screen state instance changes, so
             // recomposition keeps the same callback object.
-            if (stateChanged || $this$State$iv == ComposerDefaults.empty) {
-                $this$State$iv = new SwitchLambda(6, screenState);
-                composer.updateRememberedValue($this$State$iv);
+            if (stateChanged || remembered == ComposerDefaults.empty) {
+                remembered = new SwitchLambda(6, screenState);
+                composer.updateRememberedValue(remembered);
             }
-            ActionCallback visiblePageAnchorYCallback = (ActionCallback) $this$State$iv;
+            ActionCallback visiblePageAnchorYCallback = (ActionCallback) remembered;
 
             final HomeRepository pager = this.pagerState;
             PagerStateValue pagerState0 = (PagerStateValue) pager.orientationState.getValue();
