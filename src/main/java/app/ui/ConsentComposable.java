@@ -95,8 +95,8 @@ public final class ConsentComposable implements functions.ContentLambda3 {
             case 1: {
                 String country2 = (String) this.value;
                 app.model.Meta consentNotice2 = (app.model.Meta) this.holder;
-                runtime.ReadableState locale$delegate2 = (runtime.MutableState) this.state;
-                runtime.MutableState expanded$delegate = (runtime.MutableState) this.extra;
+                runtime.ReadableState countryState = (runtime.MutableState) this.state;
+                runtime.MutableState expandedState = (runtime.MutableState) this.extra;
                 layouts.ScopeReceiver scope = (layouts.ScopeReceiver) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int changedFlags = ((Number) p2).intValue();
@@ -108,15 +108,15 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                     ui.FillModifierTarget mod = ui.FillModifierTarget.INSTANCE;
                     float f1 = 12;
                     ComponentsKt.showUpperLabel(strText, layouts.BoxLayouts.paddingOnly(mod, 0.0f, 0.0f, 0.0f, f1, 7), 0L, composer, 48, 4);
-                    String selectedValue = (String) locale$delegate2.getValue();
+                    String selectedValue = (String) countryState.getValue();
                     selectedValue.getClass();
                     // A selected code is shown through the notice's countries lookup when a notice
                     // exists, otherwise the raw code is shown.
                     if (selectedValue.length() != 0) {
                         if (consentNotice2 != null) {
-                            country2 = consentNotice2.findLabel("countries", (String) locale$delegate2.getValue());
+                            country2 = consentNotice2.findLabel("countries", (String) countryState.getValue());
                         } else {
-                            country2 = (String) locale$delegate2.getValue();
+                            country2 = (String) countryState.getValue();
                         }
                     }
                     String string = GiftStrings.getLocalizedString(consentText, composer);
@@ -128,7 +128,7 @@ public final class ConsentComposable implements functions.ContentLambda3 {
                     // The expand setter has no keys, so it is created once per composition slot
                     // and reused.
                     if (rememberedValue2 == runtime.ComposerDefaults.EMPTY) {
-                        rememberedValue2 = new StateSetter(expanded$delegate, 9);
+                        rememberedValue2 = new StateSetter(expandedState, 9);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ui.Modifier pressModifier = ComponentsKt.withPressScale((j1.r_2) surface, 0.98f, clickable, string, (c6.a_2) rememberedValue2, composer, 4);

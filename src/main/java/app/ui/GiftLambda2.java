@@ -96,7 +96,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 		// read exactly 16, meaning no input changed.
 		if (composer.shouldExecute(1 & changed, (17 & changed) != 16)) {
 			RowMeasure rowMeasurePolicy = LayoutFactory.rowMeasurePolicy(RowArrangement.spacedBy(8), AlignmentSet.centerVertically, composer, 6);
-			int cleanValue$default = Long.hashCode(composer.compoundKeyHash);
+			int compoundHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocals currentCompositeService = composer.getCompositionLocals();
 			Modifier rowModifier = ModifierUtils.materialize(SpacerLayout.INSTANCE, composer);
 			ColorScheme.Companion.getClass();
@@ -111,13 +111,13 @@ public final class GiftLambda2 implements ContentLambda3 {
 			}
 			ComposerNodes.set(ColorKeys.setMeasurePolicy, rowMeasurePolicy, composer);
 			ComposerNodes.set(ColorKeys.setLocals, currentCompositeService, composer);
-			ComposerNodes.setHash(composer, cleanValue$default, ColorKeys.setHash);
+			ComposerNodes.setHash(composer, compoundHash, ColorKeys.setHash);
 			ComposerNodes.updateKey(composer, ColorKeys.updateKey);
 			ComposerNodes.set(ColorKeys.setModifier, rowModifier, composer);
 			w1.f_2 removeIcon = ScreenIds.passIcon;
-			String localizedString$default = GiftStrings.getLocalizedString(UiLabels.FavoriteRemove, composer);
-			long addRow = AppTheme.colorGray888;
-			float likeIcon2 = 42;
+			String removeLabel = GiftStrings.getLocalizedString(UiLabels.FavoriteRemove, composer);
+			long removeColor = AppTheme.colorGray888;
+			float buttonSize = 42;
 			float n = 17;
 			// The remembered action is rebuilt only when the view model or user changes, so the
 			// icon keeps a stable callback across recompositions.
@@ -130,7 +130,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 			}
 			ActionCallback onRemove = (ActionCallback) removeAction;
 			boolean enabled = this.flag;
-			ComponentsKt.showOverlayIconButton(removeIcon, localizedString$default, addRow, likeIcon2, n, enabled, null, onRemove, (v0.p_2) composer, 27648);
+			ComponentsKt.showOverlayIconButton(removeIcon, removeLabel, removeColor, buttonSize, n, enabled, null, onRemove, (v0.p_2) composer, 27648);
 			// Liked when either the shown user or the current user carries a like
 			if (!user.raw.optBoolean("liked_me")) {
 				MatchUser me = state.me;
@@ -154,7 +154,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 				likeAction = new AccountActionHandler(viewModel, user, 4);
 				composer.updateRememberedValue(likeAction);
 			}
-			ComponentsKt.showOverlayIconButton(likeIcon, likeLabel, colorPrimary, likeIcon2, n, enabled, null, (ActionCallback) likeAction, (v0.p_2) composer, 3072);
+			ComponentsKt.showOverlayIconButton(likeIcon, likeLabel, colorPrimary, buttonSize, n, enabled, null, (ActionCallback) likeAction, (v0.p_2) composer, 3072);
 			// Closes the row node opened above; it must pair with startReusableNode.
 			composer.endGroup(true);
 		} else {
@@ -194,13 +194,13 @@ public final class GiftLambda2 implements ContentLambda3 {
 			int minValue = min.value();
 			int maxValue = max.value();
 			ClosedFloatRange distanceRange = new ClosedFloatRange(0.0f, 101.0f);
-			boolean cleanValue2 = composer.changedInstance(min) | composer.changedInstance(max);
-			Object transmuteValue$default2 = composer.rememberedValue();
-			if (cleanValue2 || transmuteValue$default2 == ComposerEmpty.INSTANCE) {
-				transmuteValue$default2 = new IntStatePair(min, max, 1);
-				composer.updateRememberedValue(transmuteValue$default2);
+			boolean rangeChanged = composer.changedInstance(min) | composer.changedInstance(max);
+			Object rangeHandler = composer.rememberedValue();
+			if (rangeChanged || rangeHandler == ComposerEmpty.INSTANCE) {
+				rangeHandler = new IntStatePair(min, max, 1);
+				composer.updateRememberedValue(rangeHandler);
 			}
-			c6.p_2 onRangeChange = (c6.p_2) transmuteValue$default2;
+			c6.p_2 onRangeChange = (c6.p_2) rangeHandler;
 			ProfileComposables.SegmentedPicker(minValue, maxValue, distanceRange, this.flag, onRangeChange, (v0.p_2) composer, 0);
 		} else {
 			composer.skipToGroupEnd();
