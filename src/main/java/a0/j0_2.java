@@ -394,7 +394,7 @@ public final class j0_2 implements g2.v1_2, a4.r_2, d5.h_2, g1.j_2, w6.d_2, q6.d
     @Override
     public boolean h(Object first, Object second) {
         f0_2 factory = (f0_2) e;
-        return d6.k_2.b(factory.b(first), factory.b(second));
+        return kotlin.jvm.internal.Intrinsics.areEqual(factory.b(first), factory.b(second));
     }
 
     public Bundle i(String key) {
@@ -593,7 +593,7 @@ public final class j0_2 implements g2.v1_2, a4.r_2, d5.h_2, g1.j_2, w6.d_2, q6.d
             a7.q_2 owner = webSocket.a;
             // Only when the response echoes exactly this subprotocol does the first message go
             // out. Otherwise currentCall.d() runs instead.
-            if (!d6.k_2.b(w6.x_2.b("Sec-WebSocket-Protocol", response), "guli.bearer.v1")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(w6.x_2.b("Sec-WebSocket-Protocol", response), "guli.bearer.v1")) {
                 a7.j_2 currentCall = webSocket.g;
                 currentCall.getClass();
                 currentCall.d();
@@ -649,7 +649,7 @@ public final class j0_2 implements g2.v1_2, a4.r_2, d5.h_2, g1.j_2, w6.d_2, q6.d
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
                 l4.d_2 value = (l4.d_2) entry.getValue();
-                if (d6.k_2.b(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     provider = value;
                 }
             } while (provider == null);

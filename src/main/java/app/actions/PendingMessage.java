@@ -36,7 +36,7 @@ public final class PendingMessage {
         boolean sameContent = this.cid.equals(messageReference.cid)
                 && this.conversation == messageReference.conversation
                 && this.body.equals(messageReference.body)
-                && d6.k_2.b(this.replyTo, messageReference.replyTo);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.replyTo, messageReference.replyTo);
         // failed is part of equality, so a failed copy never equals its pending twin.
         return sameContent && this.failed == messageReference.failed;
     }

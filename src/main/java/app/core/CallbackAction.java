@@ -97,7 +97,7 @@ public final class CallbackAction implements c6.l_2 {
                 y2.w_2 current = (y2.w_2) arg;
                 // onChange runs only when the new value differs from the previous one, so an equal
                 // value triggers nothing.
-                if (!d6.k_2.b(previous, current)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(previous, current)) {
                     onChange.i(current);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class CallbackAction implements c6.l_2 {
                 q1.i_2 path;
                 // The path is built only when the stored layout was made for the current text; a
                 // stale or missing layout leaves path null and nothing is clipped.
-                if (d6.k_2.b(currentText, layoutText)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(currentText, layoutText)) {
                     t2.k0_2 result = (t2.k0_2) layoutState.getValue();
                     if (result != null) {
                         t2.o_2 paragraphs = result.b;

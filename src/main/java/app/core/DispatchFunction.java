@@ -76,7 +76,7 @@ public final class DispatchFunction implements c6.a_2 {
                     // The state is written only when the range or the composition differs, which
                     // avoids a recomposition for an equal value.
                     if (!t2.m0_2.b(value.b, ((y2.w_2) textRef.getValue()).b)
-                            || !d6.k_2.b(value.c, ((y2.w_2) textRef.getValue()).c)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((y2.w_2) textRef.getValue()).c)) {
                         textRef.setValue(value);
                     }
                     return unit;

@@ -25,7 +25,7 @@ public final class ResultCache {
         CacheEntry entry = (CacheEntry) map.g(percentCursor);
         // A stored entry is reused only while both its index and its contentType still match;
         // otherwise a new entry replaces it under the same key.
-        if (entry == null || entry.index != typeTag || !d6.k_2.b(entry.contentType, image)) {
+        if (entry == null || entry.index != typeTag || !kotlin.jvm.internal.Intrinsics.areEqual(entry.contentType, image)) {
             CacheEntry newEntry = new CacheEntry(this, typeTag, percentCursor, image);
             map.m(percentCursor, newEntry);
             d1.f_2 existing = newEntry.content;

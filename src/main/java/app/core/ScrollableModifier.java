@@ -49,7 +49,7 @@ public final class ScrollableModifier extends q_2 implements v1_2 {
                 j6.b_2 property = x_2.a[13];
                 textScope.a(v_2.v, value);
             } else {
-                d6.k_2.h("scrollAxisRange");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         } else {
@@ -59,7 +59,7 @@ public final class ScrollableModifier extends q_2 implements v1_2 {
                 j6.b_2 property2 = x_2.a[12];
                 textScope.a(v_2.u, value2);
             } else {
-                d6.k_2.h("scrollAxisRange");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         }

@@ -94,7 +94,7 @@ public abstract class SourceNodeCache {
 
     public void addIfMatched(int id, Object key, v0.k0_2 info, Object data) {
         // Adds an entry only when key equals the expected marker.
-        if (!d6.k_2.b(key, v0.l_2.a)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, v0.l_2.a)) {
             return;
         }
         addSourceInfo(id, info, null);

@@ -33,7 +33,7 @@ import app.io.BufferedInput;
 import app.io.DataSource;
 import app.io.PeekingSource;
 import app.io.SourceStream;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.loader.LoaderConfig;
 import app.math.ItemMapper;
 import app.request.DecodeOptions;
@@ -265,7 +265,7 @@ public final class ImageDecoder implements ActionCallback {
             config = Bitmap.Config.ARGB_8888;
         }
         // JPEG has no alpha channel, so RGB_565 drops only colour depth.
-        if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Equality.areEqual(options.outMimeType, "image/jpeg")) {
+        if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
             config = Bitmap.Config.RGB_565;
         }
         // A source whose bounds pass reports RGBA_F16 keeps that config unless a hardware bitmap
@@ -277,7 +277,7 @@ public final class ImageDecoder implements ActionCallback {
         // A resource loaded at ORIGINAL size is density-scaled like a normal resource load, e.g. a
         // 160 dpi drawable on a 480 dpi screen decodes at 3x.
         if ((metadata instanceof ResourceMetadata)
-                && Equality.areEqual(size, TargetSize.ORIGINAL)) {
+                && Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
             options.inSampleSize = 1;
             options.inScaled = true;
             options.inDensity = ((ResourceMetadata) metadata).density;
@@ -296,8 +296,8 @@ public final class ImageDecoder implements ActionCallback {
                     ScaleMode scale = decodeOptions.scale;
                     TargetSize original = TargetSize.ORIGINAL;
 
-                    int dstWidth = Equality.areEqual(size, original) ? srcWidth : Dimensions.toPx(size.width, scale);
-                    int dstHeight = Equality.areEqual(size, original) ? srcHeight : Dimensions.toPx(size.height, scale);
+                    int dstWidth = Intrinsics.areEqual(size, original) ? srcWidth : Dimensions.toPx(size.width, scale);
+                    int dstHeight = Intrinsics.areEqual(size, original) ? srcHeight : Dimensions.toPx(size.height, scale);
 
                     // Sample sizes are powers of two. Example: a 4000x3000 source and a 1000x1000
                     // target give 4 by width and 2 by height; ordinal 0 takes 2 and ordinal 1

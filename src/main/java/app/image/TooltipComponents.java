@@ -22,7 +22,7 @@ import app.graphics.PathFactory;
 import app.indicator.ArrowIndicatorRestart;
 import app.layout.BoxLayouts;
 import app.layout.DefaultBoxScope;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.TextStyleWrapper;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -255,7 +255,7 @@ public abstract class TooltipComponents {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 Hashing.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposerNodes.updateNode(NodeSetters.setModifier, materialized, composer);

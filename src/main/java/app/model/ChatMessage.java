@@ -3,7 +3,7 @@ package app.model;
 import app.core.Hashing;
 import app.state.Mappers;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chat message; clientId, editedAt, replyTo and voice may be null, while body and
@@ -54,7 +54,7 @@ public final class ChatMessage {
         }
         if (obj instanceof ChatMessage) {
             ChatMessage chatMessage = (ChatMessage) obj;
-            if (this.id == chatMessage.id && this.sender == chatMessage.sender && this.body.equals(chatMessage.body) && this.createdAt.equals(chatMessage.createdAt) && this.read == chatMessage.read && Equality.areEqual(this.replyTo, chatMessage.replyTo) && Equality.areEqual(this.clientId, chatMessage.clientId) && Equality.areEqual(this.editedAt, chatMessage.editedAt) && Equality.areEqual(this.voice, chatMessage.voice)) {
+            if (this.id == chatMessage.id && this.sender == chatMessage.sender && this.body.equals(chatMessage.body) && this.createdAt.equals(chatMessage.createdAt) && this.read == chatMessage.read && Intrinsics.areEqual(this.replyTo, chatMessage.replyTo) && Intrinsics.areEqual(this.clientId, chatMessage.clientId) && Intrinsics.areEqual(this.editedAt, chatMessage.editedAt) && Intrinsics.areEqual(this.voice, chatMessage.voice)) {
                 return true;
             }
         }

@@ -2,7 +2,7 @@ package app.model;
 
 import app.core.Hashing;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable conversation row. person is hashed without a null check, so it must be non-null
@@ -31,7 +31,7 @@ public final class Conversation {
             return false;
         }
         Conversation conversation = (Conversation) obj;
-        return this.id == conversation.id && Equality.areEqual(this.person, conversation.person) && Equality.areEqual(this.preview, conversation.preview) && this.unread == conversation.unread && this.compatibility == conversation.compatibility;
+        return this.id == conversation.id && Intrinsics.areEqual(this.person, conversation.person) && Intrinsics.areEqual(this.preview, conversation.preview) && this.unread == conversation.unread && this.compatibility == conversation.compatibility;
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Meta {
     public static final Mappers MAPPER = new Mappers(2);
@@ -39,7 +39,7 @@ public final class Meta {
                 break;
             }
             obj = it.next();
-            if (Equality.areEqual(((Option) obj).value, code)) {
+            if (Intrinsics.areEqual(((Option) obj).value, code)) {
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.model;
 
 import app.core.Hashing;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable news post or reply. title, body, image, createdAt, authorName and authorPhoto are
@@ -90,7 +90,7 @@ public final class NewsPost {
         }
         if (obj instanceof NewsPost) {
             NewsPost newsPost = (NewsPost) obj;
-            if (this.id == newsPost.id && this.pinned == newsPost.pinned && this.title.equals(newsPost.title) && this.body.equals(newsPost.body) && this.image.equals(newsPost.image) && this.createdAt.equals(newsPost.createdAt) && this.team == newsPost.team && this.authorId == newsPost.authorId && this.authorName.equals(newsPost.authorName) && this.authorPhoto.equals(newsPost.authorPhoto) && this.parentId == newsPost.parentId && this.pending == newsPost.pending && this.likes == newsPost.likes && this.liked == newsPost.liked && this.replies == newsPost.replies && this.mine == newsPost.mine && this.canDelete == newsPost.canDelete && this.canReport == newsPost.canReport && this.views == newsPost.views && Equality.areEqual(this.poll, newsPost.poll)) {
+            if (this.id == newsPost.id && this.pinned == newsPost.pinned && this.title.equals(newsPost.title) && this.body.equals(newsPost.body) && this.image.equals(newsPost.image) && this.createdAt.equals(newsPost.createdAt) && this.team == newsPost.team && this.authorId == newsPost.authorId && this.authorName.equals(newsPost.authorName) && this.authorPhoto.equals(newsPost.authorPhoto) && this.parentId == newsPost.parentId && this.pending == newsPost.pending && this.likes == newsPost.likes && this.liked == newsPost.liked && this.replies == newsPost.replies && this.mine == newsPost.mine && this.canDelete == newsPost.canDelete && this.canReport == newsPost.canReport && this.views == newsPost.views && Intrinsics.areEqual(this.poll, newsPost.poll)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable value with its display label. hashCode dereferences both fields, so neither may
@@ -23,7 +23,7 @@ public final class Option {
             return false;
         }
         Option option = (Option) obj;
-        return Equality.areEqual(this.value, option.value) && Equality.areEqual(this.label, option.label);
+        return Intrinsics.areEqual(this.value, option.value) && Intrinsics.areEqual(this.label, option.label);
     }
 
     public final int hashCode() {

@@ -43,7 +43,7 @@ import text.FontSpec;
 
 import tuples.Completeness;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared mapper: static JSON and typeface helpers, plus a zero-length animation spec that jumps
@@ -58,7 +58,7 @@ public final class Mappers implements VectorSpec, FontSpec {
      */
     public static Typeface createTypeface(String familyName, FontFamilies baseWeight, int style) {
         Typeface typeface;
-        if (style == 0 && Equality.areEqual(baseWeight, FontFamilies.DEFAULT_WEIGHT)) {
+        if (style == 0 && Intrinsics.areEqual(baseWeight, FontFamilies.DEFAULT_WEIGHT)) {
             boolean isNull = familyName == null;
             boolean noFamily = false;
             if (isNull || familyName.length() == 0) {
@@ -83,7 +83,7 @@ public final class Mappers implements VectorSpec, FontSpec {
      * instead of a numeric weight.
      */
     public static Typeface createTypefaceFromStyle(String familyName, FontFamilies baseWeight, int style) {
-        if (style == 0 && Equality.areEqual(baseWeight, FontFamilies.DEFAULT_WEIGHT) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(baseWeight, FontFamilies.DEFAULT_WEIGHT) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = FontStyles.toTypefaceStyle(style, baseWeight);
@@ -105,7 +105,7 @@ public final class Mappers implements VectorSpec, FontSpec {
             Objects.requireNonNull(createdAt);
             boolean optBoolean = obj.optBoolean("read");
             JSONObject replyJson = obj.optJSONObject("reply_to");
-            ReplyInfo replyTo = replyJson != null ? new ReplyInfo(replyJson.optLong("id"), Objects.requireNonNull(JsonHelpers.optString(replyJson, "name", "")), Objects.requireNonNull(JsonHelpers.optString(replyJson, "preview", "")), Equality.areEqual(JsonHelpers.optString(replyJson, "kind", ""), "photo"), replyJson.optBoolean("available", true)) : null;
+            ReplyInfo replyTo = replyJson != null ? new ReplyInfo(replyJson.optLong("id"), Objects.requireNonNull(JsonHelpers.optString(replyJson, "name", "")), Objects.requireNonNull(JsonHelpers.optString(replyJson, "preview", "")), Intrinsics.areEqual(JsonHelpers.optString(replyJson, "kind", ""), "photo"), replyJson.optBoolean("available", true)) : null;
             String rawClientId = JsonHelpers.optString(obj, "client_id", "");
             Objects.requireNonNull(rawClientId);
             // An empty or absent client_id is stored as null, so callers can test for null instead

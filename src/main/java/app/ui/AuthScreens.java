@@ -14,7 +14,7 @@ import d0.BorderSpec;
 import d0.ReplyStateFactory;
 import d1.ComposableLambdas;
 import d1.CompositionLocals;
-import d6.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import d6.ReferenceAdapter;
 import app.home.screens.LinkOpener;
 import app.home.screens.ValueChangeLambda;
@@ -429,7 +429,7 @@ public abstract class AuthScreens {
             // Fixed chip order: ka, ru, en. Each chip's label is its code upper-cased with
             // Locale.ROOT, so the device locale cannot change it, for example "ka" becomes "KA".
             for (String code : (List<String>) ListUtils.G(new String[]{"ka", "ru", "en"})) {
-                boolean selected = Equality.b(code, language);
+                boolean selected = Intrinsics.areEqual(code, language);
                 String label = code.toUpperCase(Locale.ROOT);
                 j1.r_2 padding = BoxLayouts.x(companion, 4, 0.0F, 0.0F, 0.0F, 14);
                 BorderSpec shape = ReplyStateFactory.a;

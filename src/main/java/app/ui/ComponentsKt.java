@@ -603,7 +603,7 @@ public abstract class ComponentsKt {
         // scheme or host and falls through without opening anything.
         Uri parse = Uri.parse(url);
         // Only https links to the allowed hosts are opened.
-        if (d6.k_2.b(parse.getScheme(), "https")
+        if (kotlin.jvm.internal.Intrinsics.areEqual(parse.getScheme(), "https")
                 && q5.k_2.f0((Iterable) a.a_2.U(new String[]{"trusted.example", "t.me"}), parse.getHost())) {
             try {
                 context.startActivity(new Intent("android.intent.action.VIEW", parse));

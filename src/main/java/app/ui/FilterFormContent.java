@@ -95,7 +95,7 @@ public final class FilterFormContent implements c6.q_2 {
                     for (String value : options) {
 
                         String label = SupportScreens.topicLabel(value, composer);
-                        boolean selected = d6.k_2.b(value, option);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(value, option);
                         v0.t0_2 mutableState = this.secondaryState;
                         // The click lambda is rebuilt only when the target state or this topic
                         // value changes; otherwise the remembered one is reused, so clicks always
@@ -186,7 +186,7 @@ public final class FilterFormContent implements c6.q_2 {
                     ComponentsKt.showTextField(value2, (c6.l_2) rememberedCity, GiftStrings.getLocalizedString(UiLabels.City, composer2), null, null, enabled, false, 0, 0, null, null, null, composer2, 0, 4056);
                     // Region select appears only when the country code is exactly "GE"; the two
                     // branches open different groups that both close at composer2.p(false).
-                    if (d6.k_2.b((String) mutableState5.getValue(), "GE")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState5.getValue(), "GE")) {
                         composer2.b0(-557768573);
                         String string4 = GiftStrings.getLocalizedString(UiLabels.Region, composer2);
                         // The list starts with an empty-value entry labelled with the "any" filter

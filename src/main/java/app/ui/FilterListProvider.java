@@ -56,7 +56,7 @@ public final class FilterListProvider implements functions.ActionCallback {
                         Object element = iterator.next();
                         String it2 = (String) element;
 
-                        if (selectedValues.contains(it2) || lang.Equality.areEqual(it2, clickedValue)) {
+                        if (selectedValues.contains(it2) || kotlin.jvm.internal.Intrinsics.areEqual(it2, clickedValue)) {
                             newSelection.add(element);
                         }
                     }

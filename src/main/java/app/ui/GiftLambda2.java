@@ -10,7 +10,7 @@ import app.model.Option;
 import app.model.MatchUser;
 import app.types.Callback;
 import kotlin.Unit;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import compose.foundation.ModifierChain;
 import compose.foundation.layout.BoxLayouts;
 import compose.foundation.layout.ColumnScope;
@@ -220,7 +220,7 @@ public final class GiftLambda2 implements ContentLambda3 {
 			// must stay stable between compositions.
 			for (Option option : (Iterable<Option>) options) {
 				String optionLabel = option.label;
-				boolean selected = Equality.equal(option.value, selectedId);
+				boolean selected = Intrinsics.areEqual(option.value, selectedId);
 				boolean changed = composer.changedInstance(onSelect) | composer.changedInstance(option);
 				Object action = composer.rememberedValue();
 				if (changed || action == ComposerEmpty.INSTANCE) {

@@ -9,7 +9,7 @@ import app.model.MatchUser;
 import app.nav.NavController;
 import app.nav.Navigator;
 import kotlin.Unit;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import compose.runtime.MutableState;
 import compose.ui.platform.DismissAction;
 import compose.ui.platform.Dismissible;
@@ -60,7 +60,7 @@ public final class GiftSendHandler implements ContentLambda1 {
 		viewModel.sendMessage(stickerUrl2, gift, recipientName);
 		// Resets the selection only when its target id equals the sent sticker value; the
 		// selection is read unguarded and must not be null.
-		if (Equality.equal(((y2.w_2) recipient.getValue()).a.e, stickerUrl2)) {
+		if (Intrinsics.areEqual(((y2.w_2) recipient.getValue()).a.e, stickerUrl2)) {
 			recipient.setValue(new y2.w_2("", 0L, 7));
 		}
 		// Cleared after sending so the same gift is not attached to the next message.

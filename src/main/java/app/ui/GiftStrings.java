@@ -3,7 +3,7 @@ package app.ui;
 import android.content.res.Configuration;
 
 import app.types.Completeness;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ListUtils;
 import app.util.MapUtils;
 import app.runtime.ComposeWriter;
@@ -46,7 +46,7 @@ public abstract class GiftStrings {
 	public static final String getLanguageCode(ComposeWriter composer) {
 		String language = ((Configuration) composer.consume(PlatformLocals.LocalConfiguration)).getLocales().get(0).getLanguage();
 		// Only ru and ka are supported; every other language, or a null one, maps to "en".
-		if (!Equality.equal(language, "ru") && !Equality.equal(language, "ka")) {
+		if (!Intrinsics.areEqual(language, "ru") && !Intrinsics.areEqual(language, "ka")) {
 			language = null;
 		}
 		return language == null ? "en" : language;

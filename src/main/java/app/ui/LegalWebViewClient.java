@@ -106,10 +106,10 @@ public final class LegalWebViewClient extends WebViewClient {
                 // below.
                 URI siteUri = new URI("https://app.example");
                 String host = siteUri.getHost();
-                if ((!d6.k_2.b(uri.getScheme(), "https")) || (!d6.k_2.b(uri.getHost(), host))) {
+                if ((!kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "https")) || (!kotlin.jvm.internal.Intrinsics.areEqual(uri.getHost(), host))) {
                     // Other https, mailto and tg links open externally; any other scheme is
                     // blocked.
-                    if (d6.k_2.b(uri.getScheme(), "https") || d6.k_2.b(uri.getScheme(), "mailto") || d6.k_2.b(uri.getScheme(), "tg")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "https") || kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "mailto") || kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "tg")) {
                         actionTarget = ActionTarget.External;
                     } else {
                         actionTarget = ActionTarget.Blocked;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.PendingMessage;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing come from the wrapped pending message, which must not be null.
@@ -25,7 +25,7 @@ public final class PendingEvent implements ChatEvent {
         }
         PendingEvent pendingEvent = (PendingEvent) obj;
 
-        if (!Equality.areEqual(this.pending, pendingEvent.pending)) {
+        if (!Intrinsics.areEqual(this.pending, pendingEvent.pending)) {
             return false;
         }
         return true;

@@ -1391,13 +1391,13 @@ public abstract class ProfileComposables {
                 composer.b0(946514371);
                 // The verify row is hidden once the status is "verified", and also when profile is
                 // null.
-                if (profile != null && !d6.k_2.b(verifyStatus, "verified")) {
+                if (profile != null && !kotlin.jvm.internal.Intrinsics.areEqual(verifyStatus, "verified")) {
                     composer.b0(1554555191);
                     w1.f_2 tag = AppIcons.verified;
                     String fullName = Strings.text(UiLabels.VerifyTitle, composer);
-                    String verificationStatus = Strings.text(d6.k_2.b(verifyStatus, "pending") ? UiLabels.VerifyPendingShort : UiLabels.VerifyTodo, composer);
+                    String verificationStatus = Strings.text(kotlin.jvm.internal.Intrinsics.areEqual(verifyStatus, "pending") ? UiLabels.VerifyPendingShort : UiLabels.VerifyTodo, composer);
                     // While busy or while the status is "pending", the row is shown but disabled.
-                    if (busy || d6.k_2.b(verifyStatus, "pending")) {
+                    if (busy || kotlin.jvm.internal.Intrinsics.areEqual(verifyStatus, "pending")) {
                         verifyEnabled = false;
                     }
                     boolean changedVerify = composer.h(resultSink) | composer.h(uri);
@@ -2020,7 +2020,7 @@ public abstract class ProfileComposables {
                             .put("birth_year", birthYear.h()).put("birth_month", birthMonth.h()).put("birth_day", birthDay.h())
                             .put("gender", (String) gender.getValue()).put("seeking", (String) seeking.getValue())
                             .put("country", (String) country.getValue())
-                            .put("region", d6.k_2.b((String) country.getValue(), "GE") ? (String) region.getValue() : "")
+                            .put("region", kotlin.jvm.internal.Intrinsics.areEqual((String) country.getValue(), "GE") ? (String) region.getValue() : "")
                             .put("city", l6.e_2.F0((String) city.getValue()).toString())
                             .put("intent", (String) intent.getValue())
                             .put("occupation", l6.e_2.F0((String) occupation.getValue()).toString())

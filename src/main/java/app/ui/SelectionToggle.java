@@ -35,7 +35,7 @@ public final class SelectionToggle implements c6.l_2 {
             boolean removed = false;
             for (Object element : set) {
                 // Matches on equality of option.value.
-                if (removed || !d6.k_2.b(element, str)) {
+                if (removed || !kotlin.jvm.internal.Intrinsics.areEqual(element, str)) {
                     linkedHashSet.add(element);
                 } else {
                     removed = true;

@@ -472,11 +472,11 @@ public abstract class SupportScreens {
             // Each route draws exactly one child screen and passes on only the change bits that
             // child needs. threadScreen gets them shifted left by 3 because threadId occupies the
             // first pair.
-            if (d6.k_2.b(route, SupportPage.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(route, SupportPage.INSTANCE)) {
                 composer.b0(1506783839);
                 tutorialScreen(vm, composer, dirty >> 3 & 0xe);
                 composer.p(false);
-            } else if (d6.k_2.b(route, NotificationsPage.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, NotificationsPage.INSTANCE)) {
                 composer.b0(1506785093);
                 topicsScreen(uiState, vm, composer, dirty & 0x7e);
                 composer.p(false);
@@ -484,19 +484,19 @@ public abstract class SupportScreens {
                 composer.b0(1506786605);
                 threadScreen(((ThreadKey) route).id, uiState, vm, composer, dirty << 3 & 0x3f0);
                 composer.p(false);
-            } else if (d6.k_2.b(route, AboutPage.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, AboutPage.INSTANCE)) {
                 composer.b0(1506788260);
                 requestFormScreen(uiState, vm, composer, dirty & 0x7e);
                 composer.p(false);
-            } else if (d6.k_2.b(route, SettingsPage.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, SettingsPage.INSTANCE)) {
                 composer.b0(1506789966);
                 primaryPanel(uiState, vm, composer, dirty & 0x7e);
                 composer.p(false);
-            } else if (d6.k_2.b(route, AccountPage.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, AccountPage.INSTANCE)) {
                 composer.b0(1506791949);
                 adminsScreen(uiState, vm, composer, dirty & 0x7e);
                 composer.p(false);
-            } else if (d6.k_2.b(route, BlockedPage.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, BlockedPage.INSTANCE)) {
                 composer.b0(1506793637);
                 secondaryPanel(uiState, vm, composer, dirty & 0x7e);
                 composer.p(false);

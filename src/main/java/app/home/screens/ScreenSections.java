@@ -25,7 +25,7 @@ import app.gestures.Scrollables;
 import app.graphics.BasicShapes;
 import app.graphics.Palette;
 import app.interaction.SheetState;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -499,7 +499,7 @@ public final class ScreenSections implements ContentLambda3 {
                 for (Completeness lang : (List<Completeness>) langPairs) {
                     String code = (String) lang.first;
                     String label = (String) lang.second;
-                    boolean selected = Checks.equal(code, currentLang);
+                    boolean selected = Intrinsics.areEqual(code, currentLang);
                     Modifier langModifier = emptyModifier;
                     if (selected) {
                         langModifier = Backgrounds.background(langModifier, AppTheme.colorPrimary, CornerShapes.circle);

@@ -2,7 +2,7 @@ package app.ui.drag;
 
 import app.holder.DispatchHolder;
 
-import d6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import d6.t_2;
 
 import i2.a2_2;
@@ -112,7 +112,7 @@ public final class DragTarget extends q_2 implements a2_2, w_2 {
             }
 
             this.primary.onDragExited();
-        } else if (!k_2.b(foundNode, this.primary)) {
+        } else if (!Intrinsics.areEqual(foundNode, this.primary)) {
 
             if (foundNode != null) {
                 foundNode.onDragEntered();
