@@ -360,23 +360,23 @@ abstract class OffsetMappingUtils : v2.d_2 {
 
         @JvmStatic
         fun computeScale(
-            currentCount: Int, currentInitModelPos: Int,
-            parentModelTimestamp: Int, waitingForModel: Int,
+            srcWidth: Int, srcHeight: Int,
+            dstWidth: Int, dstHeight: Int,
             cropType: g5.f_2
         ): Double {
-            // For example, 200/100 gives 2.0 and 75/50 gives 1.5. Ordinal 0 returns 2.0 and
-            // ordinal 1 returns 1.5. A zero divisor yields Infinity or NaN, not an exception.
-            val currRatio = (parentModelTimestamp.toDouble() / currentCount)
-            val targetRatio = (waitingForModel.toDouble() / currentInitModelPos)
+            // dstWidth/srcWidth and dstHeight/srcHeight: ordinal 0 (fill) takes the larger
+            // ratio, ordinal 1 (fit) the smaller. A zero divisor yields Infinity or NaN.
+            val widthRatio = (dstWidth.toDouble() / srcWidth)
+            val heightRatio = (dstHeight.toDouble() / srcHeight)
             val ordinal = cropType.ordinal
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    return Math.min(currRatio, targetRatio)
+                    return Math.min(widthRatio, heightRatio)
                 }
                 c4.a_2.j()
                 return 0.0
             }
-            return Math.max(currRatio, targetRatio)
+            return Math.max(widthRatio, heightRatio)
         }
 
         @JvmStatic
