@@ -1347,14 +1347,14 @@ public abstract class ProfileComposables {
             }
             v0.t0_2 premiumSelected = (v0.t0_2) g1.k_2.c(new Object[0], (c6.a_2) value4, composer, 48);
             // The segment choice starts from DefaultValueProvider(6) (false).
-            boolean testResult = (Boolean) premiumSelected.getValue();
+            boolean isPremium = (Boolean) premiumSelected.getValue();
             boolean changedPremium = composer.f(premiumSelected);
             Object value5 = composer.P();
             if (changedPremium || value5 == empty) {
                 value5 = new e0.r_2(premiumSelected, 21);
                 composer.m0(value5);
             }
-            PremiumToggle(testResult, (c6.l_2) value5, composer, 0);
+            PremiumToggle(isPremium, (c6.l_2) value5, composer, 0);
             // Defaults to "none" when there is no profile, no raw JSON, or no stored status. The
             // verify row below then appears.
             String verifyStatus = "none";
@@ -1656,23 +1656,23 @@ public abstract class ProfileComposables {
             v0.q_2.A(i2.g_2.d, rowModifier, composer);
             composer.b0(583730690);
             p5.f_2[] entries = new p5.f_2[2];
-            Boolean hostKey = Boolean.FALSE;
-            String destinationTemp = Strings.text(UiLabels.SegMyProfile, composer);
+            Boolean profileKey = Boolean.FALSE;
+            String profileLabel = Strings.text(UiLabels.SegMyProfile, composer);
             // The false key labels the profile segment with translated text. The Premium label is
             // a fixed string.
-            entries[0] = new p5.f_2(hostKey, destinationTemp);
+            entries[0] = new p5.f_2(profileKey, profileLabel);
             Boolean premiumKey = Boolean.TRUE;
             entries[1] = new p5.f_2(premiumKey, "\u2726 Premium");
             for (p5.f_2 entry : (List<p5.f_2>) e7.l_2.G(entries)) {
                 boolean segmentValue = (Boolean) entry.d;
                 String targetLabel = (String) entry.e;
-                boolean actionHandler;
+                boolean selected;
                 // A segment is selected when its Boolean key equals isPremium. With the keys false
                 // and true, exactly one segment is always selected.
                 if (segmentValue == isPremium) {
-                    actionHandler = true;
+                    selected = true;
                 } else {
-                    actionHandler = false;
+                    selected = false;
                 }
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
@@ -1681,7 +1681,7 @@ public abstract class ProfileComposables {
                 j1.r_2 previous;
                 // Only the selected segment gets the shadow and the accent background.
                 // segmentLabels is replaced for this segment only.
-                if (actionHandler) {
+                if (selected) {
                     long shadowColor = AppTheme.colorShadow;
                     j1.r_2 labelWeight = n1.h_2.i(segmentLabels, 6, d0.e_2.a(corner), shadowColor, shadowColor, 4);
                     previous = segmentLabels;
@@ -1699,7 +1699,7 @@ public abstract class ProfileComposables {
                     value = new c0.f_2(1, onSelect, segmentValue);
                     composer.m0(value);
                 }
-                j1.r_2 moduleScope = w.b_2.v(w.u1_2.i(c0.b_2.b(coreModule, actionHandler, false, tabRole, (c6.a_2) value, 10), 48, 0.0F, 2), 0.0F, corner, 1);
+                j1.r_2 moduleScope = w.b_2.v(w.u1_2.i(c0.b_2.b(coreModule, selected, false, tabRole, (c6.a_2) value, 10), 48, 0.0F, 2), 0.0F, corner, 1);
                 g2.t0_2 actionHost = w.n_2.d(j1.c_2.h, false);
                 int boxHash = Long.hashCode(composer.T);
                 d1.k_2 boxLocals = composer.l();
@@ -1716,7 +1716,7 @@ public abstract class ProfileComposables {
                 v0.q_2.s(composer, boxHash, i2.g_2.g);
                 v0.q_2.w(composer, i2.g_2.h);
                 v0.q_2.A(i2.g_2.d, coreModuleScope, composer);
-                r0.i4_2.b(targetLabel, null, actionHandler ? q1.t_2.c : AppTheme.colorGrayAaa, a.a_2.G(15), null, x2.r_2.j, null, 0L, null, 0L, 0, false,
+                r0.i4_2.b(targetLabel, null, selected ? q1.t_2.c : AppTheme.colorGrayAaa, a.a_2.G(15), null, x2.r_2.j, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 262058);
                 composer.p(true);
                 // Restores the base modifier so the next segment does not inherit the selected
@@ -1759,10 +1759,10 @@ public abstract class ProfileComposables {
             v0.q_2.A(i2.g_2.d, coreModule, composer);
             float columnWidth = 72;
             j1.r_2 mod = w.u1_2.p(base, columnWidth, 0.0F, 2);
-            long hostKey = a.a_2.G(25);
+            long fontSize = a.a_2.G(25);
             x2.r_2 coreModuleValue = x2.r_2.k;
             long textColor = AppTheme.colorNearBlack;
-            r0.i4_2.b(label, mod, textColor, hostKey, null, coreModuleValue, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null, composer,
+            r0.i4_2.b(label, mod, textColor, fontSize, null, coreModuleValue, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186030, 0, 261032);
             r0.i4_2.b("\u2014", null, textColor, a.a_2.G(25), null, coreModuleValue, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                     0, 262058);
