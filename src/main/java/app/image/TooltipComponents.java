@@ -109,19 +109,19 @@ public abstract class TooltipComponents {
         long arrowOffset = (long) Float.floatToRawIntBits(arrowXdistance) << 32 | Float.floatToRawIntBits(arrowYdistance) & 0xffffffffL;
 
         path.translate(arrowOffset);
-        float endX = cardRect.rotation - density.toPx(smallPadding);
-        long graphicsLayerId = density.getCenter();
-        DrawingContext graphicsLayerHandle = density.getDrawingContext();
-        long graphicsLayerLocalState = graphicsLayerHandle.getSize();
+        float rotation = cardRect.rotation - density.toPx(smallPadding);
+        long pivot = density.getCenter();
+        DrawingContext drawContext = density.getDrawingContext();
+        long savedSize = drawContext.getSize();
         // The canvas is restored in finally, so the rotation never carries over to later draws,
         // even if drawPath throws.
-        graphicsLayerHandle.getCanvas().save();
+        drawContext.getCanvas().save();
         try {
-            ((TransformHandle)graphicsLayerHandle.transform).rotate(endX, graphicsLayerId);
+            ((TransformHandle)drawContext.transform).rotate(rotation, pivot);
             StrokeStyle style = new StrokeStyle(density.toPx(smallPadding), 0.0f, 0, 0, 30);
             DrawingScope.drawPath(density, path, arrowColor, scale, style, 48);
         } finally {
-            Hashing.restoreCanvas(graphicsLayerHandle, graphicsLayerLocalState);
+            Hashing.restoreCanvas(drawContext, savedSize);
         }
     }
 
@@ -158,16 +158,16 @@ public abstract class TooltipComponents {
                     MaterialValues.resolveSpec(MotionToken.DefaultEffects, composer),
                     null, composer, 0, 28);
             // Bits 1 to 3 equal to 4 mean tooltip changed, which forces a new semantics lambda.
-            boolean toolTipQuestion = (flags & 14) == 4;
-            Object arrowOffset = composer.rememberedValue();
-            if (toolTipQuestion || arrowOffset == empty) {
-                arrowOffset = new IndexedLambda(2, tooltip);
-                composer.updateRememberedValue(arrowOffset);
+            boolean tooltipChanged = (flags & 14) == 4;
+            Object semanticsValue = composer.rememberedValue();
+            if (tooltipChanged || semanticsValue == empty) {
+                semanticsValue = new IndexedLambda(2, tooltip);
+                composer.updateRememberedValue(semanticsValue);
             }
 
-            ContentLambda1 arrowDraw = (ContentLambda1) arrowOffset;
+            ContentLambda1 semanticsBlock = (ContentLambda1) semanticsValue;
             AtomicInteger localChildId = SemanticsIds.nextId;
-            SemanticsElement localChildIdProvider = new SemanticsElement(arrowDraw);
+            SemanticsElement localChildIdProvider = new SemanticsElement(semanticsBlock);
             UiModifier topContent2 = (UiModifier) SizeModifiers.size(localChildIdProvider, iconSpacing);
 
             boolean isToolTipToArrow = (flags & 14) == 4;
