@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
 
         // Bit 1 is always set on the captured changed flags before they pass through
         // ChangedFlags.update, whatever the caller sent.
-        int compositionLocalMap = ChangedFlags.update(
+        int changed = ChangedFlags.update(
             this.changedFlags | 1);
         // The default flags pass through unchanged by any bit operation and go into the last
         // argument of Page.content.
@@ -85,7 +85,7 @@ public final class ContentLambda implements Function2 {
         Page.content(this.containerStyle, this.contentBuilder, this.colorScheme, this.typography,
             this.shape, this.contentProvider, this.interactionSource, this.coroutineScope,
             this.enabled, this.maxLines, this.minLines, this.overflowState,
-            this.composer, this.singleLine, this.visualTransformation, currentComposer, compositionLocalMap, updateChangedFlags);
+            this.composer, this.singleLine, this.visualTransformation, currentComposer, changed, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

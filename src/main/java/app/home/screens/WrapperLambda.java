@@ -31,11 +31,11 @@ public final class WrapperLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedValue) {
-        int compositionLocalMap = mode;
+        int kind = mode;
         Composer currentComposer = (Composer) composer;
         ((Integer) changedValue).getClass();
 
-        switch (compositionLocalMap) {
+        switch (kind) {
             case 0:
                 int updateChangedFlags = ChangedFlags.update(1);
                 ContentBox.render(this.modifier, currentComposer, updateChangedFlags, this.unusedFlags);
@@ -43,8 +43,8 @@ public final class WrapperLambda implements Function2 {
             default:
                 // Only the spacer path ORs bit 1 into the stored flags. The ContentBox path passes
                 // a fixed 1 through update and hands the stored flags on as they are.
-                int compositionLocalMap1 = ChangedFlags.update(this.unusedFlags | 1);
-                SpacerLayout.spacer(this.modifier, currentComposer, compositionLocalMap1);
+                int changed = ChangedFlags.update(this.unusedFlags | 1);
+                SpacerLayout.spacer(this.modifier, currentComposer, changed);
                 break;
         }
 
