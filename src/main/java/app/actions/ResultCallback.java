@@ -23,9 +23,9 @@ public final class ResultCallback implements c6.p_2 {
         this.id = id;
     }
 
-    public ResultCallback(long id, j1.r_2 modifier, int flags) {
+    public ResultCallback(long iconColor, j1.r_2 modifier, int flags) {
         this.mode = 1;
-        this.id = id;
+        this.id = iconColor;
         this.target = modifier;
         this.flags = flags;
     }
@@ -35,14 +35,14 @@ public final class ResultCallback implements c6.p_2 {
         switch (this.mode) {
             case 0:
                 MainViewModel viewModel = (MainViewModel) this.target;
-                String previousHash = (String) p0;
-                JSONObject message = (JSONObject) p1;
+                String type = (String) p0;
+                JSONObject event = (JSONObject) p1;
                 // Both arguments must be non-null; getClass throws before anything is launched.
-                previousHash.getClass();
-                message.getClass();
+                type.getClass();
+                event.getClass();
 
                 // Fire-and-forget: h returns before the update runs.
-                n6.w_2.q(androidx.lifecycle.m0_2.i(viewModel), null, new MessageUpdateHandler(viewModel, this.flags, this.id, previousHash, message, null), 3);
+                n6.w_2.q(androidx.lifecycle.m0_2.i(viewModel), null, new MessageUpdateHandler(viewModel, this.flags, this.id, type, event, null), 3);
                 break;
 
             default:
@@ -50,9 +50,9 @@ public final class ResultCallback implements c6.p_2 {
                 v0.p_2 composer = (v0.p_2) p0;
                 ((Integer) p1).getClass();
 
-                // The low bit is always set on flags before v0.q_2.D derives the code.
-                int code = v0.q_2.D(this.flags | 1);
-                ComponentsKt.showPhotoPlaceholder(this.id, modifier, composer, code);
+                // The low bit is always set on flags before v0.q_2.D derives the changed flags.
+                int changed = v0.q_2.D(this.flags | 1);
+                ComponentsKt.showPhotoPlaceholder(this.id, modifier, composer, changed);
         }
 
         return p5.l_2.a;
