@@ -90,10 +90,10 @@ public final class BirthChartContent implements c6.q_2 {
             v0.q_2.A(setLocals, currentLocals2, composer);
             a0.w_2.s(hashCode2, composer, setCompositeKeyHash, composer, applyOnInit);
             v0.q_2.A(setModifier, materialize2, composer);
-            String authorId = newsPost.authorPhoto;
-            // A blank author id is passed as null so the avatar does not try to load an empty
+            String authorPhoto = newsPost.authorPhoto;
+            // A blank author photo is passed as null so the avatar does not try to load an empty
             // source.
-            CardComponents.showLabeledText(l6.e_2.r0(authorId) ? null : authorId, title, newsPost.authorName, 36, 0L, 0, composer, 199680, 16);
+            CardComponents.showLabeledText(l6.e_2.r0(authorPhoto) ? null : authorPhoto, title, newsPost.authorName, 36, 0L, 0, composer, 199680, 16);
             composer.p(true);
             j1.r_2 columnModifier = w.r1_2.a();
             w.w_2 columnMeasure = w.u_2.a(w.h_2.g(4), j1.c_2.p, composer, 6);

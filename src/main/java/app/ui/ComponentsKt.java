@@ -574,20 +574,20 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Returns name plus ", " plus count for a positive count, and the bare name otherwise. For
-     * example, count 27 appends ", 27", while counts of 0 or less return name unchanged.
+     * Returns name plus ", " plus age for a positive age, and the bare name otherwise. For
+     * example, age 27 appends ", 27", while ages of 0 or less return name unchanged.
      */
-    public static final String formatNameAndCount(MatchUser settings) {
-        settings.getClass();
-        int count = settings.age;
-        String name = settings.name;
-        if (count <= 0) {
+    public static final String formatNameAndCount(MatchUser user) {
+        user.getClass();
+        int age = user.age;
+        String name = user.name;
+        if (age <= 0) {
             return name;
         }
         StringBuilder sb = new StringBuilder();
         sb.append(name);
         sb.append(", ");
-        sb.append(count);
+        sb.append(age);
         return sb.toString();
     }
 

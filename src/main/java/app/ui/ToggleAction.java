@@ -30,11 +30,11 @@ public final class ToggleAction implements t2.EventHandler {
             // A null value means nothing has been loaded yet, so a job is queued with the user's
             // bio (translated) instead of toggling.
             if (value == null) {
-                String email = this.config.bio;
+                String bio = this.config.bio;
                 ProfileFieldUpdater updater = new ProfileFieldUpdater((runtime.MutableState) valueState, (runtime.MutableState) toggleState, 3);
                 app.actions.MainViewModel store = this.store;
                 store.getClass();
-                store.runAction(new app.actions.MediaJob(updater, store, email, null, 1));
+                store.runAction(new app.actions.MediaJob(updater, store, bio, null, 1));
             } else {
                 // Only reached once a value exists; flips the current boolean in place.
                 toggleState.setValue(!(Boolean)toggleState.getValue());
