@@ -484,16 +484,16 @@ abstract class OffsetMappingUtils : v2.d_2 {
         }
 
         @JvmStatic
-        fun combineDirections(layoutDirection1: Int, layoutDirection2: x2.r_2): Int {
-            // The result is a two-bit code: 2 when layoutDirection1 is 1, plus 1 when the
+        fun combineDirections(fontStyle: Int, fontWeight: x2.r_2): Int {
+            // The result is a two-bit code: 2 when fontStyle is 1, plus 1 when the
             // comparison is non-negative.
-            val isEngagementNode = layoutDirection2.a(x2.r_2.g) >= 0
-            val isRightSide = layoutDirection1 == 1
-            return if (isRightSide && isEngagementNode) {
+            val isBold = fontWeight.a(x2.r_2.g) >= 0
+            val isItalic = fontStyle == 1
+            return if (isItalic && isBold) {
                 3
-            } else if (isEngagementNode) {
+            } else if (isBold) {
                 1
-            } else if (isRightSide) {
+            } else if (isItalic) {
                 2
             } else {
                 0

@@ -11,26 +11,26 @@ import p5.f_2
 import androidx.compose.runtime.MutableState as t0_2
 
 internal suspend fun CoroutineScope.ReactionSequenceAction(
-    post: Animatable<Float, AnimationVector1D>,
-    post2: c_2,
+    offsetX: Animatable<Float, AnimationVector1D>,
+    density: c_2,
     d1: Animatable<Float, AnimationVector1D>,
     f: Animatable<Float, AnimationVector1D>,
     reactionState: t0_2<f_2<Long, Float>?>,
-    block: Boolean
+    isPending: Boolean
 ) {
-    // Does nothing unless block is set.
-    if (!block) return
+    // Does nothing unless isPending is set.
+    if (!isPending) return
 
     // Throws if reactionState was already cleared; the direction sign flips the snapped offsets.
-    val count = (reactionState.value!!.e as Number).toFloat()
+    val direction = (reactionState.value!!.e as Number).toFloat()
 
-    // With b() at 0.5 and count 1, this snaps to 240.
-    post.snapTo(post2.b() * (1.2f * count * 400.0f))
-    d1.snapTo(12f * count)
+    // With b() at 0.5 and direction 1, this snaps to 240.
+    offsetX.snapTo(density.b() * (1.2f * direction * 400.0f))
+    d1.snapTo(12f * direction)
     f.snapTo(0.2f)
 
     launch {
-        post.PulseAnimation(value = 0)
+        offsetX.PulseAnimation(value = 0)
     }
     launch {
         d1.PulseAnimation(value = 1)

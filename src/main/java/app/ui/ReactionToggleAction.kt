@@ -16,9 +16,9 @@ import androidx.compose.runtime.MutableState as t0_2
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun CoroutineScope.ReactionToggleAction(
-    post: MatchUser,
-    post2: c_2,
-    c: String,
+    user: MatchUser,
+    density: c_2,
+    reaction: String,
     tilt: Animatable<Float, AnimationVector1D>,
     roseAnimatable: Animatable<Float, AnimationVector1D>,
     d1: Animatable<Float, AnimationVector1D>,
@@ -26,29 +26,29 @@ internal suspend fun CoroutineScope.ReactionToggleAction(
     viewModel: MainViewModel,
     reactionState: t0_2<f_2<Long, Float>?>
 ) {
-    // Scales post2.b() by 460, e.g. 0.5 gives 230, and is passed on as the second scale factor.
-    val virtualSize = post2.b() * 460.0f
-    when (c) {
+    // Scales density.b() by 460, e.g. 0.5 gives 230, and is passed on as the second scale factor.
+    val virtualSize = density.b() * 460.0f
+    when (reaction) {
         "rose" -> {
-            launch(block = androidx.lifecycle.b0_2(roseAnimatable, post2, null, 15) as suspend CoroutineScope.() -> Unit)
+            launch(block = androidx.lifecycle.b0_2(roseAnimatable, density, null, 15) as suspend CoroutineScope.() -> Unit)
             tilt.animateTo(4f, tween(350, easing = DimColor))
         }
         else -> {
             // Any reaction other than "like" or "rose" is treated as a dislike and gets direction
             // -1.
-            val i = if (c == "like") 1.0f else -1.0f
+            val i = if (reaction == "like") 1.0f else -1.0f
             launch { d1.ReactionScaleAction(i, virtualSize) }
             launch { f.PulseAnimation(6) }
             // Tilts 25 degrees in the reaction's direction, so a dislike ends at -25.
             tilt.animateTo(i * 25f, tween(350, easing = DimColor))
-            // Records the post id and direction so the follow-up sequence can read the sign back.
-            reactionState.value = f_2(post.id, i)
+            // Records the user id and direction so the follow-up sequence can read the sign back.
+            reactionState.value = f_2(user.id, i)
         }
     }
     // Roses go through SwipeCoroutine2; likes and dislikes through swipe with a like flag.
-    if (c == "rose") {
-        viewModel.runAction(SwipeCoroutine2(viewModel, post, b.g0_2(19) as (Long?) -> Unit, true))
+    if (reaction == "rose") {
+        viewModel.runAction(SwipeCoroutine2(viewModel, user, b.g0_2(19) as (Long?) -> Unit, true))
     } else {
-        viewModel.runAction { viewModel.swipe(post, c == "like") }
+        viewModel.runAction { viewModel.swipe(user, reaction == "like") }
     }
 }
