@@ -791,7 +791,7 @@ public abstract class ProfileComposables {
                 composer.p(false);
             } else if (picker.equals(BirthYearPicker.INSTANCE)) {
                 composer.b0(-1249112316);
-                String typeTitle = Strings.text(UiLabels.BirthYear, composer);
+                String yearTitle = Strings.text(UiLabels.BirthYear, composer);
                 // Years run from today's year minus 18 down to minus 100, newest first. That is 83
                 // entries, the same window OnboardingPage accepts.
                 int newestYear = today.getYear() - 18;
@@ -814,11 +814,11 @@ public abstract class ProfileComposables {
                     value29 = new a0.e_2(18, dismiss, birthYearState);
                     composer.m0(value29);
                 }
-                OptionPicker(typeTitle, options, selectedYears, false, dismiss, (c6.l_2) value29, composer, 27648);
+                OptionPicker(yearTitle, options, selectedYears, false, dismiss, (c6.l_2) value29, composer, 27648);
                 composer.p(false);
             } else if (picker.equals(MonthPicker.INSTANCE)) {
                 composer.b0(-1249105577);
-                String yearTitle = Strings.text(UiLabels.Month, composer);
+                String monthTitle = Strings.text(UiLabels.Month, composer);
                 // Month 0 is a selectable "unset" entry shown as a dash. 1..12 follow it.
                 i6.b_2 months = new i6.d_2(0, 12, 1);
                 ArrayList monthList = new ArrayList<>(q5.l_2.Y(months));
@@ -840,7 +840,7 @@ public abstract class ProfileComposables {
                     value29 = new DatePartSetter(dismiss, birthMonthState, birthDayState, 0);
                     composer.m0(value29);
                 }
-                OptionPicker(yearTitle, monthList, selectedMonths, false, dismiss, (c6.l_2) value29, composer, 27648);
+                OptionPicker(monthTitle, monthList, selectedMonths, false, dismiss, (c6.l_2) value29, composer, 27648);
                 composer.p(false);
             } else if (picker.equals(DayPicker.INSTANCE)) {
                 composer.b0(-1249098319);
@@ -940,7 +940,7 @@ public abstract class ProfileComposables {
                     }
                     // Prompts already used in other slots are not offered again
                     Set usedPrompts = q5.k_2.y0(otherPrompts);
-                    String supportTitle = Strings.text(UiLabels.PromptPick, composer);
+                    String promptTitle = Strings.text(UiLabels.PromptPick, composer);
                     List placeholder = e7.l_2.F(new Option("", Strings.text(UiLabels.PromptPickPh, composer)));
                     if (meta != null) {
                         optionsList = meta.getList("prompts");
@@ -965,7 +965,7 @@ public abstract class ProfileComposables {
                         value29 = new e0.m_2(dismiss, promptQuestionsState, picker, 11);
                         composer.m0(value29);
                     }
-                    OptionPicker(supportTitle, suggestions, selectedPrompt, false, dismiss, (c6.l_2) value29, composer, 27648);
+                    OptionPicker(promptTitle, suggestions, selectedPrompt, false, dismiss, (c6.l_2) value29, composer, 27648);
                     composer.p(false);
                 }
             }
@@ -1104,7 +1104,7 @@ public abstract class ProfileComposables {
                 g2.t0_2 headerBox = w.n_2.d(topStart, false);
                 int boxHash = Long.hashCode(composer.T);
                 d1.k_2 boxLocals = composer.l();
-                j1.r_2 sessionTag = j1.a_2.c(containerClip, composer);
+                j1.r_2 boxMaterialized = j1.a_2.c(containerClip, composer);
                 composer.f0();
                 if (composer.S) {
                     composer.k(updateFunc);
@@ -1114,7 +1114,7 @@ public abstract class ProfileComposables {
                 v0.q_2.A(setMeasurePolicy, headerBox, composer);
                 v0.q_2.A(setLocals, boxLocals, composer);
                 a0.w_2.s(boxHash, composer, setHash, composer, applier);
-                v0.q_2.A(setModifier, sessionTag, composer);
+                v0.q_2.A(setModifier, boxMaterialized, composer);
                 // Header content, including the name, chips and the edit button, is drawn only
                 // when there is a profile.
                 String firstPhoto = (String) q5.k_2.j0(profile.photos);
@@ -1141,7 +1141,7 @@ public abstract class ProfileComposables {
                 j1.j_2 topEnd = j1.c_2.f;
                 w.s_2 boxScope = w.s_2.a;
                 float edge = 16;
-                j1.r_2 userCallback = w.b_2.t(boxScope.a(base, topEnd), edge);
+                j1.r_2 editModifier = w.b_2.t(boxScope.a(base, topEnd), edge);
                 boolean changedEdit = composer.h(vm);
                 Object value4 = composer.P();
                 if (changedEdit || value4 == empty) {
@@ -1149,7 +1149,7 @@ public abstract class ProfileComposables {
                     composer.m0(value4);
                 }
                 c6.a_2 onEdit = (c6.a_2) value4;
-                ComponentsKt.showRoundIconButton(editIcon, editLabel, userCallback, 0.0F, edge, isOwn, onEdit, composer, 24576, 8);
+                ComponentsKt.showRoundIconButton(editIcon, editLabel, editModifier, 0.0F, edge, isOwn, onEdit, composer, 24576, 8);
                 j1.r_2 avatarBubble = w.b_2.t(boxScope.a(base, j1.c_2.j), inset);
                 w.w_2 colMeasure = w.u_2.a(spacing, startAligned, composer, 0);
                 int cardFlags = Long.hashCode(composer.T);
@@ -1244,16 +1244,16 @@ public abstract class ProfileComposables {
                 if (l6.e_2.r0(intent)) {
                     intent = null;
                 }
-                ArrayList messageList = e7.l_2.H(new p5.f_2[]{occupationChip, cityChip, intent != null ? e7.l_2.R(intent, AppIcons.target) : null});
+                ArrayList chips = e7.l_2.H(new p5.f_2[]{occupationChip, cityChip, intent != null ? e7.l_2.R(intent, AppIcons.target) : null});
                 // The chip row is skipped only when none of the three chips exists and the
                 // interest list is empty.
-                if (messageList.isEmpty() && profile.interests().isEmpty()) {
+                if (chips.isEmpty() && profile.interests().isEmpty()) {
                     composer.b0(-1105818237);
                 } else {
                     composer.b0(-1005301330);
                     float chipGap = 6;
                     w.b_2.b(null, w.h_2.g(chipGap), w.h_2.g(chipGap), null, 0, 0,
-                            d1.g_2.c(-480602009, new c3.a_2(5, messageList, profile), composer), composer, 1573296, 57);
+                            d1.g_2.c(-480602009, new c3.a_2(5, chips, profile), composer), composer, 1573296, 57);
                 }
                 composer.s();
                 composer.r();
@@ -1273,11 +1273,11 @@ public abstract class ProfileComposables {
                 int views = ((Number) stats.d).intValue();
                 int likes = ((Number) stats.e).intValue();
                 int matches = ((Number) stats.f).intValue();
-                j1.r_2 followHeaderKey = w.b_2.x(w.u1_2.f(base), 0.0F, 16, 0.0F, 0.0F, 13);
+                j1.r_2 statsModifier = w.b_2.x(w.u1_2.f(base), 0.0F, 16, 0.0F, 0.0F, 13);
                 w.q1_2 statsRow = w.p1_2.a(w.h_2.g(12), j1.c_2.m, composer, 6);
                 int pin = Long.hashCode(v0.q_2.q(composer));
                 d1.k_2 supplierState = composer.z();
-                j1.r_2 cardListener = j1.a_2.c(followHeaderKey, composer);
+                j1.r_2 statsMaterialized = j1.a_2.c(statsModifier, composer);
                 i2.f_2 funcRoot = i2.g_2.b();
                 composer.f0();
                 if (composer.D()) {
@@ -1289,7 +1289,7 @@ public abstract class ProfileComposables {
                 v0.q_2.A(i2.g_2.f(), supplierState, composer);
                 v0.q_2.s(composer, pin, i2.g_2.c());
                 v0.q_2.w(composer, i2.g_2.a());
-                v0.q_2.A(i2.g_2.e(), cardListener, composer);
+                v0.q_2.A(i2.g_2.e(), statsMaterialized, composer);
                 // Views gets no click action, so StatItem leaves that card non-pressable.
                 StatItem(AppIcons.views(), q1.z_2.d(4285226215L), views, Strings.text(UiLabels.StatViews, composer), w.r1_2.a(), null, composer, 196656);
                 w1.f_2 likesIcon = AppIcons.heart;
@@ -1393,8 +1393,8 @@ public abstract class ProfileComposables {
                 // null.
                 if (profile != null && !d6.k_2.b(verifyStatus, "verified")) {
                     composer.b0(1554555191);
-                    w1.f_2 tag = AppIcons.verified;
-                    String fullName = Strings.text(UiLabels.VerifyTitle, composer);
+                    w1.f_2 verifyIcon = AppIcons.verified;
+                    String verifyTitle = Strings.text(UiLabels.VerifyTitle, composer);
                     String verificationStatus = Strings.text(d6.k_2.b(verifyStatus, "pending") ? UiLabels.VerifyPendingShort : UiLabels.VerifyTodo, composer);
                     // While busy or while the status is "pending", the row is shown but disabled.
                     if (busy || d6.k_2.b(verifyStatus, "pending")) {
@@ -1407,7 +1407,7 @@ public abstract class ProfileComposables {
                         value6 = new app.core.DispatchFunction(13, resultSink, uri);
                         composer.m0(value6);
                     }
-                    ComponentsKt.showMenuRow(tag, fullName, verificationStatus, false, verifyEnabled, (c6.a_2) value6, composer, 0, 8);
+                    ComponentsKt.showMenuRow(verifyIcon, verifyTitle, verificationStatus, false, verifyEnabled, (c6.a_2) value6, composer, 0, 8);
                 } else {
                     composer.b0(938673634);
                 }
@@ -1785,7 +1785,7 @@ public abstract class ProfileComposables {
             j1.o_2 base = j1.o_2.a;
             // The showDots flag is passed where other callers of pressable pass their enabled
             // flag.
-            j1.r_2 scope = ComponentsKt.withPressScale(q.o_2.e(w.u1_2.k(base, 32), q1.t_2.c(0.45F, q1.t_2.b), d0.e_2.a), 0.9F, showDots, label, action, composer, 4);
+            j1.r_2 pressable = ComponentsKt.withPressScale(q.o_2.e(w.u1_2.k(base, 32), q1.t_2.c(0.45F, q1.t_2.b), d0.e_2.a), 0.9F, showDots, label, action, composer, 4);
             // (dirty & 0x70) == 32 means the label slot took its true branch, so the semantics
             // builder is recreated with the new label.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1794,11 +1794,11 @@ public abstract class ProfileComposables {
                 value = new DescriptionSemantics(label, 20);
                 composer.m0(value);
             }
-            j1.r_2 husband = q2.p_2.a(scope, false, (c6.l_2) value);
+            j1.r_2 described = q2.p_2.a(pressable, false, (c6.l_2) value);
             g2.t0_2 box = w.n_2.d(j1.c_2.h, false);
-            int currentReason = Long.hashCode(composer.T);
-            d1.k_2 needsCreate = composer.l();
-            j1.r_2 previousSnapshot = j1.a_2.c(husband, composer);
+            int keyHash = Long.hashCode(composer.T);
+            d1.k_2 locals = composer.l();
+            j1.r_2 materialized = j1.a_2.c(described, composer);
             i2.f_2 parentHandle = i2.g_2.b;
             composer.f0();
             if (composer.S) {
@@ -1807,10 +1807,10 @@ public abstract class ProfileComposables {
                 composer.p0();
             }
             v0.q_2.A(i2.g_2.f, box, composer);
-            v0.q_2.A(i2.g_2.e, needsCreate, composer);
-            v0.q_2.s(composer, currentReason, i2.g_2.g);
+            v0.q_2.A(i2.g_2.e, locals, composer);
+            v0.q_2.s(composer, keyHash, i2.g_2.g);
             v0.q_2.w(composer, i2.g_2.h);
-            v0.q_2.A(i2.g_2.d, previousSnapshot, composer);
+            v0.q_2.A(i2.g_2.d, materialized, composer);
             r0.s0_2.b(icon, null, w.u1_2.k(base, 15), q1.t_2.c, composer, dirty & 0xe | 0xdb0, 0);
             composer.p(true);
         } else {
@@ -1857,9 +1857,9 @@ public abstract class ProfileComposables {
             j1.r_2 padded = w.b_2.u(combined, small, padding);
             j1.h_2 centerHorizontally = j1.c_2.q;
             w.w_2 column = w.u_2.a(w.h_2.c, centerHorizontally, composer, 48);
-            int currentReason = Long.hashCode(composer.T);
-            d1.k_2 needsCreate = composer.l();
-            j1.r_2 previousSnapshot = j1.a_2.c(padded, composer);
+            int keyHash = Long.hashCode(composer.T);
+            d1.k_2 locals = composer.l();
+            j1.r_2 materialized = j1.a_2.c(padded, composer);
             i2.f_2 parentHandle = i2.g_2.b;
             composer.f0();
             if (composer.S) {
@@ -1870,18 +1870,18 @@ public abstract class ProfileComposables {
             i2.e_2 snap = i2.g_2.f;
             v0.q_2.A(snap, column, composer);
             i2.e_2 domCallback = i2.g_2.e;
-            v0.q_2.A(domCallback, needsCreate, composer);
+            v0.q_2.A(domCallback, locals, composer);
             i2.e_2 snap2 = i2.g_2.g;
-            v0.q_2.s(composer, currentReason, snap2);
+            v0.q_2.s(composer, keyHash, snap2);
             i2.d_2 style = i2.g_2.h;
             v0.q_2.w(composer, style);
             i2.e_2 domCallback2 = i2.g_2.d;
-            v0.q_2.A(domCallback2, previousSnapshot, composer);
+            v0.q_2.A(domCallback2, materialized, composer);
             j1.i_2 centerVertically = j1.c_2.n;
             w.q1_2 rowMeasure = w.p1_2.a(w.h_2.g(small), centerVertically, composer, 54);
-            int viewV = Long.hashCode(composer.T);
-            d1.k_2 note = composer.l();
-            j1.r_2 pollingService = j1.a_2.c(base, composer);
+            int rowHash = Long.hashCode(composer.T);
+            d1.k_2 rowLocals = composer.l();
+            j1.r_2 rowMaterialized = j1.a_2.c(base, composer);
             composer.f0();
             if (composer.S) {
                 composer.k(parentHandle);
@@ -1889,9 +1889,9 @@ public abstract class ProfileComposables {
                 composer.p0();
             }
             v0.q_2.A(snap, rowMeasure, composer);
-            v0.q_2.A(domCallback, note, composer);
-            a0.w_2.s(viewV, composer, snap2, composer, style);
-            v0.q_2.A(domCallback2, pollingService, composer);
+            v0.q_2.A(domCallback, rowLocals, composer);
+            a0.w_2.s(rowHash, composer, snap2, composer, style);
+            v0.q_2.A(domCallback2, rowMaterialized, composer);
             // dirty << 6 & 0x1c00 moves the tint slot from bits 4..6 to bits 10..12 for the icon
             // call.
             r0.s0_2.b(icon, null, w.u1_2.k(base, 17), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
@@ -1901,11 +1901,11 @@ public abstract class ProfileComposables {
             x2.r_2 bold = x2.r_2.k;
             r0.i4_2.b(countName, null, AppTheme.colorNearBlack, countSize, null, bold, null, 0L, null, countLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             composer.p(true);
-            j1.r_2 titleText = w.b_2.x(base, 0.0F, small, 0.0F, 0.0F, 13);
+            j1.r_2 labelModifier = w.b_2.x(base, 0.0F, small, 0.0F, 0.0F, 13);
             long labelSize = a.a_2.G(12);
             long labelLineHeight = a.a_2.G(16);
             // dirty >> 9 & 0xe moves the label slot from bits 10..12 down to bits 1..3.
-            r0.i4_2.b(label, titleText, AppTheme.colorGray555, labelSize, null, null, null, 0L, new e3.k_2(3), labelLineHeight, 0, false, 0, 0, null, composer,
+            r0.i4_2.b(label, labelModifier, AppTheme.colorGray555, labelSize, null, null, null, 0L, new e3.k_2(3), labelLineHeight, 0, false, 0, 0, null, composer,
                     dirty >> 9 & 0xe | 0x6030, 48, 259048);
             composer.p(true);
         } else {
