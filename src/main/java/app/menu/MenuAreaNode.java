@@ -55,14 +55,14 @@ public final class MenuAreaNode extends CompositeNode implements ManagedNode, Me
      */
     @Override public Bounds calculatePosition(Coordinates density) {
         if(isAttached) {
-            var nativeAppWindowStates = (Bounds) state.invoke(density);
-            if(nativeAppWindowStates == null) {
+            var bounds = (Bounds) state.invoke(density);
+            if(bounds == null) {
                 return cachedPosition;
             }
 
-            cachedPosition = nativeAppWindowStates;
+            cachedPosition = bounds;
 
-            return nativeAppWindowStates;
+            return bounds;
         } else {
             return cachedPosition;
         }

@@ -21,29 +21,29 @@ public final class SliderStateUpdater implements ContentLambda1 {
 	public final Object invoke(Object p1) {
 		switch (kind) {
 			case 0: {
-				DrawBuilder threadLocalCard = (DrawBuilder) p1;
-				threadLocalCard.getClass();
-				threadLocalCard.setMin(((Number) sliderValue.getValue()).floatValue());
-				threadLocalCard.setMax(((Number) sliderValue.getValue()).floatValue());
+				DrawBuilder builder = (DrawBuilder) p1;
+				builder.getClass();
+				builder.setMin(((Number) sliderValue.getValue()).floatValue());
+				builder.setMax(((Number) sliderValue.getValue()).floatValue());
 				break;
 			}
 			case 1: {
-				DrawBuilder helloClass = (DrawBuilder) p1;
-				helloClass.getClass();
-				helloClass.setMin(((Number) sliderValue.getValue()).floatValue());
-				helloClass.setMax(((Number) sliderValue.getValue()).floatValue());
+				DrawBuilder builder = (DrawBuilder) p1;
+				builder.getClass();
+				builder.setMin(((Number) sliderValue.getValue()).floatValue());
+				builder.setMax(((Number) sliderValue.getValue()).floatValue());
 				break;
 			}
 			case 2: {
-				DrawBuilder bigItemModel = (DrawBuilder) p1;
-				bigItemModel.getClass();
-				bigItemModel.setMin(((Number) sliderValue.getValue()).floatValue());
-				bigItemModel.setMax(((Number) sliderValue.getValue()).floatValue());
+				DrawBuilder builder = (DrawBuilder) p1;
+				builder.getClass();
+				builder.setMin(((Number) sliderValue.getValue()).floatValue());
+				builder.setMax(((Number) sliderValue.getValue()).floatValue());
 				break;
 			}
 			default: {
-				DrawBuilder hoverable = (DrawBuilder) p1;
-				hoverable.setValue(((Number) sliderValue.getValue()).floatValue());
+				DrawBuilder builder = (DrawBuilder) p1;
+				builder.setValue(((Number) sliderValue.getValue()).floatValue());
 				break;
 			}
 		}

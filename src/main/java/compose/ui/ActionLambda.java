@@ -103,9 +103,9 @@ public final class ActionLambda extends Lambda implements c6.l_2 {
                 return Boolean.TRUE;
             }
             case 4: {
-                f3.c_2 added = (f3.c_2) object;
+                f3.c_2 density = (f3.c_2) object;
                 i2.g0_2 owner = (i2.g0_2) this.receiver;
-                owner.b0(added);
+                owner.b0(density);
                 return Unit.INSTANCE;
             }
             case 5: {
