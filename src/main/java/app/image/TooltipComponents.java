@@ -272,10 +272,10 @@ public abstract class TooltipComponents {
         }
         // The restart block captures the resolved state, alignment and box, so a restart reuses
         // them rather than the raw parameters.
-        ScopeUpdate randomInt7 = composer.endRestartGroup();
-        if (randomInt7 != null) {
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             RefreshBoxRestart block = new RefreshBoxRestart(visible, onDismiss, modifier, state, alignment, box, tooltipContent, changedBase);
-            randomInt7.updateBlock = block;
+            restartScope.updateBlock = block;
         }
     }
 }

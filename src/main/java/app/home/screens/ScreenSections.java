@@ -506,11 +506,11 @@ public final class ScreenSections implements ContentLambda3 {
                     } else {
                         langModifier = (Modifier) ComponentsKt.withSurface(langModifier, SurfaceStyle.Control, CornerShapes.circle);
                     }
-                    Modifier logicalWidth = Clipping.clip(langModifier, CornerShapes.circle);
+                    Modifier clipped = Clipping.clip(langModifier, CornerShapes.circle);
                     // The already selected language is disabled so choosing it again sends no
                     // callback.
-                    boolean testEnabled = z && !selected;
-                    Role testTag = new Role(3);
+                    boolean enabled = z && !selected;
+                    Role role = new Role(3);
                     // The select handler is keyed on both the callback and the code, so each
                     // language row keeps its own handler.
                     boolean changed = composer2.changed(onLangSelect) | composer2.changed(code);
@@ -520,7 +520,7 @@ public final class ScreenSections implements ContentLambda3 {
                         composer2.updateRememberedValue(onClick);
                     }
 
-                    Modifier clickable = Selectables.selectable(logicalWidth, selected, testEnabled, testTag, (ActionCallback) onClick, 8);
+                    Modifier clickable = Selectables.selectable(clipped, selected, enabled, role, (ActionCallback) onClick, 8);
                     long textColor = selected ? Palette.onAccent : AppTheme.colorNearBlack;
                     TextWeight fontWeight = selected ? TextWeight.semiBold : TextWeight.normal;
                     TextComponents.text(label, LayoutComponents.symmetricPadding(clickable, 16, 8), textColor, TextUnits.sp(14), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262056);
