@@ -19,8 +19,8 @@ public final class ReloadAction implements c6.a_2 {
 
     @Override
     public final Object a() {
-        final MainTab event = args.account;
-        this.viewModel.selectTab(event);
+        final MainTab tab = args.account;
+        this.viewModel.selectTab(tab);
         return p5.l_2.a;
     }
 }
