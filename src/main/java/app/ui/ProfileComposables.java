@@ -1189,7 +1189,7 @@ public abstract class ProfileComposables {
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                w.d1_2 beam = new w.d1_2(1.0F, false);
+                w.d1_2 weight = new w.d1_2(1.0F, false);
                 long nameColor = q1.z_2.m();
                 long nameSize = a.a_2.G(30);
                 x2.r_2 bold = x2.r_2.k;
@@ -1198,7 +1198,7 @@ public abstract class ProfileComposables {
                         new q1.m0_2(8.0F, q1.t_2.c(0.45F, black),
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL), 0,
                         0L, 16769023);
-                r0.i4_2.b(displayName, beam, nameColor, nameSize, null, bold, null, 0L, null, lineHeight, 2, false, 2, 0, typography, composer, 1597824, 12607920,
+                r0.i4_2.b(displayName, weight, nameColor, nameSize, null, bold, null, 0L, null, lineHeight, 2, false, 2, 0, typography, composer, 1597824, 12607920,
                         108456);
                 // The badge sits in the name row only for verified profiles. The other branch
                 // draws nothing.
@@ -1371,20 +1371,20 @@ public abstract class ProfileComposables {
             w.f_2 spacing3 = w.h_2.g(menuGap);
             w.w_2 colMeasure2 = w.u_2.a(spacing3, startAligned, composer, 6);
             int menuHash = Long.hashCode(v0.q_2.q(composer));
-            d1.k_2 needRecreate = composer.z();
-            j1.r_2 contRect = j1.a_2.c(base, composer);
-            i2.f_2 recipient = i2.g_2.b();
+            d1.k_2 menuLocals = composer.z();
+            j1.r_2 menuMaterialized = j1.a_2.c(base, composer);
+            i2.f_2 nodeFactory = i2.g_2.b();
             composer.f0();
             if (composer.D()) {
-                composer.k(recipient);
+                composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
             v0.q_2.A(i2.g_2.d(), colMeasure2, composer);
-            v0.q_2.A(i2.g_2.f(), needRecreate, composer);
+            v0.q_2.A(i2.g_2.f(), menuLocals, composer);
             v0.q_2.s(composer, menuHash, i2.g_2.c());
             v0.q_2.w(composer, i2.g_2.a());
-            v0.q_2.A(i2.g_2.e(), contRect, composer);
+            v0.q_2.A(i2.g_2.e(), menuMaterialized, composer);
             // The premium segment replaces the verify and edit rows with likes and sent. Favorites
             // and the rest below show in both segments.
             if (!(Boolean) premiumSelected.getValue()) {
