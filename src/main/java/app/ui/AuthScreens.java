@@ -15,7 +15,6 @@ import d0.ReplyStateFactory;
 import d1.ComposableLambdas;
 import d1.CompositionLocals;
 import kotlin.jvm.internal.Intrinsics;
-import d6.ReferenceAdapter;
 import app.home.screens.LinkOpener;
 import app.home.screens.ValueChangeLambda;
 import app.home.screens.TextFieldComposable;

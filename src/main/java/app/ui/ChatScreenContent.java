@@ -22,7 +22,6 @@ import app.actions.UiState;
 import modifier.Alignments;
 import modifier.ModifierChain;
 import modifier.Modifiers;
-import references.CallableReference;
 import runtime.ComposeContext;
 import runtime.Composition;
 import runtime.EmptyMarker;

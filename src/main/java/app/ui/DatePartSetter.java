@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.Set;
 
 // The app's setter (Function1) of the birth month (kind 0) or day (kind 1) picker: stores the
 // picked number and closes the sheet; unsetting the month (0) also unsets the day.

@@ -12,7 +12,6 @@ import layout.StackScope;
 import app.actions.MainViewModel;
 import app.actions.UiState;
 import modifier.BaseModifier;
-import references.CallableReference;
 import runtime.ComposeContext;
 import runtime.Composition;
 import runtime.MutableValue;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.Set;
 
 // The app's pick setter (Function1) of the filter sheet's country step (kind 5): stores the
 // picked country key and closes the step.

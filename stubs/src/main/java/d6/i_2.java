@@ -1,7 +1,7 @@
 package d6;
 
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib) under its minified name: a reference to a named method; call() runs it on the bound receiver.
-public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements ReferenceAdapter, ReferencedFunction, references.CallableReference, core.BaseFunction {
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements core.BaseFunction {
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

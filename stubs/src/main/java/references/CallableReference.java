@@ -1,5 +1,0 @@
-package references;
-
-// Stand-in for kotlin.jvm.internal.CallableReference (kotlin-stdlib) under a readable name: the type every d6.i_2 reference has.
-public interface CallableReference {
-}
